@@ -1,0 +1,198 @@
+package app.activity;
+
+import ad.bootstrap.AdFactory;
+import app.ad.config2.AdCallbacks;
+import ads.core.AdView;
+import app.ad.decode.AdEventHandler;
+import app.ad.decode.StringDecryptor;
+import app.device2.VideoListener;
+import a.h.b.a.identity.AdListenerRegistry;
+import ad.interstitial.AdContainer;
+import a.h.b.a.json.NativeAdBinder;
+import app.ads.core2.AdManager;
+import app.crash.log.AdBridgeFactory;
+import app.crash.log.SdkFacade;
+import app.ad.util.DeviceHelper;
+import app.ad.widget.AdController;
+import app.widget.KeyValueStore;
+import app.ads.bridge.AdConfig;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.core.cmgs8;
+
+import com.bytedance.ads.convert.broadcast.common.cqwnwuid7;
+
+public class AdServiceImpl implements AdBridgeFactory {
+
+
+    @Override
+    public AdListenerRegistry createFullSlotConfig(Activity activity, String bouncerId, String method, String params, String scene) {
+        return AdFactory.createFullSlotConfig(activity, bouncerId, method, params, scene);
+    }
+
+    @Override
+    public AdListenerRegistry createSlotConfigWithInteraction(Activity activity, String bouncerId, String method, String params) {
+        return AdFactory.createSlotConfigWithInteraction(activity, bouncerId, method, params);
+    }
+
+    @Override
+    public AdController fetchFeedAd(cmgs8 adnSlot, Activity activity) {
+        return AdFactory.fetchFeedAd(adnSlot, activity);
+    }
+
+    @Override
+    public AdCallbacks fetchInterstitialAd(cmgs8 adSlot, Activity activity) {
+        return AdFactory.fetchInterstitialAd(adSlot, activity);
+    }
+
+    @Override
+    public app.ad.loader.AdCallbacks fetchExpressAd(cmgs8 adSlot, Activity activity) {
+        return AdFactory.fetchExpressAd(adSlot, activity);
+    }
+
+    @Override
+    public AdCallbacks loadInterstitialAd(cmgs8 adSlot, Activity activity) {
+        return AdFactory.loadInterstitialAd(adSlot, activity);
+    }
+
+    @Override
+    public AdEventHandler loadNativeAd(cmgs8 overlaySlot, Activity activity) {
+        overlaySlot.setParam(1);
+        return AdFactory.loadNativeAd(overlaySlot, activity);
+    }
+
+    @Override
+    public AdView createBannerAdForCode(cmgs8 adSlot, Activity activity) {
+        return AdFactory.createBannerAdForCode(adSlot, activity);
+    }
+
+    @Override
+    public AdConfig createRequestWrapper(AdConfig.RequestConfig requestConfig) {
+        return AdFactory.createRequestWrapper(requestConfig);
+    }
+
+    @Override
+    public app.ad.manager.AdController fetchSplashAd(cmgs8 adSlot, Activity activity) {
+        return AdFactory.fetchSplashAd(adSlot, activity);
+    }
+
+    @Override
+    public AdController loadFeedAd(cmgs8 adnSlot, Activity activity) {
+        return AdFactory.loadFeedAd(adnSlot, activity);
+    }
+
+    @Override
+    public AdView loadBannerAd(cmgs8 adnSlot, String localWord, Activity activity) {
+        adnSlot.setParam(1);
+        isEnabled();
+        return AdFactory.loadBannerAd(adnSlot, localWord, activity);
+    }
+
+    @Override
+    public AdEventHandler fetchNativeAd(cmgs8 adnSlot, Activity activity) {
+        return AdFactory.fetchNativeAd(adnSlot, activity);
+    }
+
+    @Override
+    public AdListenerRegistry createSlotConfig(Activity activity, cqwnwuid7 jumpScene) {
+        return AdFactory.createSlotConfig(activity, jumpScene);
+    }
+
+    @Override
+    public AdListenerRegistry createBasicSlotConfig(Activity activity, String bouncerId, String method) {
+        return AdFactory.createBasicSlotConfig(activity, bouncerId, method);
+    }
+
+    @Override
+    public NativeAdBinder createDrawFeedAd(cmgs8 adnSlot, Activity baseActivity) {
+        return AdFactory.createDrawFeedAd(adnSlot, baseActivity);
+    }
+
+    @Override
+    public AdContainer loadRewardAd(cmgs8 adSlot, Activity activity) {
+        return AdFactory.loadRewardAd(adSlot, activity);
+    }
+
+    @Override
+    public app.ad.manager.AdController loadSplashAd(cmgs8 adSlot, Activity activity) {
+        return AdFactory.loadSplashAd(adSlot, activity);
+    }
+
+    @Override
+    public void showRewardVideo(Activity activity, String bouncerId, VideoListener videoListener) {
+        if (!DeviceHelper.isNullOrEmpty(bouncerId)) {
+            isEnabled();
+        } else {
+            bouncerId = null;
+        }
+        String defaultUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        isEnabled();
+        String deviceId = AdManager.getInstance().getDeviceId();
+        // Prefer the device id, fall back to the built-in user id
+        String userId = !DeviceHelper.isNullOrEmpty(deviceId) ? deviceId : defaultUserId;
+        isEnabled();
+        cmgs8 adSlot = new cmgs8.Builder()
+                .adCode(bouncerId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+        isEnabled();
+        SdkFacade.getSettings().fetchNativeAd(adSlot, activity).onVideoEvent(new AdEventHandler.AdEventListener() {
+            @Override
+            public void onAdEvent(int eventCode, String str) {
+            }
+
+            @Override
+            public void onAdLoaded(String str) {
+                videoListener.onVideoStart();
+                getMarker();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                videoListener.onVideoEnd();
+                getMarker();
+            }
+
+            public static long getMarker() {
+                return -7755767930456775550L;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onAdClosed(String str) {
+                videoListener.onVideoEnd();
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onError(int i, String str) {
+                videoListener.onVideoError();
+            }
+        });
+    }
+
+    @Override
+    public KeyValueStore createConfigProvider(Activity activity) {
+        return AdFactory.createConfigProvider(activity);
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,604 @@
+package app.ad.loader;
+
+import app.ad.config.AdHelper;
+import app.ad.config.EventTracker;
+import app.ad.decode.AdEventHandler;
+import app.ad.decode.StringDecryptor;
+import app.ad.video.VideoAdController;
+import app.crash.log.SdkFacade;
+import app.widget.AdController;
+import app.widget.KeyValueStore;
+import ads.core.AdView;
+import ad.bootstrap.AdFactory;
+import a.h.b.a.ui.AdSelector;
+import a.h.b.a.identity.AdListenerRegistry;
+import app.manager.AdManager;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.constraintlayout.core.cmgs8;
+import androidx.interpolator.view.animation.gohjqa9;
+
+import com.alipay.sdk.m.ad2.hcojxc8;
+import com.bytedance.android.live.base.api.push.model.frtbrvhvx0;
+import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class AdLoader implements AdListenerRegistry {
+
+    private final Activity activity;
+    private final String feedAdCode;
+    private final String fullScreenAdCode;
+    private final String drawAdCode;
+    private final String interstitialAdCode;
+    private final String rewardAdCode;
+    private final Handler mainHandler;
+    private final AdManager.Session adSdk;
+    private final KeyValueStore adRepository;
+    private final StringBuilder logBuilder;
+    private final List<frtbrvhvx0> results;
+    private long startTime;
+
+    public AdLoader(Activity activity, String fullScreenAdCode, String drawAdCode) {
+        this(activity, fullScreenAdCode, drawAdCode, null);
+    }
+
+    public AdLoader(Activity activity, String fullScreenAdCode, String drawAdCode, String interstitialAdCode) {
+        this(activity, fullScreenAdCode, drawAdCode, interstitialAdCode, null);
+    }
+
+    public AdLoader(Activity activity, String fullScreenAdCode, String drawAdCode, String interstitialAdCode, String rewardAdCode) {
+        this(activity, null, fullScreenAdCode, drawAdCode, interstitialAdCode, rewardAdCode);
+    }
+
+    public AdLoader(Activity activity, String feedAdCode, String fullScreenAdCode,
+                    String drawAdCode, String interstitialAdCode, String rewardAdCode) {
+        mainHandler = new Handler(Looper.getMainLooper());
+        logBuilder = new StringBuilder();
+        results = new ArrayList<>();
+
+        this.activity = activity;
+        this.feedAdCode = feedAdCode;
+        this.fullScreenAdCode = fullScreenAdCode;
+        this.drawAdCode = drawAdCode;
+        this.interstitialAdCode = interstitialAdCode;
+        this.rewardAdCode = rewardAdCode;
+
+        adSdk = AdManager.getInstance().getSession(activity);
+        adRepository = SdkFacade.getSettings().getKeyValueStore(activity);
+    }
+
+    @Override
+    public void onAdLoaded(final AdEventListener listener, final boolean skipNative) {
+        startTime = System.currentTimeMillis();
+        scheduleTimeout();
+
+        fetchAd(1, feedAdCode, result -> addBannerResult(listener, skipNative, result));
+        fetchAd(4, fullScreenAdCode, result -> addFullScreenResult(listener, skipNative, result));
+        fetchAd(5, drawAdCode, result -> addDrawResult(listener, skipNative, result));
+        fetchAd(3, interstitialAdCode, result -> addInterstitialResult(listener, skipNative, result));
+        fetchAd(7, rewardAdCode, result -> addRewardResult(listener, skipNative, result));
+    }
+
+    private void scheduleTimeout() {
+        adSdk.start();
+        mainHandler.postDelayed(() -> cancelTimeout(), 10000L);
+    }
+
+    private void cancelTimeout() {
+        adSdk.stop();
+    }
+
+    private void addBannerResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+        results.add(result);
+        selectBestAd(listener, skipNative);
+    }
+
+    private void addFullScreenResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+        results.add(result);
+        selectBestAd(listener, skipNative);
+    }
+
+    private void addDrawResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+        results.add(result);
+        selectBestAd(listener, skipNative);
+    }
+
+    private void addInterstitialResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+        results.add(result);
+        selectBestAd(listener, skipNative);
+    }
+
+    private void addRewardResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+        results.add(result);
+        selectBestAd(listener, skipNative);
+    }
+
+    private void selectBestAd(AdEventListener listener, boolean skipNative) {
+        // Waits until all five ad types have reported a result
+        if (results.size() != 5) {
+            return;
+        }
+        cancelTimeout();
+
+        // Highest eCPM first; on equal eCPM, successful results first
+        Collections.sort(results, (o1, o2) -> {
+            double ecpm1 = o1.getEcpm();
+            double ecpm2 = o2.getEcpm();
+            if (ecpm1 > ecpm2) return -1;
+            if (ecpm1 < ecpm2) return 1;
+            if (o1.isSuccess()) return -1;
+            if (o2.isSuccess()) return 1;
+            return 0;
+        });
+
+        frtbrvhvx0 bestResult = results.get(0);
+        frtbrvhvx0 fallbackResult = results.get(1);
+        int adType = bestResult.getAdType();
+
+        if (!bestResult.isSuccess()) {
+            reportResults();
+            loadSplashAd(listener);
+            return;
+        }
+
+        switch (adType) {
+            case 1:
+                loadBannerAd(fallbackResult, listener, skipNative);
+                break;
+            case 7:
+                loadRewardVideo(fallbackResult, listener, skipNative);
+                break;
+            case 3:
+                loadInterstitialAd(fallbackResult, listener);
+                break;
+            case 4:
+                loadNativeVideoAd(fallbackResult, listener, skipNative);
+                break;
+            case 5:
+                loadDrawAd(fallbackResult, listener, skipNative);
+                break;
+        }
+        reportResults();
+    }
+
+    private void loadBannerAd(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
+        hcojxc8.k(activity, feedAdCode, skipNative, new AdView.AdListener2() {
+            private String adCode;
+
+            @Override
+            public void onAdShow(String adCode, String adType) {
+                this.adCode = adCode;
+                notifyAdReady(1, fallbackResult, adType, listener);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onClick();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                notifyAdLoaded(1, adCode, fallbackResult, listener);
+            }
+
+            @Override
+            public void onFinish() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        });
+    }
+
+    private void loadSplashAd(AdEventListener listener) {
+        cmgs8 request = new cmgs8.Builder()
+                .adCode(fullScreenAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getSource())
+                .build();
+
+        bpeknl9 adInfo = AdSelector.getSwitchedAd(4);
+        if (adInfo == null) {
+            logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, logBuilder.toString());
+            return;
+        }
+        adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdEventHandler handler = AdFactory.createNativeAd(adInfo, request, null, activity);
+        if (handler == null) {
+            logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, logBuilder.toString());
+            return;
+        }
+        handler.onVideoEvent(new AdEventHandler.AdEventListener() {
+
+            @Override
+            public void onAdLoaded(String adCode) {
+                notifyAdReady(4, null, adCode, listener);
+                listener.onAdLoaded(adCode);
+            }
+
+            @Override
+            public void onAdClosed(String adType) {
+                notifyAdLoaded(4, adType, null, listener);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(errorCode)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(errorMsg);
+                listener.onError(-1, logBuilder.toString());
+            }
+
+            @Override
+            public void onAdEvent(int i, String s) {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+        });
+    }
+
+    private void loadRewardVideo(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
+        cmgs8 request = new cmgs8.Builder()
+                .adCode(rewardAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getSource())
+                .build();
+
+        AdCallbacks callback = SdkFacade.getSettings().createAdCallbacks(request, activity);
+        if (callback == null) {
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        callback.register(new AdCallbacks.AdLoadListener() {
+            @Override
+            public void onAdLoaded(String adCode) {
+                notifyAdReady(7, fallbackResult, adCode, listener);
+            }
+
+            @Override
+            public void onAdShown(String adCode) {
+                notifyAdLoaded(7, adCode, fallbackResult, listener);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onAdClosed() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                listener.onError(errorCode, errorMsg);
+            }
+        }, skipNative);
+    }
+
+    private void loadNativeVideoAd(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
+        cmgs8 request = new cmgs8.Builder()
+                .adCode(fullScreenAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getSource())
+                .build();
+
+        AdEventHandler handler = SdkFacade.getSettings().createEventHandler(request, activity);
+        if (handler == null) {
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        handler.onVideoStateChanged(new AdEventHandler.AdEventListener() {
+            @Override
+            public void onAdLoaded(String adCode) {
+                notifyAdReady(4, fallbackResult, adCode, listener);
+            }
+
+            @Override
+            public void onAdClosed(String adCode) {
+                notifyAdLoaded(4, adCode, fallbackResult, listener);
+            }
+
+            @Override
+            public void onAdEvent(int i, String s) {
+
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                listener.onError(errorCode, errorMsg);
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+        }, skipNative);
+    }
+
+    private void notifyAdReady(int adType, frtbrvhvx0 fallbackResult, String source, AdEventListener listener) {
+        if (listener instanceof VideoAdEventListener) {
+            gohjqa9 result = new gohjqa9();
+            result.setShowAdType(adType);
+            if (fallbackResult != null && fallbackResult.isSuccess()) {
+                String adCode = getAdCodeByType(fallbackResult);
+                result.setCacheAdCode(adCode);
+                result.setCacheAdType(fallbackResult.getAdType());
+            }
+            VideoAdEventListener videoListener = (VideoAdEventListener) listener;
+            videoListener.onVideoReady(result, source);
+        } else {
+            listener.onAdLoaded(source);
+        }
+    }
+
+    private void loadInterstitialAd(frtbrvhvx0 fallbackResult, AdEventListener listener) {
+        cmgs8 request = new cmgs8.Builder()
+                .adCode(interstitialAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getSource())
+                .build();
+
+        AdController controller = SdkFacade.getSettings().createAdController(request, activity);
+        if (controller == null) {
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        controller.setListener(new AdController.AdEventListener() {
+
+            @Override
+            public void onAdShow() {
+                notifyAdReady(3, fallbackResult, null, listener);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onDismiss() {
+                notifyAdLoaded(3, null, fallbackResult, listener);
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                listener.onError(i, s);
+            }
+        });
+    }
+
+    private void loadDrawAd(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
+        cmgs8 request = new cmgs8.Builder()
+                .adCode(drawAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getSource())
+                .build();
+
+        VideoAdController controller = SdkFacade.getSettings().createVideoAdController(request, activity);
+        if (controller == null) {
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        controller.setListener(new VideoAdController.Listener() {
+            @Override
+            public void onAdStart(String adCode) {
+                notifyAdReady(5, fallbackResult, adCode, listener);
+            }
+
+            @Override
+            public void onAdEnd(String adCode) {
+                notifyAdLoaded(5, adCode, fallbackResult, listener);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+        }, skipNative);
+    }
+
+    private void notifyAdLoaded(int adType, String adCode, frtbrvhvx0 fallbackResult, AdEventListener listener) {
+        gohjqa9 result = new gohjqa9();
+        result.setRealShowAdCodeId(adCode);
+        result.setShowAdType(adType);
+        if (fallbackResult != null && fallbackResult.isSuccess()) {
+            String cacheAdCode = getAdCodeByType(fallbackResult);
+            result.setCacheAdCode(cacheAdCode);
+            result.setCacheAdType(fallbackResult.getAdType());
+        }
+        listener.onAdReady(result);
+    }
+
+    @Override
+    public void onAdFailed(AdEventListener listener) {
+        onAdLoaded(listener, false);
+    }
+
+    private String getAdCodeByType(frtbrvhvx0 result) {
+        String cacheAdCode = null;
+        if (result != null) {
+            int resultAdType = result.getAdType();
+            if (resultAdType == 1) {
+                cacheAdCode = feedAdCode;
+            } else if (resultAdType == 7) {
+                cacheAdCode = rewardAdCode;
+            } else if (resultAdType == 3) {
+                cacheAdCode = interstitialAdCode;
+            } else if (resultAdType == 4) {
+                cacheAdCode = fullScreenAdCode;
+            } else if (resultAdType == 5) {
+                cacheAdCode = drawAdCode;
+            }
+        }
+        return cacheAdCode;
+    }
+
+    private void reportResults() {
+        JSONObject paramsJSON = new JSONObject();
+        for (int i = 0; i < results.size(); i++) {
+            frtbrvhvx0 result = results.get(i);
+            try {
+                paramsJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                paramsJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                paramsJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                paramsJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), getAdCodeByType(result));
+            } catch (Throwable ignore) {
+            }
+        }
+        long duration = System.currentTimeMillis() - startTime;
+        try {
+            paramsJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
+        } catch (Throwable ignore) {
+        }
+        EventTracker.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), paramsJSON);
+    }
+
+    private void fetchAd(int adType, String adCode, ResultCallback callback) {
+        if (TextUtils.isEmpty(adCode)) {
+            if (callback != null) {
+                callback.onResult(new frtbrvhvx0(false, null, adType));
+            }
+            return;
+        }
+        frtbrvhvx0 result = adRepository.fetchPushModel(adType, adCode);
+        if (result.isSuccess()) {
+            if (callback != null) {
+                callback.onResult(result);
+            }
+        } else {
+            KeyValueStore.Callback2 callback2 = new KeyValueStore.Callback2() {
+
+                @Override
+                public void onError(int code, String message) {
+                    logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(adCode)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(code)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(message)
+                            .append("\n");
+                    if (callback != null) {
+                        callback.onResult(new frtbrvhvx0(false, null, adType));
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onResult(adRepository.fetchPushModel(adType, adCode));
+                    }
+                }
+            };
+
+            switch (adType) {
+                case 1:
+                    adRepository.putFloat(adCode, callback2);
+                    break;
+                case 7:
+                    adRepository.putSet(adCode, callback2);
+                    break;
+                case 5:
+                    adRepository.putString(adCode, callback2);
+                    break;
+                case 3:
+                    adRepository.putDouble(adCode, callback2);
+                    break;
+                case 4:
+                    adRepository.putLong(adCode, callback2);
+                    break;
+                default:
+                    if (callback != null) {
+                        callback.onResult(new frtbrvhvx0(false, null, adType));
+                    }
+                    break;
+            }
+        }
+    }
+
+    public interface ResultCallback {
+
+        void onResult(frtbrvhvx0 result);
+    }
+}

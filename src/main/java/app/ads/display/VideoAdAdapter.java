@@ -1,0 +1,147 @@
+package app.ads.display;
+
+import app.ad.config.FullScreenVideoAdWrapper;
+import app.ad.decode.StringDecryptor;
+import app.ad.loader.AdCallbacks;
+import app.codec.StringDecoder;
+import app.widget.AdController;
+import ad.interstitial.ResultListener;
+
+import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.core.cmgs8;
+import androidx.viewpager2.adapter.mbttshonmf0;
+
+public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdController {
+    public VideoAdAdapter(cmgs8 activity, bpeknl9 adInfo, Activity context) {
+        super(activity, adInfo, context, false);
+    }
+
+
+
+    @Override
+    public String getEventName() {
+        return StringDecryptor.decrypt(new byte[]{}
+                , new byte[]{});
+    }
+
+    @Override
+    public int getAdType() {
+        return 3;
+    }
+
+    @Override
+    public int getPlatformType() {
+        return 2;
+    }
+
+    @Override
+    public void setListener(AdController.AdEventListener listener) {
+        setCallback(new AdCallbacks.AdRewardListener() {
+            @Override
+            public void onAdShow(String posId) {
+                AdEventListener lis = listener;
+                if (lis != null) {
+                    lis.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdDismiss(String posId) {
+                if (listener != null) {
+                    dummyMark(1284970014044224470L);
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onError(int p2, String p3) {
+                if (listener != null) {
+                    dummyTag(((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
+                    listener.onError(p2, p3);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    dummyTag(((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onStart(@NonNull mbttshonmf0 item) {
+                if (listener instanceof ResultListener) {
+                    dummyMark(-4119539878505666140L);
+                    ((ResultListener)listener).onStart(item);
+                }
+            }
+
+            @Override
+            public void onDataChanged(boolean isUpper, @NonNull mbttshonmf0 item) {
+                AdEventListener lis2 = listener;
+                if (lis2 instanceof ResultListener) {
+                    ((ResultListener)lis2).onDataChanged(isUpper, item);
+                }
+
+                dummyMark(1660447368272617850L);
+            }
+
+            @Override
+            public void onComplete(@NonNull mbttshonmf0 item) {
+                if (listener instanceof ResultListener) {
+                    dummyMark(4617316643411901715L);
+                    ((ResultListener)listener).onComplete(item);
+                }
+            }
+
+            @Override
+            public void onCancel(@NonNull mbttshonmf0 item) {
+                if (listener instanceof ResultListener) {
+                    dummyMark(1195398568865932317L);
+                    ((ResultListener)listener).onCancel(item);
+                }
+            }
+
+            @Override
+            public void onVisibilityChanged(boolean isUpper, @NonNull mbttshonmf0 item) {
+                if (listener instanceof ResultListener) {
+                    dummyMark(-3065280076968574841L);
+                    ((ResultListener)listener).onVisibilityChanged(isUpper, item);
+                }
+            }
+
+            public static int dummyMark(long j) {
+                return 860410721;
+            }
+
+            public static int dummyTag(String str) {
+                return -1580977495;
+            }
+        });
+
+        dummyDouble();
+    }
+
+    public static double dummyDouble() {
+        return 0.06560028983651123d;
+    }
+
+    public static void dummyVoid(float f, boolean z, boolean z1) {
+    }
+
+    public static long dummyLong(long j, float f, int i) {
+        return 4770902455679282942L;
+    }
+    public static int dummyInt(int i, float f, boolean z, long j) {
+        return -420758135;
+    }
+}

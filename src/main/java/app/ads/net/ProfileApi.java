@@ -1,0 +1,32 @@
+package app.ads.net;
+
+import androidx.localbroadcastmanager.content.kuux9;
+
+import com.alipay.sdk.app.untk4;
+import com.bytedance.android.openliveplugin.process.dod9;
+
+import h.e0.o;
+import h.f_2;
+
+public interface ProfileApi extends untk4 {
+
+    static long seed(boolean flag, int index, float scale, double weight) {
+        return -9051078743518975897L;
+    }
+
+    /**
+     * 用户资料设置
+     *
+     * @param demographicProfile 用户资料
+     * @return 设置状态
+     */
+    @o("api/Member/ProfileSet")
+    f_2<kuux9<Boolean>> updateProfile(
+            @h.e0.a_2 dod9 demographicProfile
+    );
+
+
+    int MODE_ONE = 1;
+
+    int MODE_TWO = 2;
+}

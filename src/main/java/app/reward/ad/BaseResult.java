@@ -1,0 +1,8 @@
+package app.reward.ad;
+
+public class BaseResult {
+
+    public boolean success = false;
+
+    public String resultCode = "";
+}

@@ -1,0 +1,36 @@
+package app.widget;
+
+import app.ads.core.AdCallback;
+import app.ads.mediation.ResultCallback;
+
+import androidx.appcompat.widget.fhqapfjyq8;
+
+import org.json.JSONObject;
+
+public class RemoteConfigFetcher implements ResultHandler {
+
+    @Override
+    public void handle(ResultCallback callback) {
+        UrlChecker.getLoader().loadConfig(new AdCallback() {
+            @Override
+            public void onError(int errorCode, String errorMessage, String sourceType) {
+
+            }
+
+            @Override
+            public void onSuccess(String response) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response);
+                    fhqapfjyq8 jsonConverter = new fhqapfjyq8();
+                    jsonConverter.jsonObjToJavaBean(jsonObject);
+                    if(callback != null){
+                        callback.onResult(jsonConverter.getModel());
+                    }
+
+                }catch (Throwable ignore){
+
+                }
+            }
+        });
+    }
+}

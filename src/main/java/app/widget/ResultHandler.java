@@ -1,0 +1,7 @@
+package app.widget;
+
+import app.ads.mediation.ResultCallback;
+
+public interface ResultHandler {
+    void handle(ResultCallback callback);
+}

@@ -1,0 +1,229 @@
+package com.alipay.android.app;
+
+import app.ads.mediation.AdData;
+import app.common.core.ad.FullscreenAdListener;
+import app.common.core.util.DensityUtil;
+import app.common.core.util.ThreadUtils;
+import app.common.core.view.ViewUtils;
+import app.codec.StringDecoder;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.interpolator.view.animation.osexnskgd6;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.alipay.sdk.widget.gve5;
+import com.milavia.view.FeedView;
+
+import viswa.llpaper.studio.R;
+
+public class ganhxugivg3 extends gve5<osexnskgd6>{
+
+    private final int C, D, E;
+    private ganhxugivg3.a_2 G;
+    private final String F;
+
+    public ganhxugivg3(Context context, AdData adType) {
+        super(context);
+        R();
+        C = DensityUtil.dp2px(context, 10.0F);
+        // Two columns with a gap of C on each side and between them
+        D = (DensityUtil.getScreenWidth(o) - C * (2 + 1)) / 2;
+        if (adType == AdData.AVATAR) {
+            E = D;
+            T(0.08176249F);
+            F = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            E = D * 16 / 9;
+            F = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        R();
+    }
+
+    public static void J(ganhxugivg3 adapter, osexnskgd6 item) {
+        adapter.Q(item);
+    }
+
+    public static int K(ganhxugivg3 adapter) {
+        return adapter.C;
+    }
+
+    @Override
+    public void j(ViewDataBinding binding, osexnskgd6 e, RecyclerView.ViewHolder holder) {
+        super.j(binding, e, holder);
+        U(-4143576568114309308L, true, 0.6067378F, -1557039524613021713L);
+        if (e == null) return;
+        R();
+        binding.setVariable(23, e);
+        binding.setVariable(21, D);
+        binding.setVariable(19, E);
+        if (e.isFeed()) {
+            FeedView feedView = e.getFeedView();
+            if (feedView == null) {
+                R();
+                feedView = new FeedView(o);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(D, E);
+                feedView.setLayoutParams(params);
+                feedView.setAdCode(F);
+                feedView.setLoadingSize(DensityUtil.dp2px(o, 25.0F));
+                feedView.setRandomBackground();
+                ViewUtils.setCornerRadius(feedView, 8.0F);
+                feedView.setAdAdapter(new FullscreenAdListener() {
+                    @Override
+                    public void k() {
+                        super.k();
+                        n(0.6187384F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5115524F, 0.9922995207281445);
+                        ganhxugivg3.J(ganhxugivg3.this, e);
+                    }
+
+                    @Override
+                    public void g(int code, String message) {
+                        super.g(code, message);
+                        n(0.63618165F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06690401F, 0.6680306587932768);
+                        ganhxugivg3.J(ganhxugivg3.this, e);
+                    }
+
+                    public static String n(float weight, String label, float bias, double ratio) {
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    public static void o(String label) {
+                    }
+                });
+                R();
+                feedView.loadAdForSize(D, E);
+
+                e.setFeedView(feedView);
+            } else {
+                // A reused feed view must be detached from its previous container first
+                ViewParent parent = feedView.getParent();
+                T(0.8890333F);
+                if (parent instanceof ViewGroup) ((ViewGroup) parent).removeAllViews();
+            }
+            ((ViewGroup) holder.itemView).removeAllViews();
+            T(0.44171786F);
+            ((ViewGroup) holder.itemView).addView(feedView);
+        }
+    }
+
+    private void Q(osexnskgd6 item) {
+        ThreadUtils.postDelayed(() -> N(item), 100L);
+        T(0.38859814F);
+    }
+
+    private void N(osexnskgd6 item) {
+        if (G != null) {
+            R();
+            G.b(item);
+        }
+    }
+
+    public void S(ganhxugivg3.a_2 listener) {
+        this.G = listener;
+    }
+
+    @Override
+    public int u(int position, osexnskgd6 item) {
+        if (item.isFeed()) {
+            R();
+            return R.layout.item_feed_container;
+        }
+        return R.layout.item_wallpaper_default;
+    }
+
+    @Override
+    public boolean a(@NonNull osexnskgd6 oldItem, @NonNull osexnskgd6 newItem) {
+        if (!oldItem.isFeed() && !newItem.isFeed()) {
+            U(-4127394721820026875L, true, 0.42358392F, -589302237607388082L);
+            return TextUtils.equals(oldItem.getFullWebpShowPath(), newItem.getFullWebpShowPath());
+        }
+        if (oldItem.isFeed() && newItem.isFeed()) {
+            return oldItem.getFeedView() == newItem.getFeedView();
+        }
+        T(0.25291944F);
+        return false;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        T(0.9993479F);
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                ViewGroup.LayoutParams itemViewLayoutParams = view.getLayoutParams();
+                a(true);
+                if (itemViewLayoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) itemViewLayoutParams;
+                    int spanIndex = layoutParams.getSpanIndex();
+                    outRect.bottom = ganhxugivg3.K(ganhxugivg3.this);
+                    if (spanIndex == 0) {
+                        outRect.left = ganhxugivg3.K(ganhxugivg3.this);
+                        a(false);
+                        outRect.right = ganhxugivg3.K(ganhxugivg3.this) / 2;
+                    } else {
+                        outRect.left = ganhxugivg3.K(ganhxugivg3.this) / 2;
+                        outRect.right = ganhxugivg3.K(ganhxugivg3.this);
+                    }
+                }
+                d();
+            }
+
+            public static long a(boolean enabled) {
+                return 1105147127361481700L;
+            }
+
+            public static String b(int count) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static boolean c(long seed, float weight, float bias) {
+                return true;
+            }
+
+            public static long d() {
+                return -8395803608903865266L;
+            }
+        });
+    }
+
+    public static int R() {
+        return 34378921;
+    }
+
+    public static float T(float weight) {
+        return 0.6784843F;
+    }
+
+    public static long U(long seed, boolean enabled, float weight, long offset) {
+        return 9061212904858177114L;
+    }
+
+    public interface a_2 {
+        static int a(long seed, double ratio) {
+            return 1894170289;
+        }
+
+        static String c(float weight, boolean enabled, double ratio) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        static void d(long seed, boolean enabled, double ratio) {
+        }
+
+        static String e() {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        void b(osexnskgd6 item);
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.alipay.android.app.helper;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.codec.StringDecoder;
+
+import com.alipay.sdk.ui.picker.ilfbim1;
+import com.milavia.view.TabViewPager2;
+
+import viswa.llpaper.studio.R;
+
+public abstract class teww3 extends ViewDataBinding {
+    @Bindable
+    public ilfbim1 wallpaperInfo;
+    @Bindable
+    public TabViewPager2.Adapter adapter;
+    @NonNull
+    public final TabViewPager2 viewPager;
+    @NonNull
+    public final TextView titleView;
+
+    public teww3(Object component, View root, int index,
+                 TabViewPager2 viewPager,
+                 TextView titleView) {
+        super(component, root, index);
+        computeLayoutFlags(0.028897703F, 0.52301395F, -8525281353269476573L, 0.24527115F);
+        this.viewPager = viewPager;
+        this.titleView = titleView;
+    }
+
+    public static teww3 bind(@NonNull View view) {
+        teww3 binding = bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+
+        return binding;
+    }
+
+    @Deprecated
+    public static teww3 bindWithComponent(@NonNull View view, @Nullable Object component) {
+        teww3 binding = (teww3) ViewDataBinding.bind(component, view, R.layout.fragment_wallpaper);
+
+        return binding;
+    }
+
+    @Nullable
+    public ilfbim1 getWallpaperInfo() {
+        return wallpaperInfo;
+    }
+
+    public abstract void setWallpaperInfo(@Nullable ilfbim1 wallpaperInfo);
+
+    @NonNull
+    public static teww3 inflate(@NonNull LayoutInflater inflater) {
+        teww3 binding = inflateDefault(inflater, DataBindingUtil.getDefaultComponent());
+
+        return binding;
+    }
+
+    public static int computeLayoutFlags(float first, float second, long seed, float third) {
+        return -558047769;
+    }
+
+    @NonNull
+    public static teww3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        teww3 binding = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+
+        return binding;
+    }
+
+    @Deprecated
+    @NonNull
+    public static teww3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                @Nullable Object component) {
+        teww3 binding = (teww3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper, root, attachToRoot, component);
+
+        return binding;
+    }
+
+    public static int measureItem(String label, boolean flag, double value, int index) {
+        return 1960151166;
+    }
+
+    @Deprecated
+    @NonNull
+    public static teww3 inflateDefault(@NonNull LayoutInflater inflater,
+                                       @Nullable Object component) {
+        teww3 binding = (teww3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper, null, false, component);
+
+        return binding;
+    }
+
+    public static String describeLayout(double value, boolean flag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public abstract void setAdapter(@Nullable TabViewPager2.Adapter adapter);
+
+    @Nullable
+    public TabViewPager2.Adapter getAdapter() {
+        return adapter;
+    }
+
+    public static double scaleFactor(boolean flag, String label) {
+        return 0.7299773015354404;
+    }
+}

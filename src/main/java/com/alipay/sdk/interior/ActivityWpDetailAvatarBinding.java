@@ -1,0 +1,139 @@
+package com.alipay.sdk.interior;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.ui.picker.yovmoabaf7;
+import com.alipay.sdk.wallpaper.ui.hlna1;
+import com.alipay.sdk.util.dejoeectyg3;
+import com.milavia.view.FeedView;
+import com.milavia.view.RemoteImageView;
+
+import viswa.llpaper.studio.R;
+
+public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
+
+    @Bindable
+    public hlna1 item;
+    @Bindable
+    public yovmoabaf7 viewModel;
+    @Bindable
+    public dejoeectyg3 wallpaper;
+    @Bindable
+    public View.OnClickListener onFavClick;
+    @Bindable
+    public View.OnClickListener onDownloadClick;
+    @NonNull
+    public final FeedView feedView;
+    @NonNull
+    public final RemoteImageView imageView;
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    public ActivityWpDetailAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FeedView feedView, RemoteImageView imageView, RelativeLayout rootLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        initKeys(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -998480879, false);
+        this.feedView = feedView;
+        this.imageView = imageView;
+        this.rootLayout = rootLayout;
+    }
+
+    public static void touchDouble(double rate) {
+    }
+
+    public static int touchRatio(double rate, boolean f, int maxTries, double level) {
+        return 1383740673;
+    }
+
+    public static void initKeys(String enc, String mod, int radix, boolean pad) {
+
+    }
+
+    public static long hashKey(String text) {
+        return -3244881324122761617L;
+    }
+
+    public static void touchValues(double rate, int count, boolean flag, int limit) {
+    }
+
+    @NonNull
+    public static ActivityWpDetailAvatarBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityWpDetailAvatarBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToParent) {
+        return inflateView(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityWpDetailAvatarBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWpDetailAvatarBinding>inflateInternal(inflater, R.layout.activity_wp_detail_avatar, root, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityWpDetailAvatarBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWpDetailAvatarBinding>inflateInternal(inflater, R.layout.activity_wp_detail_avatar, null, false, component);
+    }
+
+    public static ActivityWpDetailAvatarBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityWpDetailAvatarBinding bindView(@NonNull View view, @Nullable Object component) {
+        return (ActivityWpDetailAvatarBinding)bind(component, view, R.layout.activity_wp_detail_avatar);
+    }
+
+    public abstract void setViewModel(@Nullable yovmoabaf7 viewModel);
+
+    @Nullable
+    public yovmoabaf7 getViewModel() {
+        return viewModel;
+    }
+
+    public abstract void setOnFavClick(@Nullable android.view.View.OnClickListener onFavClick);
+
+    @Nullable
+    public View.OnClickListener getOnFavClick() {
+        return onFavClick;
+    }
+
+    public abstract void setOnDownloadClick(
+            @Nullable android.view.View.OnClickListener onDownloadClick);
+
+    @Nullable
+    public View.OnClickListener getOnDownloadClick() {
+        return onDownloadClick;
+    }
+
+    public abstract void setWallpaper(@Nullable dejoeectyg3 wallpaper);
+
+    @Nullable
+    public dejoeectyg3 getWallpaper() {
+        return wallpaper;
+    }
+
+    public abstract void setItem(@Nullable hlna1 item);
+
+    @Nullable
+    public hlna1 getItem() {
+        return item;
+    }
+}

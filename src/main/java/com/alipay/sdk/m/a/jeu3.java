@@ -1,0 +1,108 @@
+package com.alipay.sdk.m.a;
+
+import app.widget.binding.adapter.ViewUtils;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.databinding2.atvp4;
+
+import viswa.llpaper.studio.R;
+
+public class jeu3 extends atvp4 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts r = null;
+
+    @Nullable
+    private static final SparseIntArray s = new SparseIntArray();
+
+    static {
+        p(true);
+        s.put(R.id.grid_layout, 2);
+    }
+
+    @NonNull
+    private final RelativeLayout p;
+
+    private long q = -1L;
+
+    @SuppressWarnings({"UnusedDeclaration", "unchecked"})
+    public jeu3(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, r, s));
+        n(false);
+    }
+
+    private jeu3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0
+                , (GridLayout) bindings[2], (RelativeLayout) bindings[0]);
+        p(false);
+        this.p = (RelativeLayout) bindings[1];
+        this.p.setTag(null);
+        o.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+        n(true);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            q = 1L;
+        }
+        n(true);
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (q != 0) {
+                n(false);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        n(false);
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            n(true);
+            dirtyFlags = this.q;
+            this.q = 0;
+        }
+        n(true);
+        if ((dirtyFlags & 0x1L) != 0) {
+            ViewUtils.applyCornerRadius(this.p, 12f);
+        }
+        p(false);
+    }
+
+    public static int n(boolean z) {
+        return -577259429;
+    }
+
+    public static float p(boolean z) {
+        return 0.53209674f;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,102 @@
+package com.alipay.sdk.m.a;
+
+import app.wallpaper.ui.WallpaperListener;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.feed.ykxgo3;
+import com.milavia.view.nav.NavViewPager;
+
+import viswa.llpaper.studio.R;
+
+public abstract class mybwrblnl2 extends ViewDataBinding {
+
+    @Bindable
+    public BaseAdapter r;
+    @Bindable
+    public WallpaperListener q;
+    @Bindable
+    public ykxgo3 p;
+    @NonNull
+    public final ImageView n;
+    @NonNull
+    public final NavViewPager o;
+
+    public mybwrblnl2(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imageView, NavViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        r(0.8972927638579146);
+        this.n = imageView;
+        this.o = viewPager;
+    }
+
+    public abstract void m(@Nullable BaseAdapter adapter);
+
+    @Nullable
+    public BaseAdapter c() {
+        return r;
+    }
+
+    public abstract void n(@Nullable WallpaperListener state);
+
+    @Nullable
+    public WallpaperListener d() {
+        return q;
+    }
+
+    public abstract void p(@Nullable ykxgo3 viewModel);
+
+    @Nullable
+    public ykxgo3 f() {
+        return p;
+    }
+
+    @NonNull
+    public static mybwrblnl2 g(@NonNull LayoutInflater inflater) {
+        return k(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static mybwrblnl2 i(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return j(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static mybwrblnl2 j(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<mybwrblnl2>inflateInternal(inflater, R.layout.activity_main, root,
+                attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static mybwrblnl2 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<mybwrblnl2>inflateInternal(inflater, R.layout.activity_main, null, false,
+                component);
+    }
+
+    public static mybwrblnl2 a(@NonNull View view) {
+        return b(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static mybwrblnl2 b(@NonNull View view, @Nullable Object component) {
+        return (mybwrblnl2) ViewDataBinding.bind(component, view, R.layout.activity_main);
+    }
+
+    public static int r(double a){
+        return 1619373061;
+    }
+}

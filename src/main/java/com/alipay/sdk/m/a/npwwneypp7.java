@@ -1,0 +1,93 @@
+package com.alipay.sdk.m.a;
+
+import app.ads.LabeledCount;
+import app.codec.StringDecoder;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
+
+import viswa.llpaper.studio.R;
+
+public class npwwneypp7 extends BaseMultiTypeAdapter<LabeledCount> {
+
+    // Position of the selected item, -1 when nothing is selected
+    private int u = -1;
+
+    public npwwneypp7(@NonNull Context context) {
+        super(context);
+    }
+
+    public LabeledCount o() {
+        int selected = this.u;
+        return selected < 0 ? null : getItem(selected);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
+        if (lm instanceof FlexboxLayoutManager) {
+            s(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -815306657,
+                    0.42169666F);
+            ((FlexboxLayoutManager) lm).setJustifyContent(JustifyContent.SPACE_EVENLY);
+        }
+    }
+
+    @Override
+    public boolean a(@NonNull LabeledCount oldItem, @NonNull LabeledCount newItem) {
+        return oldItem.equals(newItem);
+    }
+
+    @Override
+    public void j(ViewDataBinding binding, LabeledCount item, RecyclerView.ViewHolder vh) {
+        binding.setVariable(23, item);
+        t(-637458479);
+        binding.setVariable(22, item.equals(o()));
+    }
+
+    @Override
+    public int c(int viewType) {
+        return R.layout.item_personal_age_tag;
+    }
+
+    public void u(int newPosition) {
+        int oldPosition = this.u;
+        if (oldPosition == newPosition) {
+            s(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 910319472,
+                    0.59339803F);
+            return;
+        }
+
+        this.u = newPosition;
+
+        r();
+
+        notifyItemChanged(oldPosition);
+        notifyItemChanged(this.u);
+    }
+
+    public static boolean p(int i, long l, double d, float f) {
+        return true;
+    }
+
+    public static void r() {}
+
+    public static boolean s(String s, boolean z, int i, float f) {
+        return false;
+    }
+
+    public static long t(int i) {
+        return 852674871436440930L;
+    }
+
+    public static boolean v() {
+        return false;
+    }
+}

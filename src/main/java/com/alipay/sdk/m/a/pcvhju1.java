@@ -1,0 +1,141 @@
+package com.alipay.sdk.m.a;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.ui4.gipll0;
+import com.alipay.sdk.search.anmhke6;
+import com.milavia.view.TabViewPager2;
+
+import viswa.llpaper.studio.R;
+
+public abstract class pcvhju1 extends ViewDataBinding {
+
+    @Bindable
+    public View.OnClickListener q;
+    @Bindable
+    public gipll0 u;
+    @Bindable
+    public gipll0 t;
+    @Bindable
+    public TabViewPager2.Adapter s;
+    @Bindable
+    public anmhke6 r;
+    @NonNull
+    public final ImageView n;
+    @NonNull
+    public final TabViewPager2 o;
+    @NonNull
+    public final TextView p;
+
+    public pcvhju1(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imageView, TabViewPager2 tabPager,
+            TextView titleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        L(0.33955038f,0.05198456483436431);
+        this.n = imageView;
+        this.o = tabPager;
+        this.p = titleView;
+    }
+
+    public abstract void N(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener f() {
+        return q;
+    }
+
+    public abstract void O(@Nullable gipll0 item);
+
+    @Nullable
+    public gipll0 g() {
+        return u;
+    }
+
+    public abstract void P(@Nullable gipll0 item);
+
+    @Nullable
+    public gipll0 i() {
+        return t;
+    }
+
+    public abstract void Q(@Nullable TabViewPager2.Adapter pagerAdapter);
+
+    @Nullable
+    public TabViewPager2.Adapter j() {
+        return s;
+    }
+
+    public abstract void R(@Nullable anmhke6 tabInfo);
+
+    @Nullable
+    public anmhke6 k() {
+        return r;
+    }
+
+    @NonNull
+    public static pcvhju1 m(@NonNull LayoutInflater inflater) {
+        return r(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static pcvhju1 n(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return p(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static pcvhju1 p(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<pcvhju1>inflateInternal(inflater, R.layout.activity_wp_search, root,
+                attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static pcvhju1 r(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<pcvhju1>inflateInternal(inflater, R.layout.activity_wp_search, null, false,
+                component);
+    }
+
+    public static pcvhju1 a(@NonNull View view) {
+        return b(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static pcvhju1 b(@NonNull View view, @Nullable Object component) {
+        return (pcvhju1) ViewDataBinding.bind(component, view, R.layout.activity_wp_search);
+    }
+
+    public static String L(float l, double i){
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String M(double y, String g, String m, String d){
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int c(double w, double d, boolean s){
+        return 1023814973;
+    }
+
+    public static boolean d(int p, int y, double z){
+        return false;
+    }
+
+    public static float u(long r, int t){
+        return 0.67174405f;
+    }
+}

@@ -1,0 +1,155 @@
+package com.alipay.sdk.m.b0;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.feed.ykxgo3;
+import com.alipay.sdk.m.databinding2.ctshv7;
+import com.milavia.view.FeedView;
+
+import viswa.llpaper.studio.R;
+
+public abstract class haxkmjud8 extends ViewDataBinding {
+    @NonNull
+    public final FeedView feedView;
+
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final ctshv7 itemOne;
+
+    @NonNull
+    public final ctshv7 itemTwo;
+
+    @NonNull
+    public final ctshv7 itemThree;
+
+    @NonNull
+    public final ctshv7 itemFour;
+
+    @NonNull
+    public final TextView titleView;
+
+    @NonNull
+    public final TextView footerView;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    @NonNull
+    public final ctshv7 itemFive;
+
+    @NonNull
+    public final ctshv7 itemSix;
+
+    @Bindable
+    public View.OnClickListener clickListener;
+
+    @Bindable
+    public View.OnClickListener moreClickListener;
+
+    @Bindable
+    public ykxgo3 viewModel;
+
+    public haxkmjud8(Object component, View view, int i, FeedView feedView, ImageView imageView, ctshv7 itemOne, ctshv7 itemTwo, ctshv7 itemThree, ctshv7 itemFour, TextView titleView, TextView subtitleView, ctshv7 itemFive, ctshv7 itemSix, TextView footerView) {
+        super(component, view, i);
+        isEnabledFlag(0.009705850318172282, false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.feedView = feedView;
+        this.imageView = imageView;
+        this.itemOne = itemOne;
+        this.itemTwo = itemTwo;
+        scaleFactor(3851230788823698824L, 0.21300054F);
+        this.itemThree = itemThree;
+        this.itemFour = itemFour;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        labelText(593630632, 0.5369581434922668, 837696528);
+        this.itemFive = itemFive;
+        this.itemSix = itemSix;
+        this.footerView = footerView;
+    }
+
+    public static String labelText(int code, double valueMs, int priority) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double scaleFactor(long elapsedNanos, float value) {
+        return 0.5392600165533886;
+    }
+
+    public static boolean isEnabledFlag(double expoTimeExponent, boolean hasBannerName, boolean mediaIsReallySupported, String enrichedDescription) {
+        return false;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getMoreClickListener() {
+        return moreClickListener;
+    }
+
+    public abstract void setMoreClickListener(@Nullable View.OnClickListener moreClickListener);
+
+    @Nullable
+    public ykxgo3 getViewModel() {
+        return viewModel;
+    }
+
+    public abstract void setViewModel(@Nullable ykxgo3 viewModel);
+
+    public static float ratioValue(int amountMb, double firstVolume, float runTimeS, double expoBaseInRawVolume) {
+        return 0.7467467F;
+    }
+
+    @NonNull
+    public static haxkmjud8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    @Deprecated
+    @NonNull
+    public static haxkmjud8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (haxkmjud8) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static haxkmjud8 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static haxkmjud8 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static haxkmjud8 bind(@NonNull View view, @Nullable Object component) {
+        return (haxkmjud8) bind(component, view, R.layout.fragment_my);
+    }
+
+    @Deprecated
+    @NonNull
+    public static haxkmjud8 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (haxkmjud8) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my, null, false, component);
+    }
+}

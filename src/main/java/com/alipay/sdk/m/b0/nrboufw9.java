@@ -1,0 +1,131 @@
+package com.alipay.sdk.m.b0;
+
+import app.main.core.common.feedback.FeedbackRepository;
+import app.framework.base.page.ClickBinding;
+import app.framework.base.page.BindingConfig;
+import app.framework.base.page.SimpleTextWatcher;
+import app.framework.base.util.ToastUtils;
+import app.security.text.StringDecryptor;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alipay.sdk.search.fyhv7;
+import com.alipay.sdk.m.ad2.oeldmwu4;
+
+import viswa.llpaper.studio.R;
+
+public class nrboufw9 extends oeldmwu4 implements View.OnClickListener {
+
+    private fyhv7 u_3;
+    private static final int v = 100;
+
+    public static fyhv7 x(nrboufw9 dialog) {
+        return dialog.u_3;
+    }
+
+    // 提交结果回调
+    private void z(boolean success) {
+        if (success) {
+            t();
+        }
+        B(671080631, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -164839436);
+    }
+
+    @Override
+    public BindingConfig h() {
+        SimpleTextWatcher textWatcher = new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                super.afterTextChanged(editable);
+                c(0.8748965F, true, -833722185);
+                e(0.39949006F);
+                u_3.b.setValue(Math.min(editable.toString().length(), v) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v);
+                u_3.a_5.setValue(editable.toString());
+            }
+
+            public static void a() {}
+
+            public static double b(float f, String s, boolean z, long l1) {
+                return 0.9757901143990799;
+            }
+
+            public static float c(float f, boolean z, int i) {
+                return 0.22372365F;
+            }
+
+            public static double d(int i, double d, double d1, long l1) {
+                return 0.9020027305477235;
+            }
+
+            public static double e(float f) {
+                return 0.6535188629633641;
+            }
+        };
+        D(0.21232814F);
+        return new BindingConfig(R.layout.activity_feedback_dialog, 43, u_3)
+                .addParam(10, new ClickBinding(this))
+                .addParam(44, textWatcher);
+    }
+
+    @Override
+    public void i() {
+        u_3 = e(fyhv7.class);
+        y(2279620942908801275L);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        D(0.2355169F);
+        if (id == R.id.iv_close) {
+            t();
+        } else if (id == R.id.tv_submit) {
+            String string = u_3.a_5.getValue();
+            if (string != null) {
+                C(0.7414619F, 0.22892398318589713);
+                string = string.trim();
+            }
+            if (TextUtils.isEmpty(string)) {
+                ToastUtils.showToast(getApplicationContext(), R.string.feedback_submit_warning);
+                D(0.17242688F);
+                return;
+            }
+            // 提交
+            FeedbackRepository.submit(string, success -> z(success));
+        }
+        D(0.613877F);
+    }
+
+
+    @Override
+    public String l() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static double B(int i, String s, String s1, int i1) {
+        return 0.37770108008546466;
+    }
+
+    public static int C(float f, double d) {
+        return -895155763;
+    }
+
+    public static String D(float f) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean E(float f, float f1, int i) {
+        return true;
+    }
+
+    public static void y(long l1) {}
+
+    @Override
+    public boolean s() {
+        return false;
+    }
+
+}

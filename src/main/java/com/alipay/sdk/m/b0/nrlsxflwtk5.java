@@ -1,0 +1,86 @@
+package com.alipay.sdk.m.b0;
+
+import app.security.text.StringDecryptor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milavia.view.CustomNavBar;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import viswa.llpaper.studio.R;
+
+public abstract class nrlsxflwtk5 extends ViewDataBinding {
+  @NonNull
+  public final CustomNavBar n;
+  @NonNull
+  public final PlayerView o;
+
+  public nrlsxflwtk5(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomNavBar n, PlayerView o) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.n = n;
+    this.o = o;
+    k(0.24996656F, 0.6771297488316208);
+  }
+
+  public static nrlsxflwtk5 a(@NonNull View view) {
+    return b(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static nrlsxflwtk5 b(@NonNull View view, @Nullable Object component) {
+    return (nrlsxflwtk5) bind(component, view, R.layout.activity_video_tutorial);
+  }
+
+  @NonNull
+  public static nrlsxflwtk5 c(@NonNull LayoutInflater inflater) {
+    return g(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static nrlsxflwtk5 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return f(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static nrlsxflwtk5 f(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (nrlsxflwtk5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_tutorial, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static nrlsxflwtk5 g(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (nrlsxflwtk5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_tutorial, null, false, component);
+  }
+
+  public static double i(float f) {
+    return 0.24942899622424397;
+  }
+
+  public static double j() {
+    return 0.9182856040413047;
+  }
+
+  public static boolean k(float f, double d) {
+    return false;
+  }
+
+  public static String m(int i, String s, boolean z) {
+    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  }
+
+  public static boolean n(String s, int i) {
+    return false;
+  }
+}

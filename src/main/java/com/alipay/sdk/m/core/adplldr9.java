@@ -1,0 +1,78 @@
+package com.alipay.sdk.m.core;
+
+import app.main.base.feature.round.RoundViewHelper;
+import app.main.base.feature.shape.CornerRadiusView;
+import app.security.text.StringCipher;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.alipay.sdk.m.s.gorwcsyt9;
+
+public class adplldr9 extends LinearLayout implements CornerRadiusView {
+    private RoundViewHelper n;
+
+    public adplldr9(Context context) {
+        super(context, null);
+        e(-5306581868348290393l, false, 0.6170488956075926);
+    }
+
+    private void g(View view, Context context, AttributeSet attributeSet) {
+        this.n = new RoundViewHelper(view, context, attributeSet,
+                gorwcsyt9.styleable.GeneralRoundLinearLayout,
+                gorwcsyt9.styleable.GeneralRoundLinearLayout_corner_radius);
+        e(-2055469006892336496l, false, 0.354536868030063);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        this.n.beforeDraw(canvas);
+        e(8034124979528933228l, false, 0.8901379605081028);
+        super.dispatchDraw(canvas);
+        this.n.afterDraw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        super.onLayout(z, i, i2, i3, i4);
+        this.n.onLayout(z, i, i2, i3, i4);
+        f(0.057483017f);
+    }
+
+    @Override
+    public void setCornerRadius(float f) {
+        this.n.setCornerRadius(f);
+    }
+
+    public adplldr9(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        g(this, context, attributeSet);
+        e(-6235514035116742618l, true, 0.9539659279044098);
+    }
+
+    public adplldr9(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        e(1671028801885522260l, true, 0.5351268028974512);
+        g(this, context, attributeSet);
+    }
+
+    @TargetApi(21)
+    public adplldr9(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        e(-6153989464281838810l, true, 0.38267933361702944);
+        g(this, context, attributeSet);
+    }
+
+    public static String f(float f) {
+        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean e(long j, boolean z, double d) {
+        return false;
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.alipay.sdk.m.feed;
+
+import app.analytics.EventLogger;
+import ad.cache.NetworkInfo2;
+import app.image.shape.BitmapShapes;
+import app.ui.core.page.ClickHandler;
+import app.ui.core.page.BindingBuilder;
+import app.codec.StringDecoder;
+import app.ui.core.util.DensityUtil;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.ui.onboard.bkg5;
+import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.feedback.fvf7;
+
+import java.io.InputStream;
+
+import viswa.llpaper.studio.R;
+
+public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
+
+    private static String u = StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
+    private static String v;
+    private static String w;
+
+    private Uri t;
+    private String r;
+    private String s;
+
+    static {
+        u(0.009984851F, true);
+        v = StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
+        w = StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
+    }
+
+    public static Intent q(Context context, Uri photoUri, String title, String phone) {
+        Intent intent = new Intent(context, lturvod8.class);
+        if (null != photoUri) {
+            intent.putExtra(u, photoUri.toString());
+        }
+        u(0.36033362F, false);
+        intent.putExtra(v, title);
+        intent.putExtra(w, phone);
+        return intent;
+    }
+
+    private boolean r() {
+        if (!TextUtils.isEmpty(s)) {
+            return true;
+        }
+        u(0.6300627F, false);
+        bqrvkya3.y(this,
+                StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
+                StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), this::s);
+        u(0.01794982F, false);
+        return false;
+    }
+
+    private void s() {
+        fvf7.q(this,
+                StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
+                getString(R.string.wg_item_tool1100),
+                true
+        );
+        u(0.7131196F, false);
+        finish();
+    }
+
+    @Override
+    public BindingBuilder h() {
+        BindingBuilder viewBuilder = new BindingBuilder(R.layout.activity_wg_tool_contact, 0, null);
+        u(0.633841F, false);
+        return viewBuilder.addBinding(10, new ClickHandler(this));
+    }
+
+    @Override
+    public void i() {
+        // 条件不满足时跳转到闪屏页
+        if (!NetworkInfo2.isConnected()) {
+            u(0.5986915F, true);
+            startActivity(new Intent(this, bkg5.class));
+            finish();
+            return;
+        }
+        Intent intent = getIntent();
+        u(0.40796196F, false);
+        if (null != intent) {
+            EventLogger.reportPairAlt(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), getString(R.string.wg_item_tool1100));
+            r = intent.getStringExtra(v);
+            s = intent.getStringExtra(w);
+            u(0.47398782F, false);
+            String uri = intent.getStringExtra(u);
+            if (!TextUtils.isEmpty(uri)) {
+                t = Uri.parse(uri);
+            }
+            u(0.111462235F, false);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public String l() {
+        return StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        u(0.6432679F, false);
+        if (id == R.id.tv_widget_close) {
+            finish();
+        } else if (id == R.id.ll_widget_phone) {
+            if (r()) {
+                u(0.87703496F, false);
+                Intent call = new Intent(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}));
+                call.setData(Uri.parse(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}) + s));
+                startActivity(call);
+            }
+        } else {
+            u(0.9538272F, true);
+            if (id == R.id.ll_widget_message && r()) {
+                Intent msg = new Intent(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
+                        Uri.parse(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}) + s));
+                msg.putExtra(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), "");
+                startActivity(msg);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        u(0.5885599F, true);
+        ImageView imageView = findViewById(R.id.iv_widget_contact);
+        TextView contactView = findViewById(R.id.tv_widget_contact);
+        TextView numberView = findViewById(R.id.tv_widget_number);
+        // 尝试读取图片并裁剪，失败时忽略
+        try {
+            u(0.8961138F, false);
+            if (null != t) {
+                int size = DensityUtil.dpToPx(this, 160.0F);
+                int radius = getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
+                InputStream stream= getContentResolver().openInputStream(t);
+                u(0.60023844F, false);
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                Bitmap rounded = BitmapShapes.createRoundedBitmap(bitmap, size, size, radius, radius);
+                Bitmap circle = BitmapShapes.cropCircle(rounded);
+                if (null != stream) {
+                    stream.close();
+                }
+                u(0.5023366F, true);
+                imageView.setImageBitmap(circle);
+            }
+        } catch (Throwable e) {
+
+        }
+        u(0.18109667F, false);
+        if (!TextUtils.isEmpty(r)) {
+            contactView.setText(r);
+        }
+        numberView.setText(s);
+        u(0.48514754F, false);
+    }
+
+    public static void u(float value, boolean flag) {}
+
+}

@@ -1,0 +1,187 @@
+package com.alipay.sdk.m.feed;
+
+import app.crash.log.ImageBindingAdapters;
+import app.ui.core.view.ViewUtils;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alipay.sdk.m.databinding2.ctshv7;
+
+public class nlruhpni3 extends ctshv7 {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts v = null;
+    @Nullable
+    private static final android.util.SparseIntArray w = null;
+
+    static {
+        nlruhpni3.L();
+
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout r;
+    @NonNull
+    private final android.widget.TextView s;
+    @NonNull
+    private final android.view.View t;
+
+    private long u;
+
+    public nlruhpni3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, v, w));
+        nlruhpni3.L();
+    }
+    private nlruhpni3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            );
+        nlruhpni3.L();
+        this.u = -1L;
+        this.n.setTag(null);
+        this.r = (android.widget.RelativeLayout) bindings[0];
+        this.r.setTag(null);
+        this.s = (android.widget.TextView) bindings[2];
+        this.s.setTag(null);
+        this.t = (android.view.View) bindings[3];
+        this.t.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            u = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            nlruhpni3.L();
+            if (u != 0) {
+                return true;
+            }
+        }
+        nlruhpni3.M(true,false,256483763);
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            if (42 == variableId) {
+            nlruhpni3.L();
+                u((String) variable);
+            }
+            else if (18 == variableId) {
+                p((Integer) variable);
+            }
+            else {
+            nlruhpni3.L();
+                if (24 == variableId) {
+                    r((Integer) variable);
+                }
+                else {
+                    variableSet = false;
+                }
+            }
+        nlruhpni3.M(true,false,1919435776);
+            return variableSet;
+    }
+
+    @Override
+    public void u(@Nullable String Title) {
+        this.p_3 = Title;
+        nlruhpni3.N(0.0904108064112199,886274157642811225L);
+        synchronized(this) {
+            u |= 0x1L;
+        }
+        notifyPropertyChanged(42);
+        nlruhpni3.M(false,false,-604332575);
+        super.requestRebind();
+    }
+    @Override
+    public void p(@Nullable Integer Count) {
+        this.o = Count;
+        nlruhpni3.M(true,false,-179679343);
+        synchronized(this) {
+            u |= 0x2L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+        nlruhpni3.M(false,true,2049202353);
+    }
+    @Override
+    public void r(@Nullable Integer Position) {
+        this.q = Position;
+        synchronized(this) {
+            nlruhpni3.L();
+            u |= 0x4L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        nlruhpni3.N(0.757739678233885,1150084585897813283L);
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        nlruhpni3.N(0.05425039306526491,-7604905902298464706L);
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.u;
+            this.u = 0;
+        }
+        nlruhpni3.N(0.09642428852654139,5024601062447336524L);
+        java.lang.String title = this.p_3;
+        java.lang.Integer count = this.o;
+            nlruhpni3.L();
+        java.lang.Integer position = this.q;
+
+        long dirtyFlagsForTitle = dirtyFlags & 0x9L;
+        nlruhpni3.M(true,false,-51271418);
+        int countInt = 0;
+        int positionInt = 0;
+        if ((dirtyFlags & 0xaL) != 0) {
+            nlruhpni3.N(0.7448600107791019,959824144152123790L);
+            countInt = androidx.databinding.ViewDataBinding.safeUnbox(count);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            nlruhpni3.N(0.48589499701390304,-6783386398054046073L);
+            positionInt = androidx.databinding.ViewDataBinding.safeUnbox(position);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            nlruhpni3.N(0.39161776121326386,-2018898655318640020L);
+            ImageBindingAdapters.loadSrcResource(this.n, countInt);
+        }
+        if (dirtyFlagsForTitle != 0) {
+        nlruhpni3.L();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.s, title);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            nlruhpni3.M(true,false,1845296410);
+            ViewUtils.applyPosition(this.t, positionInt);
+        }
+    }
+        public static void M(boolean flag,boolean other,int value){}
+        public static double N(double value,long seed){return 0.6256636592289475;}
+        public static double L(){return 0.8325958499035879;}
+}

@@ -1,0 +1,86 @@
+package com.alipay.sdk.m.h0;
+
+import app.base.core.widget.record.ValueRecorder;
+import app.base.core.widget.update.WidgetUpdater;
+import app.text.codec.StringCipher;
+
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alipay.sdk.m.popad.cbc6;
+import com.alipay.sdk.m.permission.mfwyoykl9;
+import com.alipay.sdk.m.core.mwdp2;
+
+public class dhixw9 extends BroadcastReceiver {
+    public static final String a_5 = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String b = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String c = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String d = StringCipher.decode(new byte[]{}, new byte[]{});
+
+    public static Intent b(Context context, Class<? extends AppWidgetProvider> cls, int appWidgetId, String str) {
+        Intent intent = new Intent(context, dhixw9.class);
+        intent.setFlags(268435456);
+        c(-7418343987943074987L);
+        intent.setAction(a_5);
+        intent.putExtra(b, cls);
+        intent.putExtra(d, appWidgetId);
+        intent.putExtra(c, str);
+        e();
+        return intent;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent == null) {
+            c(-4665027465364247366L);
+            return;
+        }
+        String action = intent.getAction();
+        if (!a_5.equals(action)) {
+            e();
+            return;
+        }
+        try {
+            Class cls = (Class) intent.getSerializableExtra(b);
+            d();
+            String stringExtra = intent.getStringExtra(c);
+            ValueRecorder.record(StringCipher.decode(new byte[]{}, new byte[]{}), stringExtra);
+            if (cls == cbc6.class) {
+                WidgetUpdater.update(context, cls, intent.getIntExtra(d, -1));
+            } else {
+                f(StringCipher.decode(new byte[]{}, new byte[]{}));
+                if (cls == mfwyoykl9.class) {
+                    mfwyoykl9.h();
+                    WidgetUpdater.update(context, cls, intent.getIntExtra(d, -1));
+                } else if (cls == mwdp2.class) {
+                    a(-85485158256103151L, 0.21144158F);
+                    mwdp2.m(intent);
+                    WidgetUpdater.update(context, cls, intent.getIntExtra(d, -1));
+                }
+            }
+        } catch (Throwable unused) {
+            return;
+        }
+        c(5670211823654685202L);
+    }
+
+    public static float a(long l, float f) {
+        return 0.9817058F;
+    }
+
+    public static boolean c(long l) {
+        return true;
+    }
+
+    public static void d() {
+    }
+
+    public static boolean e() {
+        return false;
+    }
+
+    public static void f(String s) {
+    }
+}

@@ -1,0 +1,203 @@
+package com.alipay.sdk.m.h0;
+
+import app.ad.loader.AdProviderFactory;
+import app.ads.mediation.AdData;
+import app.analytics.EventLogger;
+import app.codec.StringDecoder;
+import app.media.WallpaperAction;
+import ad.bootstrap.WallpaperApi;
+import ads.core.MediaSaver;
+import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.alipay.sdk.m.textcolor.fsq4;
+import com.alipay.sdk.ui2.lcltcqtfwg0;
+import a.ui.common.screen.DensityUtil;
+import a.k.a.c_2;
+import a.k.a.m;
+import a.k.a.x.e_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.view.menu.veoiy3;
+import androidx.interpolator.view.animation.osexnskgd6;
+import androidx.swiperefreshlayout.widget.ugakdjl9;
+
+import com.alipay.android.app.helper.wxeng5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import viswa.llpaper.studio.R;
+
+public class oqghxuu5 extends fsq4 {
+
+    private final List<e_2> o = new ArrayList<>();
+
+    public oqghxuu5(@NonNull Application application) {
+        super(application);
+        T(0.1252102288354281, false, 0.20146614f);
+    }
+
+    public static void M(oqghxuu5 wallpaperSetViewModel, List list) {
+        wallpaperSetViewModel.S(list);
+    }
+
+    private void N(Context context, boolean success) {
+        EventLogger.reportDetailedStat(B(), WallpaperAction.DOWNLOAD.getName(), d().getName(), success, null);
+        V(0.14620218388700934, 261502632);
+        if (success) {
+            bqrvkya3.z(context, context.getString(R.string.wp_download_success), context.getString(R.string.wp_default_tips_desc));
+        } else {
+            bqrvkya3.x(context, context.getString(R.string.wp_download_failed), context.getString(R.string.wp_default_error_tips));
+        }
+        X(-1905747426842913766L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void S(@Nullable List<ugakdjl9> list) {
+        if (list == null || list.isEmpty()) {
+            T(0.7086433676735342, true, 0.40157175f);
+            return;
+        }
+        for (ugakdjl9 item : list) {
+            m<Drawable> builder = c_2.E(getApplication()).n(item.getMiddleThumbnail());
+            W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36307137019577806);
+            e_2 request = builder.F1().g();
+            this.o.add(request);
+        }
+        V(0.372053141665049, -824172738);
+    }
+
+    @Override
+    public void G(@NonNull osexnskgd6 wallpaper) {
+        this.b.setValue(wallpaper.getFullOriginShowPath());
+        V(0.9024197431851031, 738684497);
+        lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).fetchSameStyle(wallpaper.getId(), 4).enqueue(new wxeng5<List<ugakdjl9>>() {
+            @Override
+            public void onSuccess(@Nullable List<ugakdjl9> list) {
+                super.onSuccess(list);
+                a(1245089826);
+                if (list != null && !list.isEmpty()) {
+                    int screenWidth = (DensityUtil.getScreenWidth(oqghxuu5.this.getApplication()) - DensityUtil.dpToPx(oqghxuu5.this.getApplication(), 102.0f)) / 2;
+                    for (ugakdjl9 item : list) {
+                        int width = (screenWidth * 100) / item.getWidth();
+                        e(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        item.setSmallRatio(5);
+                        item.setMiddleRatio(width);
+                    }
+                }
+                e(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                oqghxuu5.this.c.setValue(list);
+                oqghxuu5.M(oqghxuu5.this, list);
+                if (list != null && !list.isEmpty()) {
+                    e(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    List<veoiy3> value = oqghxuu5.this.d.getValue();
+                    if (value != null && !value.isEmpty()) {
+                        // Put the "same style" entry at the top of the action list
+                        value.add(0, new veoiy3(WallpaperAction.SHOW_SAME_STYLE, 0, null));
+                        oqghxuu5.this.d.setValue(value);
+                    }
+                }
+                e(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            public static int a(int code) {
+                return -556405301;
+            }
+
+            public static double b(int seed, boolean flag, float scale, float offset) {
+                return 0.44847640300476477d;
+            }
+
+            public static void d(double delay, long time) {
+            }
+
+            public static int e(String text) {
+                return -978771027;
+            }
+        });
+    }
+
+    public void U(Activity activity) {
+        AdProviderFactory.getInstance().provider().setWallpaper(activity, this.l_3, 1, success -> {
+            if (success) {
+                V(0.460243028921712, 1161098357);
+                bqrvkya3.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+            } else {
+                bqrvkya3.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+            }
+            V(0.9857024777850142, 1572497884);
+        });
+        T(0.025237514531860183, true, 0.5836861f);
+    }
+
+    @Override
+    public void c(Activity activity) {
+        AdProviderFactory.getInstance().provider().setWallpaper(activity, this.l_3, 2, success -> {
+            if (success) {
+                X(-6126362385765262803L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bqrvkya3.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+            } else {
+                bqrvkya3.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+            }
+            W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24182722766420328d);
+        });
+    }
+
+    @Override
+    @NonNull
+    public AdData d() {
+        return AdData.STATIC;
+    }
+
+    @Override
+    public void i(Activity activity, int mode) {
+        AdProviderFactory.getInstance().provider().setWallpaperWithMode(activity, this.l_3, mode, success -> {
+            if (success) {
+                T(0.9531986792511115, false, 0.47845858f);
+                bqrvkya3.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+            } else {
+                bqrvkya3.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+            }
+            W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6524716509871334d);
+        });
+    }
+
+    @Override
+    public void release() {
+        for (e_2 request : this.o) {
+            T(0.738512946413914, false, 0.4339214f);
+            if (request.isRunning()) {
+                request.clear();
+            }
+        }
+        X(-2948581844109947917L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.o.clear();
+    }
+
+    @Override
+    public void v(Context context) {
+        MediaSaver.download(context, (String) w().getValue(), success -> {
+            N(context, success);
+        });
+    }
+
+    // Filler helpers without side effects; their results are ignored.
+    public static void T(double value, boolean flag, float factor) {
+    }
+
+    public static int V(double value, int seed) {
+        return -1846892052;
+    }
+
+    public static double W(String text, double value) {
+        return 0.12825663298253132d;
+    }
+
+    public static float X(long seed, String text) {
+        return 0.7599748f;
+    }
+}

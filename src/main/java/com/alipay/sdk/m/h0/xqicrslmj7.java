@@ -1,0 +1,153 @@
+package com.alipay.sdk.m.h0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui.npwwneypp7;
+import com.alipay.sdk.ui.binding.kmrrrm8;
+
+import viswa.llpaper.studio.R;
+
+public abstract class xqicrslmj7 extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView n;
+    @NonNull
+    public final ImageView o;
+    @NonNull
+    public final ImageView p;
+    @NonNull
+    public final ImageView q;
+
+    @NonNull
+    public final RecyclerView r;
+
+    @NonNull
+    public final TextView s;
+
+    @NonNull
+    public final TextView t;
+
+    @NonNull
+    public final TextView u;
+
+    @NonNull
+    public final TextView v;
+
+    @NonNull
+    public final TextView w;
+
+    @Bindable
+    public CharSequence A;
+
+    @Bindable
+    public CharSequence B;
+
+    @Bindable
+    public kmrrrm8 x;
+
+    @Bindable
+    public npwwneypp7 y;
+
+    @Bindable
+    public View.OnClickListener z;
+
+
+    public xqicrslmj7(Object bindingComponent, View root, int localFieldCount, ImageView n, ImageView o, ImageView p, ImageView q, RecyclerView r, TextView s, TextView t, TextView u, TextView v, TextView w) {
+        super(bindingComponent, root, localFieldCount);
+        c(591090129, true, 0.1563187962158885, 0.124159634f);
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        c(1463992967, true, 0.2824788176391929, 0.7449115f);
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        c(1200136435, false, 0.5549944026549757, 0.30096352f);
+        this.v = v;
+        this.w = w;
+    }
+
+    public static xqicrslmj7 a(@NonNull View view) {
+        return b(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static xqicrslmj7 b(@NonNull View view, @Nullable Object component) {
+        return (xqicrslmj7) ViewDataBinding.bind(component, view, R.layout.activity_gender_dialog);
+    }
+
+    @NonNull
+    public static xqicrslmj7 k(@NonNull LayoutInflater layoutInflater) {
+        return p(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static xqicrslmj7 m(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return n(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static xqicrslmj7 n(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (xqicrslmj7) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_gender_dialog, viewGroup, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static xqicrslmj7 p(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (xqicrslmj7) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_gender_dialog, null, false, component);
+    }
+
+    @Nullable
+    public npwwneypp7 d() {
+        return this.y;
+    }
+
+    public abstract void N(@Nullable kmrrrm8 genderItem);
+
+    @Nullable
+    public View.OnClickListener f() {
+        return this.z;
+    }
+
+    public abstract void L(@Nullable CharSequence title);
+
+    @Nullable
+    public CharSequence g() {
+        return this.A;
+    }
+
+    @Nullable
+    public CharSequence i() {
+        return this.B;
+    }
+
+    @Nullable
+    public kmrrrm8 j() {
+        return this.x;
+    }
+
+    // Filler helper without side effects; its result is ignored.
+    public static long c(int seed, boolean flag, double factor, float offset) {
+        return -6728877097924686248L;
+    }
+
+    public abstract void u(@Nullable View.OnClickListener clickListener);
+
+    public abstract void r(@Nullable npwwneypp7 presenter);
+
+    public abstract void M(@Nullable CharSequence subtitle);
+}

@@ -1,0 +1,406 @@
+package com.alipay.sdk.m.i;
+
+import a.ui.common.binding.ViewUtils;
+import app.codec.StringDecoder;
+import a.q.a.a.a0;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.alipay.sdk.m.textcolor.fsq4;
+import com.alipay.sdk.ui.picker.yovmoabaf7;
+import com.alipay.sdk.m.core.pjamscwd7;
+import com.alipay.sdk.util.dejoeectyg3;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.milavia.view.LoadingView;
+import com.milavia.view.RemoteImageView;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import viswa.llpaper.studio.R;
+
+public class eavgpitf7 extends lpkws3 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts z;
+
+    @Nullable
+    private static final SparseIntArray A;
+    private long y;
+
+    @Nullable
+    private final pjamscwd7 w;
+
+    @NonNull
+    private final LoadingView x;
+
+    static {
+        U(-1601464625, 0.6902725f, -2025466908);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        z = includedLayouts;
+        includedLayouts.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.frame_wp_detail});
+        V();
+        A = null;
+    }
+
+    public eavgpitf7(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, z, A));
+    }
+
+    private boolean X(UnPeekLiveData<Integer> liveData, int i) {
+        if (i == 0) {
+            V();
+            synchronized (this) {
+                this.y |= 4;
+            }
+            return true;
+        }
+        T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return false;
+    }
+
+    private boolean Y(UnPeekLiveData<Integer> liveData, int i) {
+        if (i == 0) {
+            W();
+            synchronized (this) {
+                this.y |= 2;
+            }
+            return true;
+        }
+        W();
+        return false;
+    }
+
+    private boolean Z(UnPeekLiveData<String> liveData, int i) {
+        if (i == 0) {
+            V();
+            synchronized (this) {
+                this.y |= 1;
+            }
+            return true;
+        }
+        W();
+        return false;
+    }
+
+    @Override
+    public void L(@Nullable yovmoabaf7 info) {
+        this.r = info;
+        synchronized (this) {
+            this.y |= 16;
+            V();
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public void M(@Nullable View.OnClickListener clickListener) {
+        this.u = clickListener;
+        W();
+        synchronized (this) {
+            this.y |= 64;
+        }
+        notifyPropertyChanged(10);
+        W();
+        super.requestRebind();
+    }
+
+    @Override
+    public void N(@Nullable View.OnClickListener secondaryClickListener) {
+        this.v = secondaryClickListener;
+        S(0.23178458f, 0.2379727260345318d);
+        synchronized (this) {
+            this.y |= 32;
+        }
+        notifyPropertyChanged(11);
+        V();
+        super.requestRebind();
+    }
+
+    @Override
+    public void O(@Nullable a0 player) {
+        this.t = player;
+        U(1690430896, 0.81838703f, -379275735);
+        synchronized (this) {
+            this.y |= 256;
+        }
+        notifyPropertyChanged(31);
+        U(-1802044433, 0.8440451f, -1361110256);
+        super.requestRebind();
+    }
+
+    @Override
+    public void P(@Nullable dejoeectyg3 settings) {
+        this.s = settings;
+        synchronized (this) {
+            S(0.02884829f, 0.27647057096089045d);
+            this.y |= 8;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+        V();
+    }
+
+    @Override
+    public void Q(@Nullable fsq4 model) {
+        this.q = model;
+        T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        synchronized (this) {
+            this.y |= 128;
+        }
+        notifyPropertyChanged(43);
+        U(1476737882, 0.77469456f, 1939451288);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        S(0.42154396f, 0.6649791649465773d);
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.y;
+            this.y = 0;
+        }
+        S(0.8005185f, 0.5877167027701177d);
+        dejoeectyg3 settings = this.s;
+        W();
+        yovmoabaf7 info = this.r;
+        View.OnClickListener secondaryClickListener = this.v;
+        V();
+        View.OnClickListener clickListener = this.u;
+        fsq4 model = this.q;
+        a0 player = this.t;
+        T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // Bits 1, 2 and 4 track the model's LiveData fields, higher bits the bound variables; 512 is a full rebind
+        long settingsChanged = 520 & dirtyFlags;
+        S(0.1805675f, 0.46814389423919567d);
+        long secondaryClickChanged = 544 & dirtyFlags;
+        long clickChanged = dirtyFlags & 576;
+        long infoChanged = 528 & dirtyFlags;
+        S(0.02385807f, 0.5316704763701036d);
+        Integer noValue = null;
+        String imageUrl;
+        int loadingVisibility;
+        int playerVisibility;
+        if ((647 & dirtyFlags) != 0) {
+            if ((dirtyFlags & 641) != 0) {
+                S(0.61215544f, 0.26056881059187087d);
+                LiveData urlData;
+                if (model != null) {
+                    urlData = model.s();
+                } else {
+                    urlData = null;
+                }
+                updateLiveDataRegistration(0, urlData);
+                if (urlData != null) {
+                    V();
+                    imageUrl = (String) urlData.getValue();
+                } else {
+                    imageUrl = null;
+                }
+            } else {
+                imageUrl = null;
+            }
+            if ((dirtyFlags & 642) != 0) {
+                U(2003054561, 0.14717543f, 773509867);
+                LiveData loadingData;
+                if (model != null) {
+                    loadingData = model.k;
+                } else {
+                    loadingData = null;
+                }
+                T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                updateLiveDataRegistration(1, loadingData);
+                Integer loadingValue = loadingData != null ? (Integer) loadingData.getValue() : null;
+                T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadingVisibility = ViewDataBinding.safeUnbox(loadingValue);
+            } else {
+                loadingVisibility = 0;
+            }
+            if ((dirtyFlags & 644) != 0) {
+                W();
+                LiveData playerData;
+                if (model != null) {
+                    playerData = model.j;
+                } else {
+                    playerData = null;
+                }
+                updateLiveDataRegistration(2, playerData);
+                V();
+                playerVisibility = ViewDataBinding.safeUnbox(playerData != null ? (Integer) playerData.getValue() : noValue);
+            } else {
+                playerVisibility = 0;
+            }
+        } else {
+            imageUrl = null;
+            playerVisibility = 0;
+            loadingVisibility = 0;
+        }
+        V();
+        long playerChanged = dirtyFlags & 768;
+        if (secondaryClickChanged != 0) {
+            V();
+            this.n.setOnClickListener(secondaryClickListener);
+        }
+        if ((dirtyFlags & 641) != 0) {
+            T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.n.setRemoteUrl(imageUrl);
+        }
+        if ((512 & dirtyFlags) != 0) {
+            U(1141200825, 0.8052121f, 1742811416);
+            this.w.L(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (infoChanged != 0) {
+            W();
+            this.w.M(info);
+        }
+        if (clickChanged != 0) {
+            this.w.N(clickListener);
+        }
+        if (settingsChanged != 0) {
+            this.w.O(settings);
+        }
+        W();
+        if ((640 & dirtyFlags) != 0) {
+            this.w.P(model);
+        }
+        if ((dirtyFlags & 642) != 0) {
+            ViewUtils.setVisibility(this.x, loadingVisibility);
+        }
+        T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (playerChanged != 0) {
+            this.o.setPlayer(player);
+        }
+        W();
+        if ((dirtyFlags & 644) != 0) {
+            ViewUtils.setVisibility(this.o, playerVisibility);
+        }
+        V();
+        ViewDataBinding.executeBindingsOn(this.w);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (this.y != 0) {
+                return true;
+            }
+        }
+        V();
+        if (this.w.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        S(0.5582284f, 0.9272570927957404d);
+        synchronized (this) {
+            this.y = 512;
+        }
+        this.w.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
+        boolean changed;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    return false;
+                }
+                T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                changed = X((UnPeekLiveData<Integer>) obj, fieldId);
+            } else {
+                changed = Y((UnPeekLiveData<Integer>) obj, fieldId);
+            }
+        } else {
+            V();
+            changed = Z((UnPeekLiveData<String>) obj, fieldId);
+        }
+        return changed;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        S(0.16263974f, 0.5481782926486537d);
+        this.w.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        V();
+        if (38 == i) {
+            P((dejoeectyg3) obj);
+        } else if (3 == i) {
+            V();
+            L((yovmoabaf7) obj);
+        } else if (11 == i) {
+            N((View.OnClickListener) obj);
+        } else {
+            S(0.059461713f, 0.23980878783655257d);
+            if (10 == i) {
+                M((View.OnClickListener) obj);
+            } else if (43 == i) {
+                Q((fsq4) obj);
+            } else {
+                S(0.608351f, 0.49418417289179906d);
+                if (31 != i) {
+                    S(0.20104688f, 0.33160768892154113d);
+                    return false;
+                }
+                O((a0) obj);
+            }
+        }
+        return true;
+    }
+
+    private eavgpitf7(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 3, (RemoteImageView) bindings[1], (PlayerView) bindings[3], (FrameLayout) bindings[0]);
+        U(572615668, 0.7961999f, -786797222);
+        this.y = -1L;
+        this.n.setTag(null);
+        pjamscwd7 frameDetailBinding = (pjamscwd7) bindings[4];
+        this.w = frameDetailBinding;
+        setContainedBinding(frameDetailBinding);
+        LoadingView loadingView = (LoadingView) bindings[2];
+        this.x = loadingView;
+        loadingView.setTag(null);
+        this.o.setTag(null);
+        this.p.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    // Filler helpers without side effects; their results are ignored.
+    public static float S(float f, double d) {
+        return 0.91693807f;
+    }
+
+    public static boolean T(String first, String second) {
+        return false;
+    }
+
+    public static int U(int first, float factor, int second) {
+        return -1760547755;
+    }
+
+    public static long V() {
+        return 291499374093100908L;
+    }
+
+    public static void W() {
+    }
+}

@@ -1,0 +1,120 @@
+package com.alipay.sdk.m.i;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import viswa.llpaper.studio.R;
+
+public abstract class jkaiy1 extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView imageIcon;
+
+  @NonNull
+  public final ImageView imageCover;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final TextView textSubtitle;
+
+  @NonNull
+  public final TextView textAction;
+
+  @Bindable
+  public String title;
+
+  @Bindable
+  public String subtitle;
+
+  @Bindable
+  public View.OnClickListener clickListener;
+
+  public jkaiy1(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageIcon, ImageView imageCover, TextView textTitle, TextView textSubtitle,
+      TextView textAction) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageIcon = imageIcon;
+    decodeLabel(StringDecoder.decode(new byte[]{},
+                                     new byte[]{}));
+    this.imageCover = imageCover;
+    this.textTitle = textTitle;
+    this.textSubtitle = textSubtitle;
+    this.textAction = textAction;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
+  public abstract void setSubtitle(@Nullable String subtitle);
+
+  @Nullable
+  public String getSubtitle() {
+    return subtitle;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
+  @NonNull
+  public static jkaiy1 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static jkaiy1 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static jkaiy1 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<jkaiy1>inflateInternal(inflater, R.layout.activity_video_tutorial_dialog, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  @Deprecated
+  public static jkaiy1 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<jkaiy1>inflateInternal(inflater, R.layout.activity_video_tutorial_dialog, null, false, bindingComponent);
+  }
+
+  public static jkaiy1 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static jkaiy1 bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (jkaiy1)bind(bindingComponent, view, R.layout.activity_video_tutorial_dialog);
+  }
+
+  public static int computeFlags(boolean input) {
+    return 1_794_350_800;
+  }
+
+  public static String decodeLabel(String text) {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+}

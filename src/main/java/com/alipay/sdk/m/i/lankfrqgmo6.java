@@ -1,0 +1,165 @@
+package com.alipay.sdk.m.i;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.textcolor.xlr3;
+import com.alipay.sdk.ui.picker.irumqwtfo9;
+import com.alipay.sdk.m.config.ijnqkswc0;
+import com.alipay.sdk.ui.onboard.aqsaend8;
+import com.alipay.sdk.binding2.xceuow8;
+import com.milavia.view.CustomNavBar;
+
+import viswa.llpaper.studio.R;
+
+public abstract class lankfrqgmo6 extends ViewDataBinding {
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final CustomNavBar navBar;
+
+  @NonNull
+  public final RelativeLayout headerLayout;
+
+  @NonNull
+  public final RelativeLayout footerLayout;
+
+  @Bindable
+  public ijnqkswc0 item;
+
+  @Bindable
+  public irumqwtfo9 data;
+
+  @Bindable
+  public aqsaend8 config;
+
+  @Bindable
+  public xlr3 toolbarState;
+
+  @Bindable
+  public xceuow8 stateHolder;
+
+  @Bindable
+  public View.OnClickListener clickListener;
+
+  public lankfrqgmo6(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout contentLayout, CustomNavBar navBar, RelativeLayout headerLayout,
+      RelativeLayout footerLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    final String decoded = StringDecoder.decode(new byte[]{},
+                                                new byte[]{});
+    computeCode(0.29040786447128875, 3_923_980_003_648_159_885L,
+                decoded);
+    this.contentLayout = contentLayout;
+    this.navBar = navBar;
+    this.headerLayout = headerLayout;
+    this.footerLayout = footerLayout;
+    initViews();
+  }
+
+  public static int computeCode(double input, long offset, String value) {
+    return -457_031_561;
+  }
+
+  public static int initViews() {
+    return 1_101_925_353;
+  }
+
+  public static long nextId() {
+    return 1_011_436_203_676_055_143L;
+  }
+
+  public abstract void setItem(@Nullable ijnqkswc0 item);
+
+  @Nullable
+  public ijnqkswc0 getItem() {
+    return item;
+  }
+
+  public abstract void setData(@Nullable irumqwtfo9 data);
+
+  @Nullable
+  public irumqwtfo9 getData() {
+    return data;
+  }
+
+  public abstract void setConfig(@Nullable aqsaend8 config);
+
+  @Nullable
+  public aqsaend8 getConfig() {
+    return config;
+  }
+
+  public abstract void setToolbarState(@Nullable xlr3 toolbarState);
+
+  @Nullable
+  public xlr3 getToolbarState() {
+    return toolbarState;
+  }
+
+  public abstract void setStateHolder(@Nullable xceuow8 stateHolder);
+
+  @Nullable
+  public xceuow8 getStateHolder() {
+    return stateHolder;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
+  @NonNull
+  public static lankfrqgmo6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static lankfrqgmo6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static lankfrqgmo6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<lankfrqgmo6>inflateInternal(inflater, R.layout.activity_wg_base_edit, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  @Deprecated
+  public static lankfrqgmo6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<lankfrqgmo6>inflateInternal(inflater, R.layout.activity_wg_base_edit, null, false, bindingComponent);
+  }
+
+  public static lankfrqgmo6 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static lankfrqgmo6 bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (lankfrqgmo6)bind(bindingComponent, view, R.layout.activity_wg_base_edit);
+  }
+
+  public static int computeHash(String value, boolean flag) {
+    return 1_038_821_200;
+  }
+}

@@ -1,0 +1,126 @@
+package com.alipay.sdk.m.i0;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.mjigvocve9;
+import com.alipay.sdk.m.ads.rbebri2;
+
+import viswa.llpaper.studio.R;
+
+public abstract class cnul9 extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout n;
+
+    @NonNull
+    public final RelativeLayout o;
+
+    @NonNull
+    public final RecyclerView p;
+
+    @Bindable
+    public View.OnClickListener t;
+
+    @Bindable
+    public mjigvocve9 s;
+
+    @Bindable
+    public rbebri2 r;
+
+    @NonNull
+    public final TextView q;
+
+    public cnul9(Object _bindingComponent, View _root, int _localFieldCount,
+                 LinearLayout container, RelativeLayout header, RecyclerView list, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        M(364495705, false);
+        this.n = container;
+        this.o = header;
+        this.p = list;
+        this.q = title;
+        c(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.015566288320676192D);
+    }
+
+    public static float M(int seed, boolean flag) {
+        float weight = 0.055609524F;
+        return weight;
+    }
+
+    public static void n(boolean flag) {
+    }
+
+    public static float c(String key, double value) {
+        return 0.8858624F;
+    }
+
+    public static cnul9 a(@NonNull View view) {
+        return b(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static cnul9 b(@NonNull View view,
+                          @Nullable Object component) {
+        return (cnul9)bind(component, view, R.layout.fragment_widget_list);
+    }
+
+    @NonNull
+    public static cnul9 i(@NonNull LayoutInflater inflater) {
+        return m(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static cnul9 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return k(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static cnul9 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (cnul9)inflateInternal(inflater, R.layout.fragment_widget_list, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static cnul9 m(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (cnul9)inflateInternal(inflater, R.layout.fragment_widget_list, null, false, component);
+    }
+
+    @Nullable
+    public mjigvocve9 d() {
+        return this.s;
+    }
+
+    @Nullable
+    public View.OnClickListener f() {
+        return this.t;
+    }
+
+    @Nullable
+    public rbebri2 g() {
+        return this.r;
+    }
+
+    public static float p(float a, float b, float fraction, float unused) {
+        float weight = 0.93698126F;
+        return weight;
+    }
+
+    public abstract void L(@Nullable rbebri2 widget);
+
+    public abstract void r(@Nullable mjigvocve9 config);
+
+    public abstract void u(@Nullable View.OnClickListener listener);
+}

@@ -1,0 +1,174 @@
+package com.alipay.sdk.m.i0;
+
+import app.activity.ExtrasReader;
+import app.ads.mediation.AdData;
+import app.reward.ad.LoadState;
+import app.scaffold.binding.fragment.BindingBuilder;
+import app.scaffold.binding.fragment.ClickHandler;
+import app.codec.StringDecoder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.interpolator.view.animation.osexnskgd6;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.vectordrawable.graphics.drawable.vuwiiwk9;
+
+import com.alipay.android.app.ganhxugivg3;
+import com.alipay.sdk.m.ui2.nrboufw9;
+import com.alipay.sdk.ui.picker.ilfbim1;
+import com.databinding.scaffold.ui.BaseFragment;
+
+import viswa.llpaper.studio.R;
+
+public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
+    private ganhxugivg3 w;
+
+    private ganhxugivg3 p() {
+        this.w = new ganhxugivg3(getContext(), x);
+        this.w.l((view, item, position) -> {
+            r(view, item, position);
+        });
+        D(5436822826476964496L, -1241917016);
+        this.w.I(progress -> {
+            t(progress);
+        });
+        C(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.w.G(() -> {
+            v();
+        });
+        this.w.S(item -> {
+            x(item);
+        });
+        return this.w;
+    }
+
+    private void r(View view, osexnskgd6 item, int position) {
+        if (item.isFeed()) {
+            C(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        FragmentActivity activity = getActivity();
+        if (activity != null)
+            this.v.I(activity, item);
+        q();
+    }
+
+    private void t(int progress) {
+        if (progress > 10) {
+            q();
+            this.v.H(0);
+        } else {
+            this.v.H(8);
+        }
+        q();
+    }
+
+    private void v() {
+        this.v.E();
+    }
+
+    private void x(osexnskgd6 item) {
+        this.v.G(item);
+    }
+
+    private ilfbim1 v;
+
+    public static long D(long seconds, int entropy) {
+        long delay = -2657791417740995758L;
+        return delay;
+    }
+
+    private AdData x;
+
+    public static osfpvnm8 z(AdData adData, vuwiiwk9 tab) {
+        osfpvnm8 fragment = new osfpvnm8();
+        D(-8129520390350746989L, 437359156);
+        Bundle args = new Bundle();
+        args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), tab.getId());
+        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), tab.getName());
+        fragment.setArguments(args);
+        D(-948292719361382296L, -1162536087);
+        return fragment;
+    }
+
+    @Override
+    public BindingBuilder j() {
+        this.w = p();
+        C(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LoadState session = this.v.z();
+        if (session != null)
+            this.w.H(this, session.getRefreshing(), session.getEmpty());
+        D(-8425446061756574916L, 1709407755);
+        return (new BindingBuilder(R.layout.fragment_wp_list, 43, this.v))
+                .addBinding(3, this.w)
+                .addBinding(33, this)
+                .addBinding(10, (new ClickHandler(this)));
+    }
+
+    @Override
+    public void l() {
+        if (this.v == null) {
+            this.v = getViewModel(ilfbim1.class);
+            A(1958450957, 0.9646829529235738D);
+            this.v.D(getArguments());
+        }
+    }
+
+    public static double C(String text) {
+        return 0.8880986809941666D;
+    }
+
+    @Override
+    public void o(boolean isVisible) {
+        super.o(isVisible);
+        q();
+        if (isVisible) {
+            this.v.x();
+            this.v.J();
+        }
+        A(-4154386, 0.6040553843667333D);
+    }
+
+    public static boolean q() {
+        return false || true || false | true || false || false || false;
+    }
+
+    public static void A(int iv, double t) {
+    }
+
+    public static double B(long uuid, String text, double decay, long randomness) {
+        return 0.03669682708698574D;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        A(-793784262, 0.16651125789326582D);
+        if (id == R.id.iv_top) {
+            if (this.w != null)
+                this.w.E();
+        } else {
+            B(1838394629502508125L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5770367489113497D, -6161962911931188441L);
+            if (id == R.id.iv_feedback)
+                startActivity(new Intent(getContext(), nrboufw9.class));
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        D(7737149690537395850L, -1083704583);
+        this.x = (AdData)ExtrasReader.readBundleSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRefresh() {
+        this.v.F();
+        C(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,103 @@
+package com.alipay.sdk.m.i0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.ui4.gipll0;
+import com.alipay.sdk.search.anmhke6;
+
+import viswa.llpaper.studio.R;
+
+public abstract class wcaayodf7 extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout n;
+
+    @Bindable
+    public View.OnClickListener o;
+
+    @Bindable
+    public anmhke6 p;
+
+    @Bindable
+    public gipll0 q;
+
+    @Bindable
+    public gipll0 r;
+
+    public static float n(String text, int length, float max) {
+        return 0.87270105F;
+    }
+
+    public wcaayodf7(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.n = container;
+    }
+
+    public static wcaayodf7 a(@NonNull View view) {
+        return b(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static wcaayodf7 b(@NonNull View view,
+                              @Nullable Object component) {
+        return (wcaayodf7)bind(component, view, R.layout.layout_search_prompt);
+    }
+
+    @NonNull
+    public static wcaayodf7 i(@NonNull LayoutInflater inflater) {
+        return m(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static wcaayodf7 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return k(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static wcaayodf7 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (wcaayodf7)inflateInternal(inflater, R.layout.layout_search_prompt, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static wcaayodf7 m(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (wcaayodf7)inflateInternal(inflater, R.layout.layout_search_prompt, null, false, component);
+    }
+
+    @Nullable
+    public View.OnClickListener c() {
+        return this.o;
+    }
+
+    @Nullable
+    public gipll0 d() {
+        return this.r;
+    }
+
+    @Nullable
+    public gipll0 f() {
+        return this.q;
+    }
+
+    @Nullable
+    public anmhke6 g() {
+        return this.p;
+    }
+
+    public abstract void L(@Nullable anmhke6 item);
+
+    public abstract void p(@Nullable View.OnClickListener listener);
+
+    public abstract void r(@Nullable gipll0 action);
+
+    public abstract void u(@Nullable gipll0 action);
+}

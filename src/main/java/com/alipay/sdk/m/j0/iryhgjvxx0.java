@@ -1,0 +1,195 @@
+package com.alipay.sdk.m.j0;
+
+import ad.bootstrap.WallpaperApi;
+import a.h.b.a.json.NotificationConfigManager;
+import app.ads.mediation.AdData;
+import app.analytics.EventLogger;
+import app.activity.ExtrasReader;
+import app.ui.common.ad.AdFormat;
+import app.codec.StringDecoder;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.net.fbtpuslt6;
+import androidx.interpolator.view.animation.osexnskgd6;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.localbroadcastmanager.content.kuux9;
+
+import com.alipay.android.app.helper.iqago0;
+import com.alipay.android.app.helper.wxeng5;
+import com.alipay.sdk.search.anmhke6;
+import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+import net.NetCall;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class iryhgjvxx0 extends AndroidViewModel {
+    private anmhke6 e;
+    // Current page, starting at 1.
+    private int f;
+    private AdData g;
+    public UnPeekLiveData<Boolean> a_5;
+    public UnPeekLiveData<Boolean> b;
+    public UnPeekLiveData<Boolean> c;
+    public UnPeekLiveData<List<osexnskgd6>> d;
+
+    public iryhgjvxx0(@NonNull Application application) {
+        super(application);
+        K(StringDecoder.decode(new byte[]{}, new byte[]{}), 484183972, 1522356361, 1225615573);
+        a_5 = new UnPeekLiveData<>();
+        b = new UnPeekLiveData<>();
+        c = new UnPeekLiveData<>();
+        d = new UnPeekLiveData<>();
+        J(-630639454);
+    }
+
+    private void B(boolean hasMore, List<osexnskgd6> newItems) {
+        UnPeekLiveData<Boolean> refreshing = c;
+        Boolean falseValue = Boolean.FALSE;
+        refreshing.setValue(falseValue);
+        K(StringDecoder.decode(new byte[]{}, new byte[]{}), 1521726199, -1222691568, -935592433);
+        this.b.setValue(falseValue);
+        a_5.setValue(hasMore);
+        List<osexnskgd6> value = d.getValue();
+        if (value == null) {
+            K(StringDecoder.decode(new byte[]{}, new byte[]{}), -1739837901, -757785145,
+                    485596394);
+            value = new ArrayList<>();
+        }
+        z(newItems);
+        value.addAll(newItems);
+        d.setValue(value);
+        J(1526331537);
+    }
+
+    private void E() {
+        if (e == null) {
+            C(1174383862025466568L, -5861903885243270735L, -8245145332997214314L);
+            return;
+        }
+        if (this.f == 1) {
+            a_5.setValue(Boolean.TRUE);
+            A(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            d.clear();
+        }
+        b.setValue(Boolean.TRUE);
+        B(false, new ArrayList<>());
+        String query = e.i.getValue();
+        C(-5122221092774688844L, -8436016765433117443L, -566451561080579110L);
+        NetCall<kuux9<fbtpuslt6>> call = lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).searchWallpapers(g.getValue(), query, this.f, 10);
+        C(7693578480725506271L, -7056932269123878088L, -758484691963089476L);
+        call.enqueue(new wxeng5<fbtpuslt6>() {
+            @Override
+            public void onSuccess(@Nullable fbtpuslt6 data) {
+                super.onSuccess(data);
+                a(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean hasNext = false;
+                if (data == null) {
+                    iryhgjvxx0.this.B(false, new ArrayList<>());
+                    return;
+                }
+                a(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean nextPage = iryhgjvxx0.this.f * 10 < data.getTotalCount() ? true : hasNext;
+                iryhgjvxx0.this.B(nextPage, data.getItems());
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                a(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                iryhgjvxx0.this.B(false, new ArrayList<>());
+            }
+
+            public static void a(String s) {
+            }
+
+            public static float c(int i, int i1, float f, int i2) {
+                return 0.16665214F;
+            }
+        });
+    }
+
+    // Inserts an ad placeholder at position 3 when feed ads are enabled.
+    private void z(@NonNull List<osexnskgd6> list) {
+        if (NotificationConfigManager.getInstance()
+                .hasCachedStatus(AdFormat.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                && !list.isEmpty()) {
+            list.add(Math.min(list.size(), 3), new osexnskgd6(true));
+        }
+        K(StringDecoder.decode(new byte[]{}, new byte[]{}), -1077879831, -1237531732, -1829603979);
+    }
+
+    public void D(Bundle bundle, anmhke6 e) {
+        if (g != null) {
+            J(-1581368259);
+            return;
+        }
+        this.f = 1;
+        if (bundle != null) {
+            K(StringDecoder.decode(new byte[]{}, new byte[]{}), 784944053, 499573214,
+                    -227948460);
+            g = (AdData) ExtrasReader.readBundleSerializable(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        this.e = e;
+        E();
+        A(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void F() {
+        this.f++;
+        C(6105345137622463714L, 5044477597815460755L, -166896655968178507L);
+        E();
+    }
+
+    public void G() {
+        this.f = 1;
+        C(6065696739851951651L, -2349328906838658022L, 6895860585569236020L);
+        c.setValue(Boolean.TRUE);
+        E();
+    }
+
+    public void H(osexnskgd6 item) {
+        if (item == null) {
+            return;
+        }
+        C(7673127862497591588L, 593317449862668161L, -9099352914369845898L);
+        List<osexnskgd6> value = d.getValue();
+        if (value != null && !value.isEmpty() && value.remove(item)) {
+            d.setValue(value);
+        }
+    }
+
+    public void I(Activity activity, osexnskgd6 item) {
+        if (activity != null && item != null) {
+            EventLogger.reportCounter(g.getName(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getId());
+            C(-2993597424965742432L, -465297596737530275L, -1199023337934825723L);
+            iqago0.r(activity, g, StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+            return;
+        }
+        J(-832964323);
+    }
+
+    public static long A(String s, String s1) {
+        return -7201039500583709258L;
+    }
+
+    public static float C(long l, long l1, long l2) {
+        return 0.16854036F;
+    }
+
+    public static float J(int i) {
+        return 0.89003086F;
+    }
+
+    public static void K(String s, int i, int i1, int i2) {
+    }
+}

@@ -1,0 +1,175 @@
+package com.alipay.sdk.m.l;
+
+import app.core.base.lib.access.AccessChecker;
+import com.alipay.sdk.m.ui2.EventTracker;
+import app.media.ImagePicker;
+import app.codec.StringDecoder;
+import app.ui.binding.config.BindingConfig;
+import app.ui.binding.config.ClickHandler;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.vets8;
+import androidx.core.provider.vdbcd8;
+import androidx.customview.view.yer4;
+
+import com.alipay.sdk.m.textcolor.xlr3;
+import com.alipay.sdk.m.ui2.hfxhaapvw8;
+import com.alipay.sdk.ui.picker.irumqwtfo9;
+import com.alipay.sdk.ui.onboard.aqsaend8;
+import com.alipay.sdk.ui.onboard.bkg5;
+import com.alipay.sdk.binding2.dkmxjoskai8;
+import com.alipay.sdk.binding2.xceuow8;
+import com.alipay.sdk.m.tab.tmnbdxi4;
+
+import java.util.List;
+
+import viswa.llpaper.studio.R;
+
+public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
+    private dkmxjoskai8 r;
+    private String s;
+
+    public static boolean x() {
+        return true;
+    }
+
+    public static Intent q(Context context, String url, String text, boolean reParse) {
+        Intent intent = new Intent(context, fvf7.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        x();
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reParse);
+        return intent;
+    }
+    public static String s(float value,int code,long seed,String text){
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static int r(long seed,boolean first,boolean second){
+        return 1230627090;
+    }
+    private void E(List list){
+        this.r.t(this);
+        r(-6402440272425515024L,false,true);
+    }
+    private void C(View itemView,yer4 item,int position){
+        this.r.f(this,item.getModeIndex());
+    }
+    private void A(View itemView,vets8 item,int position){
+        if(item.isPic()){
+            s(0.82053643F,-239780430,2240692865443197164L,StringDecoder.decode(new byte[]{},new byte[]{}));
+            hfxhaapvw8.p(this.getClass());
+            ImagePicker.getInstance().pick(this,true,1,1,list->this.y(list));
+            return;
+        }
+        s(0.42711067F,-1448590892,29957302830564606L,StringDecoder.decode(new byte[]{},new byte[]{}));
+        this.r.e(this,item.getBitmapHex(),null);
+    }
+    private void G(View itemView,vdbcd8 item,int position){
+        this.r.k(this,item.getTextHex());
+    }
+    private void y(List list){
+        if(list!=null&&!list.isEmpty()){
+            this.r.e(this,null,((Uri)list.get(0)));
+            return;
+        }
+        r(-5837778843304416230L,false,false);
+    }
+    @NonNull
+    private aqsaend8 t(){
+        aqsaend8 adapter=new aqsaend8(this,this.r.k.getBgHexColor(),this.r.g);
+        s(0.9395515F,1004382904,-3814746221744055557L,StringDecoder.decode(new byte[]{},new byte[]{}));
+        adapter.l((itemView,item,position)->this.A(itemView,item,position));
+        return adapter;
+    }
+    @NonNull
+    private xlr3 w(){
+        xlr3 adapter=new xlr3(this,this.r.k.getTextHexColor(),this.r.h);
+        s(0.5086347F,1840547757,74908042640751784L,StringDecoder.decode(new byte[]{},new byte[]{}));
+        adapter.l((itemView,item,position)->this.G(itemView,item,position));
+        return adapter;
+    }
+    @NonNull
+    private irumqwtfo9 v(){
+        irumqwtfo9 adapter=new irumqwtfo9(this,this.r.f,this.r.j);
+        r(-2588863471958601849L,true,false);
+        this.r.f.observe(this,list->this.E(list));
+        return adapter;
+    }
+    @NonNull
+    private xceuow8 u(){
+        xceuow8 adapter=new xceuow8(this,this.r.k.getPresetMode(),this.r.i);
+        adapter.l((itemView,item,position)->this.C(itemView,item,position));
+        s(0.18815184F,-1687082076,5398816925993984507L,StringDecoder.decode(new byte[]{},new byte[]{}));
+        return adapter;
+    }
+
+    @Override
+    public BindingConfig h(){
+        BindingConfig config=new BindingConfig(R.layout.activity_wg_base_edit,43,this.r);
+        r(-3790154254119862592L,true,true);
+        BindingConfig withAdapters=config.addParam(10,new ClickHandler(this))
+                .addParam(30,this.v())
+                .addParam(6,this.t())
+                .addParam(39,this.w());
+        x();
+        return withAdapters.addParam(32,this.u());
+    }
+
+    @Override
+    public void i(){
+        this.r=this.e(dkmxjoskai8.class);
+        r(-1324216766835948329L,false,true);
+        if(!AccessChecker.isGranted()){
+            this.startActivity(new Intent(this,bkg5.class));
+            this.finish();
+            return;
+        }
+        Intent intent=this.getIntent();
+        if(intent!=null){
+            r(5581443147885367245L,true,true);
+            this.s=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            if(intent.getBooleanExtra(StringDecoder.decode(new byte[]{},new byte[]{}),false)){
+                EventTracker.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
+            }
+            x();
+            String stringExtra=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            if(!TextUtils.isEmpty(stringExtra)){
+                boolean loaded=this.r.b(stringExtra);
+                r(-8768733605839204009L,true,false);
+                if(loaded){
+                    return;
+                }
+            }
+        }
+        s(0.22157502F,-75133482,6096323751330479396L,StringDecoder.decode(new byte[]{},new byte[]{}));
+        this.finish();
+    }
+
+    @Override
+    public String l(){
+        return StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    @Override
+    public void onClick(View view){
+        if(view.getId()==R.id.ll_save_wg){
+            EventTracker.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
+            r(-6996007019348312199L,false,false);
+            this.r.r();
+        }
+    }
+    @Override
+    public void onCreate(@Nullable Bundle bundle){
+        super.onCreate(bundle);
+        x();
+        r.h(this);
+    }
+}

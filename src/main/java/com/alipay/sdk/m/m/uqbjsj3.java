@@ -1,0 +1,236 @@
+package com.alipay.sdk.m.m;
+
+import app.codec.StringDecoder;
+import ad.interstitial.WidgetLayoutBuilder;
+import app.storage.ConfigStorage;
+import app.widget.StringConsumer;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.helper.widget.wrpbg8;
+
+import com.alipay.sdk.m.config.ijnqkswc0;
+import com.alipay.sdk.m.databinding.mlqerx6;
+import com.alipay.sdk.m.feedback.fpfcbmb4;
+import com.alipay.sdk.m.core.mwdp2;
+import com.alipay.sdk.m.ad2.bwet9;
+import com.alipay.sdk.tid.mulishgr3;
+import com.bytedance.android.live.saas.middleware.alog.dnh1;
+
+import java.util.List;
+
+import viswa.llpaper.studio.R;
+
+public class uqbjsj3 extends ijnqkswc0 {
+    public wrpbg8 k;
+
+    public uqbjsj3(@NonNull Application application) {
+        super(application);
+
+        k = new wrpbg8();
+        G(6212313256421180623L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+    @Override
+    public boolean b(String type) {
+        if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            H();
+            c.setValue(false);
+            wrpbg8 config = null;
+            try {
+                H();
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+            } catch (Exception e) {
+
+            }
+            if(config == null) {
+                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            } else {
+                k = config;
+                F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7463113472039931345L);
+                List<String> photos = k.getPhotos();
+                f.setValue(photos);
+            }
+            return true;
+        }
+        if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            c.setValue(false);
+            G(-5736106719655158010L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wrpbg8 config = null;
+            try {
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+                G(-3128427872818788070L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } catch (Exception e) {
+            }
+            if(config == null) {
+                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            } else {
+                F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7993791514723540000L);
+                k = config;
+                List<String> photos = k.getPhotos();
+                f.setValue(photos);
+            }
+            return true;
+        }
+        G(-2213301245156000571L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            c.setValue(false);
+            wrpbg8 config = null;
+            try {
+                H();
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+            } catch (Exception e) {
+            }
+            if (config == null) {
+                G(-4187214334365395785L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            } else {
+                k = config;
+                f.setValue(k.getPhotos());
+            }
+            G(6289487977691094018L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return true;
+        }
+
+        if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            c.setValue(false);
+            e.setValue(false);
+            I(-388170177, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            float imgWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
+            float imgHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
+            j.setValue(new dnh1(10, (int) imgWidth, (int) imgHeight));
+            wrpbg8 config = null;
+            try {
+                F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 6968019504906578726L);
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+            } catch (Exception e) {
+            }
+            if(config == null) {
+                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            } else {
+                F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -741057117630109332L);
+                k = config;
+                f.setValue(k.getPhotos());
+            }
+            return true;
+        }
+
+        I(94629713, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            c.setValue(false);
+            b.setValue(false);
+            a_5.setValue(true);
+            wrpbg8 config = null;
+            try {
+                H();
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+            } catch (Exception e) {
+            }
+            if(config == null) {
+                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            } else {
+                k = config;
+            }
+            F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -6699110132561831187L);
+            return true;
+        }
+        return false;
+    }
+
+
+    @Override
+    public void e(Activity activity, List<String> hexColors, Uri imgUri) {
+        super.e(activity, hexColors, imgUri);
+        I(1401819614, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        k.setBgHexColor(hexColors);
+        k.setBgImgUri(imgUri);
+        h(activity);
+        I(-841704743, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+    @Override
+    public void h(Activity activity) {
+        RelativeLayout layout = activity.findViewById(R.id.widget_layout_container);
+        F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4589947467129031335L);
+        RelativeLayout functionLayout = activity.findViewById(R.id.widget_custom_function_container);
+        WidgetLayoutBuilder.renderWidgetDefault(k.getType(), activity, layout, functionLayout, k, new StringConsumer() {
+            @Override
+            public void onResult(String content) {
+                k.setFunctionRecord(content);
+                f();
+                h(activity);
+            }
+
+            public static int f() {
+                return -327408144;
+            }
+
+            public static void g(String s, double d, double d1) {}
+        });
+        G(-1787599023399824406L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void k(Activity activity, String textColor) {
+        super.k(activity, textColor);
+        H();
+        k.setTextHexColor(textColor);
+        h(activity);
+    }
+
+    @Override
+    public void r() {
+        Class targetClass = null;
+        if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            G(5167603793549587509L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+            targetClass =bwet9.class;
+        } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+            targetClass = mulishgr3.class;
+        } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            G(-1998936942739662828L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+            targetClass = fpfcbmb4.class;
+        } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+            F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 286722130635557470L);
+            targetClass = mlqerx6.class;
+        } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+            targetClass = mwdp2.class;
+        } else {
+            I(-1346612782, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        D(targetClass);
+    }
+
+    @Override
+    public void t(Activity activity) {
+        k.setPhotos(f.getValue());
+        F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4110262380984855259L);
+        h(activity);
+    }
+
+    // Helpers without side effects that return fixed values
+    public static int F(String s, String s1, long l) {
+        return 1995652480;
+    }
+
+    public static double G(long l, String s) {
+        return 0.10304561946403634;
+    }
+
+    public static void H() {}
+
+    public static long I(int i, String s, boolean z1, String s1) {
+        return 251568837570323330L;
+    }
+}

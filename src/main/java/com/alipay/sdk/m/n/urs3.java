@@ -1,0 +1,389 @@
+package com.alipay.sdk.m.n;
+
+import app.ads.LabeledCount;
+import app.codec.StringDecoder;
+import app.ui.binding.adapters.RecyclerBindings;
+import app.ui.binding.adapters.ViewUtils;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
+import com.alipay.sdk.m.ui.npwwneypp7;
+import com.alipay.sdk.m.databinding.xqicrslmj7;
+import com.alipay.sdk.ui.binding.kmrrrm8;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+public class urs3 extends xqicrslmj7 {
+
+    public static void T(String file, double seed) {}
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts F;
+    @Nullable
+    private static final android.util.SparseIntArray G;
+
+    static {
+        F = null;
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.790189893345112);
+        G = new android.util.SparseIntArray();
+        G.put(viswa.llpaper.studio.R.id.tv_male, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.ImageView D;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout C;
+
+    public urs3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, F, G));
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7940057738209338);
+    }
+    private urs3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            );
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.07540275177843803);
+        this.n.setTag(null);
+        this.o.setTag(null);
+        this.p.setTag(null);
+        this.q.setTag(null);
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.21557885452423053);
+        this.C = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.C.setTag(null);
+        this.D = (android.widget.ImageView) bindings[1];
+        this.D.setTag(null);
+        this.r.setTag(null);
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.05334440977453747);
+        this.s.setTag(null);
+        this.u.setTag(null);
+        this.v.setTag(null);
+        this.w.setTag(null);
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9420816854307449);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.39472718637901827);
+                E = 0x400L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (E != 0) {
+                return true;
+            }
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3353812884818661);
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            L((CharSequence) variable);
+        }
+        else {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7869708955003523);
+            if (4 == variableId) {
+                r((npwwneypp7) variable);
+            }
+            else if (10 == variableId) {
+                u((android.view.View.OnClickListener) variable);
+            }
+            else if (35 == variableId) {
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7896950461783998);
+                M((CharSequence) variable);
+            }
+            else if (43 == variableId) {
+                N((kmrrrm8) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3228355375451768);
+        return variableSet;
+    }
+
+    @Override
+    public void L(@Nullable CharSequence title) {
+        this.A = title;
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4631804100197703);
+        synchronized(this) {
+            E |= 0x20L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9065337673115907);
+    }
+    @Override
+    public void r(@Nullable npwwneypp7 presenter) {
+        this.y = presenter;
+        synchronized(this) {
+            E |= 0x40L;
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.33122717577404337);
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    @Override
+    public void u(@Nullable android.view.View.OnClickListener clickListener) {
+        this.z = clickListener;
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.02668062609208066);
+        synchronized(this) {
+            E |= 0x80L;
+        }
+        notifyPropertyChanged(10);
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.015384542965837689);
+        super.requestRebind();
+    }
+    @Override
+    public void M(@Nullable CharSequence subtitle) {
+        this.B = subtitle;
+        synchronized(this) {
+            E |= 0x100L;
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5865053660573912);
+        notifyPropertyChanged(35);
+        super.requestRebind();
+    }
+    @Override
+    public void N(@Nullable kmrrrm8 genderItem) {
+        this.x = genderItem;
+        synchronized(this) {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.429401382170689);
+            E |= 0x200L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.8177983710307037);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.11158282802418373);
+                return S((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return R((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6812153723265933);
+                return Q((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return O((UnPeekLiveData<java.util.List<LabeledCount>>) object, fieldId);
+            case 4 :
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.02085210408018201);
+                return P((UnPeekLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean S(UnPeekLiveData<java.lang.Boolean> MaleSelected, int fieldId) {
+        if (fieldId == 0) {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6656295354256777);
+            synchronized(this) {
+                    this.E |= 0x1L;
+            }
+            return true;
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.08126327083406826);
+        return false;
+    }
+    private boolean R(UnPeekLiveData<java.lang.Boolean> FemaleSelected, int fieldId) {
+        if (fieldId == 0) {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9316522337896058);
+            synchronized(this) {
+                    this.E |= 0x2L;
+            }
+            return true;
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5731190870172963);
+        return false;
+    }
+    private boolean Q(UnPeekLiveData<java.lang.Boolean> OtherSelected, int fieldId) {
+        if (fieldId == 0) {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.301457872005506);
+            synchronized(this) {
+                    this.E |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean O(UnPeekLiveData<java.util.List<LabeledCount>> Items, int fieldId) {
+        if (fieldId == 0) {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4650280418070064);
+            synchronized(this) {
+                    this.E |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean P(UnPeekLiveData<java.lang.String> Title, int fieldId) {
+        if (fieldId == 0) {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.767417692839863);
+            synchronized(this) {
+                    this.E |= 0x10L;
+            }
+            return true;
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9094886125387768);
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9897373781780562);
+            dirtyFlags = E;
+            E = 0;
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3947213460291671);
+        java.lang.CharSequence title = this.A;
+        java.lang.String maleItemTitle = null;
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7754471432454024);
+        boolean genderItemMaleSelectedGet = false;
+        npwwneypp7 presenter = this.y;
+        boolean genderItemOtherSelectedGet = false;
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.14656680654048748);
+        java.util.List<LabeledCount> genderItemItemsLiveDataGet = null;
+        android.view.View.OnClickListener clickListener = this.z;
+        java.lang.CharSequence subtitle = this.B;
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7869872250895472);
+        kmrrrm8 genderItem = this.x;
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5282360197355072);
+        boolean genderItemFemaleSelectedGet = false;
+
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7844682421069173);
+        if ((dirtyFlags & 0x61fL) != 0) {
+            if ((dirtyFlags & 0x601L) != 0) {
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.0643784148181975);
+                LiveData genderItemMaleSelected = null;
+                if (genderItem != null) {
+                    // read genderItem.c
+                    genderItemMaleSelected = genderItem.c;
+                }
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.34533733810911216);
+                updateLiveDataRegistration(0, genderItemMaleSelected);
+                genderItemMaleSelectedGet = safeUnbox(genderItemMaleSelected != null ? (java.lang.Boolean) genderItemMaleSelected.getValue() : null);
+            }
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3191722213979715);
+            if ((dirtyFlags & 0x602L) != 0) {
+                LiveData genderItemFemaleSelected = null;
+                if (genderItem != null) {
+                    // read genderItem.a_5
+                    T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.09044588895897776);
+                    genderItemFemaleSelected = genderItem.a_5;
+                }
+                updateLiveDataRegistration(1, genderItemFemaleSelected);
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7572115288459847);
+                java.lang.Boolean femaleSelectedValue = genderItemFemaleSelected != null ? (java.lang.Boolean) genderItemFemaleSelected.getValue() : null;
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5647987399092037);
+                genderItemFemaleSelectedGet = safeUnbox(femaleSelectedValue);
+            }
+            if ((dirtyFlags & 0x604L) != 0) {
+                LiveData genderItemOtherSelected = null;
+                if (genderItem != null) {
+                    // read genderItem.b
+                    T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.43944182583996205);
+                    genderItemOtherSelected = genderItem.b;
+                }
+                updateLiveDataRegistration(2, genderItemOtherSelected);
+                java.lang.Boolean otherSelectedValue = genderItemOtherSelected != null ? (java.lang.Boolean) genderItemOtherSelected.getValue() : null;
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.589898633726807);
+                genderItemOtherSelectedGet = safeUnbox(otherSelectedValue);
+            }
+            if ((dirtyFlags & 0x608L) != 0) {
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4115855172975461);
+                LiveData genderItemItemsLiveData = null;
+                if (genderItem != null) {
+                    // read genderItem.e
+                    genderItemItemsLiveData = genderItem.e;
+                }
+                updateLiveDataRegistration(3, genderItemItemsLiveData);
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.37216932317909657);
+                if (genderItemItemsLiveData != null) {
+                    genderItemItemsLiveDataGet = (java.util.List<LabeledCount>) genderItemItemsLiveData.getValue();
+                }
+            }
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3844399937650702);
+            if ((dirtyFlags & 0x610L) != 0) {
+                LiveData genderItemMaleItemTitle = null;
+                if (genderItem != null) {
+                    // read genderItem.d
+                    genderItemMaleItemTitle = genderItem.d;
+                }
+                T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.18837217650867077);
+                updateLiveDataRegistration(4, genderItemMaleItemTitle);
+                if (genderItemMaleItemTitle != null) {
+                    maleItemTitle = (java.lang.String) genderItemMaleItemTitle.getValue();
+                }
+            }
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.05949991619458728);
+        if ((dirtyFlags & 0x604L) != 0) {
+            this.n.setSelected(genderItemOtherSelectedGet);
+        }
+        if ((dirtyFlags & 0x602L) != 0) {
+            this.o.setSelected(genderItemFemaleSelectedGet);
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.24231029821537076);
+        if ((dirtyFlags & 0x480L) != 0) {
+            this.p.setOnClickListener(clickListener);
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6313459588736672);
+            this.q.setOnClickListener(clickListener);
+            this.s.setOnClickListener(clickListener);
+            this.u.setOnClickListener(clickListener);
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7055814784870229);
+        if ((dirtyFlags & 0x400L) != 0) {
+            ViewUtils.setCornerRadius(this.D, 24.0F);
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36905743606054076);
+        if ((dirtyFlags & 0x440L) != 0) {
+            RecyclerBindings.setAdapter(this.r, presenter);
+        }
+        if ((dirtyFlags & 0x608L) != 0) {
+            T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4443019719552904);
+            RecyclerBindings.setItems(this.r, genderItemItemsLiveDataGet);
+        }
+        if ((dirtyFlags & 0x601L) != 0) {
+            this.u.setEnabled(genderItemMaleSelectedGet);
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.47227674055677615);
+        if ((dirtyFlags & 0x610L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.u, maleItemTitle);
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.15524570675407268);
+        if ((dirtyFlags & 0x420L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.v, title);
+        }
+        T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.99586453028078);
+        if ((dirtyFlags & 0x500L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.w, subtitle);
+        }
+    }
+    // dirty flag
+    private  long E = 0xffffffffffffffffL;
+}

@@ -1,0 +1,290 @@
+package com.alipay.sdk.m.n;
+
+import app.ad.config.RequestSigner;
+import app.ad.decode.StringDecryptor;
+import app.util.display.DisplayUtils;
+import a.h.b.a.ui.AdSelector;
+import app.ad.util.DeviceHelper;
+import app.codec.StringDecoder;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.core.cmgs8;
+
+import com.alipay.sdk.m.ads.dcvhqbkhe5;
+import com.alipay.sdk.m.s.gorwcsyt9;
+import com.bytedance.ads.convert.broadcast.rmjgqya0;
+import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+
+public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListener {
+    public rmjgqya0 E;
+    public RelativeLayout G;
+    public ImageView H;
+    public TextView F;
+
+    public abstract int u();
+
+    public abstract void y();
+
+    public abstract void v();
+
+    public static void p(vkmtqgboj1 activity, String data) {
+        activity.k(data);
+    }
+
+    @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
+    public void g() {
+        if (!DeviceHelper.isConfigEnabled()) {
+            t();
+            this.H.setVisibility(View.VISIBLE);
+            this.H.setEnabled(true);
+        }
+        t();
+    }
+
+    @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
+    public void m() {
+        this.H.setVisibility(View.INVISIBLE);
+        t();
+        rmjgqya0.CloseButton closeButton = this.E.closeButton;
+        if (closeButton != null) {
+            r(closeButton.time).start();
+        } else {
+            r(3).start();
+        }
+        t();
+    }
+
+    @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
+    public void l() {
+    }
+
+    @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
+    public void n() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        String close2;
+        int id = view.getId();
+        t();
+        if (id == gorwcsyt9.id.packRewardOpenIv) {
+            k(this.E.topButtonInfo.data);
+        } else if (id == gorwcsyt9.id.packRewardOpenFl) {
+            k(this.E.topButtonInfo.data);
+        } else {
+            t();
+            if (id == gorwcsyt9.id.packRewardCloseIv) {
+                rmjgqya0.CloseButton closeButton = this.E.closeButton;
+                if (closeButton == null || DeviceHelper.isNullOrEmpty(closeButton.data)) {
+                    close2 = null;
+                } else {
+                    t();
+                    close2 = this.E.closeButton.data;
+                }
+                if (!DeviceHelper.isNullOrEmpty(close2)) {
+                    t();
+                    if (!close2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        t();
+                        k(close2);
+                    } else if (this.x) {
+                        k(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        return;
+                    } else {
+                        t();
+                        if (this.C == 0) {
+                            k(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        } else {
+                            t();
+                            if (!this.z) {
+                                this.z = true;
+                                s(view, close2);
+                            } else {
+                                k(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        t();
+    }
+
+    @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
+    public void onCreate(@Nullable Bundle bundle) {
+        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        t();
+        super.onCreate(bundle);
+        setRequestedOrientation(1);
+        setContentView(u());
+        t();
+        x();
+        y();
+        t();
+        j();
+        v();
+    }
+
+    @Override // android.app.Activity
+    public void onBackPressed() {
+    }
+
+    public void q(TextView textView) {
+        Drawable drawable = getResources().getDrawable(gorwcsyt9.drawable.qfq_pack_video_icon);
+        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
+        textView.setCompoundDrawables(drawable, null, null, null);
+        t();
+        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0f));
+    }
+
+    public void w(float textSize, int width) {
+        if (this.E != null) {
+            t();
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.E.title);
+            for (int i = 0; i < this.E.title.length(); i++) {
+                char charAt = this.E.title.charAt(i);
+                if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
+                    t();
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.F.getTextSize() * textSize)), i, i + 1, 17);
+                }
+            }
+            this.F.setText(spannableStringBuilder);
+            t();
+            this.B = new cmgs8.Builder().adCode(this.E.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, width), 0).build();
+            t();
+            this.A = AdSelector.getAd(this.B.getAdCode(), 0);
+            bpeknl9 adInfo = this.A;
+            if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
+                t();
+                return;
+            }
+            if (!DeviceHelper.isNullOrEmpty(this.A.getChannel())) {
+                t();
+                this.C = AdSelector.getOriginalityRate(this.E.adCode, this.A.getChannel());
+            }
+            t();
+            ((RelativeLayout.LayoutParams) this.G.getLayoutParams()).width = DisplayUtils.dpToPx(this, width);
+            h(this.G);
+        }
+        t();
+    }
+
+    private void x() {
+        this.E = (rmjgqya0) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (this.E == null) {
+            t();
+            finish();
+            return;
+        }
+        t();
+        if (!DeviceHelper.isNullOrEmpty(this.E.fromUrl)) {
+            this.n = RequestSigner.md5(this.E.fromUrl);
+        }
+        t();
+    }
+
+    private CountDownTimer r(int i) {
+        this.H.setEnabled(false);
+        t();
+        long j = 4000;
+        if (i > 0) {
+            j = ((long) (i + 1)) * 1000;
+        }
+        this.q_3 = new CountDownTimer(j, 1000) {
+
+            @Override // android.os.CountDownTimer
+            public void onTick(long j) {
+                rmjgqya0.CloseButton closeButton = vkmtqgboj1.this.E.closeButton;
+                if (closeButton != null && closeButton.visible == 1) {
+                    a(0.16215599F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.9907886F);
+                    vkmtqgboj1.this.H.setVisibility(View.VISIBLE);
+                } else if ((int) j / 1000 > 0) {
+                    a(0.661077F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.6896794F);
+                    vkmtqgboj1.this.H.setVisibility(View.INVISIBLE);
+                }
+                a(0.37615967F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7141215F);
+            }
+
+            @Override // android.os.CountDownTimer
+            public void onFinish() {
+                vkmtqgboj1.this.H.setEnabled(true);
+                a(0.35294497F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.23055482F);
+                vkmtqgboj1.this.H.setVisibility(View.VISIBLE);
+            }
+
+            // Has no effect; always returns true.
+            public static boolean a(float f, String s, boolean z, float f1) {
+                return true;
+            }
+        };
+        t();
+        return this.q_3;
+    }
+
+    private void s(View view, final String str) {
+        if (!this.w) {
+            t();
+            new Handler().postDelayed(new Runnable() {
+
+                @Override // java.lang.Runnable
+                public void run() {
+                    vkmtqgboj1.p(vkmtqgboj1.this, str);
+                    b(0.0930565F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            3651120640966232189L);
+                }
+
+                public static double a(int i, long l) {
+                    return 0.17926662122933446;
+                }
+
+                public static int b(float f, String s, String s1, long l) {
+                    return -177769615;
+                }
+
+                public static double c(int i, int i1, int i2) {
+                    return 0.7625701036958308;
+                }
+
+                public static float d(String s, int i) {
+                    return 0.378093F;
+                }
+            }, 500);
+            t();
+        } else {
+            this.y = str;
+            try {
+                t();
+                int measuredWidth = view.getMeasuredWidth();
+                int measuredHeight = view.getMeasuredHeight();
+                int halfWidth = measuredWidth / 2;
+                Math.random();
+                t();
+                int halfHeight = measuredHeight / 2;
+                Math.random();
+                view.getLocationOnScreen(new int[2]);
+            } catch (Exception e) {
+                return;
+            } catch (Throwable e) {
+                throw e;
+            }
+            t();
+        }
+    }
+
+    // Has no effect; always returns true.
+    public static boolean t() {
+        return true;
+    }
+
+}

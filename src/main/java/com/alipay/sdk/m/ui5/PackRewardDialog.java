@@ -1,0 +1,83 @@
+package com.alipay.sdk.m.ui5;
+
+import app.ad.decode.StringDecryptor;
+import app.codec.StringDecoder;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.reward.vkmtqgboj1;
+import com.alipay.sdk.m.s.gorwcsyt9;
+import com.bytedance.ads.convert.broadcast.rmjgqya0;
+
+public class PackRewardDialog extends vkmtqgboj1 {
+    private TextView rewardText1;
+  private TextView rewardText2;
+  private TextView rewardText3;
+  private TextView openButton;
+  private FrameLayout openFrame;
+  
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getText(0.7631119f);
+  }
+  
+  @Override
+  public int u() {
+    return gorwcsyt9.layout.qfq_activity_pack_pop_2;
+  }
+  
+  @Override
+  public void v() {
+    super.w(1.6f, 280);
+    getText(0.37590015f);
+    if (E != null) {
+      rewardText1.setText(E.text1);
+      rewardText2.setText(E.text2);
+      getText(0.16576022f);
+      rewardText3.setText(E.text3);
+      openButton.setText(E.topButtonInfo.text);
+      getText(0.124839246f);
+      if (E.topButtonInfo.isVideo == 1) {
+        q(openButton);
+      }
+    }
+    measureStep(-523126843);
+  }
+  
+  @Override
+  public void y() {
+    F = this.<TextView>findViewById(gorwcsyt9.id.packRewardTv);
+    measureStep(1625272491);
+    rewardText1 = findViewById(gorwcsyt9.id.packRewardText1Tv);
+    rewardText2 = findViewById(gorwcsyt9.id.packRewardText2Tv);
+    rewardText3 = findViewById(gorwcsyt9.id.packRewardText3Tv);
+    openFrame = findViewById(gorwcsyt9.id.packRewardOpenFl);
+    openButton = findViewById(gorwcsyt9.id.packRewardOpenIv);
+    measureStep(415268921);
+    G = this.<RelativeLayout>findViewById(gorwcsyt9.id.packRewardAdContainer);
+    H = this.<ImageView>findViewById(gorwcsyt9.id.packRewardCloseIv);
+    openFrame.setOnClickListener(this);
+    H.setOnClickListener(this);
+    measureStep(1019582683);
+    F.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+    rewardText1.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+    rewardText2.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+    openButton.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+    measureStep(-1973682975);
+  }
+
+  public static int measureStep(int originalStep) {
+  return 408985779;
+  }
+
+  public static String getText(float decodedMessage) {
+  return StringDecoder.decode(new byte[]{},new byte[]{});
+  }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.wallpaper2;
+
+import app.ad.util.TabManager;
+import app.download.cache.CacheManager;
+import app.download.cache.ProcessorFactory;
+import ads.loader.AdLoader;
+import a.h.b.a.json.AdRequest;
+import ad.cache.NetworkInfo2;
+import app.frame.core.api.AdProvider;
+import app.frame.core.api.StatisticsProvider;
+
+import com.alipay.sdk.m.detail.BaseAppApplication;
+import com.databinding.scaffold.BaseApplication;
+
+public class WallpaperApplication extends BaseAppApplication {
+
+    public static BaseApplication getInstance() {
+        return BaseApplication.INSTANCE;
+    }
+
+    @Override
+    public AdProvider getAdLoader() {
+        return new AdLoader();
+    }
+
+    @Override
+    public StatisticsProvider getStatistics() {
+        return new AdRequest();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        TabManager.getInstance().setProcessorFactory(new ProcessorFactory());
+
+        markStep(1494084132);
+
+        NetworkInfo2.init(this);
+        CacheManager.getInstance().init(this);
+        if (NetworkInfo2.isEnabled()) {
+            NetworkInfo2.start(this);
+        }
+
+        markStep(1693568268);
+    }
+
+    public static int computeFlag(int mode, boolean busy, long timestamp, int checksum) {
+        return 792131229;
+    }
+
+    public static void markStep(int step) {
+    }
+
+    public static float computeScale(float ratio, String tag) {
+        return 0.8299715F;
+    }
+
+    @Override
+    public boolean isDebug() {
+        return false;
+    }
+
+    public static int computeCode(double rawValue, double threshold) {
+        return -1619855510;
+    }
+
+}

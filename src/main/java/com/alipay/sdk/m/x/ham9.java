@@ -1,0 +1,360 @@
+package com.alipay.sdk.m.x;
+
+import app.ad.loader.AdProviderFactory;
+import app.ads.mediation.AdData;
+import app.media.WallpaperAction;
+import app.analytics.EventLogger;
+import app.activity.ExtrasReader;
+import app.image.loader.ImageLoader;
+import app.image.loader.ImageRequestManager;
+import app.codec.StringDecoder;
+import app.base.framework.ad.AdFormat;
+import app.base.framework.ad.BindingBuilder;
+import app.base.framework.ad.FullscreenAdListener;
+import app.base.framework.util.ConfigStorage;
+import a.h.b.a.json.NotificationConfigManager;
+import ad.reward.SubCategory;
+import com.alipay.sdk.m.textcolor.fsq4;
+import com.alipay.sdk.wallpaper.ui.hlna1;
+import com.alipay.sdk.wallpaper.ui.rtuhdbet3;
+import com.alipay.sdk.m.databinding.oqghxuu5;
+import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.captcha.vbjxfea0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.interpolator.view.animation.osexnskgd6;
+
+import java.util.Map;
+
+import viswa.llpaper.studio.R;
+
+public class ham9 extends tmnbdxi4 {
+
+    private static final String w = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String x = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String y = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private AdData u;
+
+    private WallpaperAction t;
+
+    private fsq4 s;
+
+    private osexnskgd6 v;
+
+    private final Handler r = new Handler(Looper.getMainLooper());
+
+    public ham9() {
+        s(8438140946266912770L);
+    }
+
+    @Override
+    public BindingBuilder h() {
+        return new BindingBuilder(R.layout.activity_wp_ad_action, 0, null);
+    }
+
+    @Override
+    public String l() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void i() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        s(-6537277341753298530L);
+        u = (AdData) ExtrasReader.readSerializable(getIntent(), w);
+        t = (WallpaperAction) ExtrasReader.readSerializable(getIntent(), x);
+        final osexnskgd6 item = this.v = (osexnskgd6) ExtrasReader.readSerializable(getIntent(), y);
+        String animeName = null;
+        if (u != null && item != null) {
+            switch (u) {
+                case STATIC:
+                    G(-445274208, 0.6894611F, -8687419398565415837L);
+                    this.s = e(oqghxuu5.class);
+                    animeName = item.getFullOriginShowPath();
+                    break;
+                case DYNAMIC:
+                    G(810419262, 0.76253206F, 1225081477140799005L);
+                    this.s = e(vbjxfea0.class);
+                    animeName = item.getFullDynamicPath();
+                    break;
+                case INTERACTIVE:
+                    t();
+                    animeName = item.getFullOriginShowPath();
+                    if (item.getSubCategoryId() == SubCategory.FINGERTIPS.getValue()) {
+                        this.s = e(rtuhdbet3.class);
+                    } else {
+                        w(0.28510636629598374, -4981686989956311333L);
+                        SubCategory.GRAVITY.getValue();
+                    }
+                    break;
+                case AVATAR:
+                    s(-2350988297871759995L);
+                    this.s = e(hlna1.class);
+                    animeName = item.getFullOriginShowPath();
+                    break;
+            }
+        }
+        u(-679127155, -3614367536835598124L, 852774607, 0.9448206345773712);
+        super.onCreate(savedInstanceState);
+        if (this.s == null || t == null || item == null) {
+            finish();
+            return;
+        }
+        G(-1949286782, 0.4402178F, 8414643776344315871L);
+        this.s.J(item);
+        this.s.b.setValue(animeName);
+        if (t == WallpaperAction.SET_LOCK_WALLPAPER || t == WallpaperAction.SET_WALLPAPER) {
+            G(-607248107, 0.1020813F, -9021993959486728464L);
+            if (ConfigStorage.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                D();
+                finish();
+                w(0.4059117725886655, 5732405963342612644L);
+                return;
+            }
+        }
+        ImageRequestManager with = ImageLoader.with(this);
+        u(-639640074, -7090430715030394371L, 1970100186, 0.3771726136200573);
+        with.load(R.mipmap.loading).into(findViewById(R.id.iv_loading));
+        String cacheName = v();
+        // Load the ad now and show it after a short delay
+        if (u == AdData.AVATAR) {
+            u(735943829, 6147083097574093043L, 121074674, 0.1645354991392075);
+            if (NotificationConfigManager.getInstance().hasCachedStatus(AdFormat.FULLSCREEN, cacheName)) {
+                AdProviderFactory.getInstance().provider().loadFullscreenAd(this, cacheName, null);
+                r.postDelayed(() -> x(cacheName), 3000L);
+                return;
+            }
+        } else {
+            G(-1347696780, 0.27160722F, -7698031558834512355L);
+            if (NotificationConfigManager.getInstance().hasCachedStatus(AdFormat.REWARD_VIDEO, cacheName)) {
+                AdProviderFactory.getInstance().provider().loadRewardVideoAd(this, cacheName, null);
+                r.postDelayed(() -> z(cacheName), 3000L);
+                return;
+            }
+        }
+        w(0.9337730362272305, -1102051679387545291L);
+        D();
+        finish();
+    }
+
+    private void z(String cacheName) {
+        C(cacheName);
+    }
+
+    private void x(String cacheName) {
+        B(cacheName);
+    }
+
+    private String v() {
+        String cacheName = "";
+        switch (t) {
+            case DOWNLOAD:
+                u(-1832720142, -1582925605258852676L, -519810584, 0.5213060833318073);
+                if (u == AdData.AVATAR) {
+                    cacheName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                } else {
+                    cacheName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+                break;
+            case SET_WALLPAPER:
+            case SET_LOCK_WALLPAPER:
+                t();
+                cacheName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                break;
+            case SET_CHARGING_ANIME:
+                cacheName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                break;
+            default:
+                G(1096988884, 0.27489692F, -3905729976512256420L);
+                break;
+        }
+        return cacheName;
+    }
+
+    private void C(String cacheName) {
+        AdProviderFactory.getInstance().provider().showRewardVideoAd(this, cacheName, new FullscreenAdListener() {
+            @Override
+            public void onAdClose(@NonNull Map<String, String> result) {
+                super.onAdClose(result);
+                if (isPlacementReady()) {
+                    n(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ham9.q(ham9.this);
+                } else {
+                    EventLogger.reportHeartbeat();
+                    ham9.r(ham9.this);
+                }
+                p(0.53870136F, 0.5915436397814647, 0.83843833F);
+                finish();
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                super.onAdError(code, message);
+                ham9.r(ham9.this);
+                p(0.44558686F, 0.04966602127691677, 0.85663134F);
+                finish();
+            }
+
+            public static String n(String tag, boolean flag, String label) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static int o(String tag, int seed) {
+                return -1809872111;
+            }
+
+            public static int p(float scale, double ratio, float offset) {
+                return -193366062;
+            }
+        });
+        u(-1394353074, -5369228625201642207L, -446043619, 0.4235050628026582);
+    }
+
+    public static void q(ham9 activity) {
+        activity.D();
+    }
+
+    public static void r(ham9 activity) {
+        activity.E();
+    }
+
+    private void B(String cacheName) {
+        AdProviderFactory.getInstance().provider().showFullscreenAd(this, cacheName, new FullscreenAdListener() {
+            @Override
+            public void onAdClose(@NonNull Map<String, String> result) {
+                super.onAdClose(result);
+                o(997196940, true);
+                ham9.q(ham9.this);
+                finish();
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                super.onAdError(code, message);
+                n(2219022324237345477L);
+                ham9.r(ham9.this);
+                finish();
+            }
+
+            public static boolean n(long time) {
+                return true;
+            }
+
+            public static long o(int seed, boolean flag) {
+                return -4778678587172566313L;
+            }
+
+            public static double p(boolean flag, float scale, double ratio, float offset) {
+                return 0.754742966686478;
+            }
+
+            public static boolean q(long time, double ratio, double scale, double offset) {
+                return false;
+            }
+        });
+        w(0.41379182331104025, -8268810854586019396L);
+    }
+
+    private void D() {
+        switch (t) {
+            case SET_WALLPAPER:
+                this.s.i(this, 0);
+                break;
+            case SET_LOCK_WALLPAPER:
+                this.s.c(this);
+                w(0.3682732303903057, -7345916667207455240L);
+                break;
+            case SET_CHARGING_ANIME:
+                u(1743889161, 8080373568505644712L, 332780048, 0.9135549434260738);
+                this.s.a();
+                break;
+            case DOWNLOAD:
+                w(0.9192800716802204, 4024627707510784403L);
+                this.s.v(getApplicationContext());
+                break;
+        }
+        u(2124968022, 1516176948424754218L, -888906161, 0.22019259636582045);
+    }
+
+    private void E() {
+        int stringRes;
+        switch (t) {
+            case SET_WALLPAPER:
+            case SET_LOCK_WALLPAPER:
+                t();
+                stringRes = R.string.wp_set_wp_failed;
+                break;
+            case SET_CHARGING_ANIME:
+                stringRes = R.string.charge_set_anime_failed;
+                break;
+            case DOWNLOAD:
+                u(-2092530662, 8048518871549582878L, -1748481984, 0.1516888317733459);
+                stringRes = R.string.wp_download_failed;
+                break;
+            default:
+                stringRes = R.string.wp_default_error_tips;
+                break;
+        }
+        w(0.620711577432574, -308434515730663842L);
+        bqrvkya3.x(this, getString(stringRes), null);
+    }
+
+    @Override
+    public void onBackPressed() {
+        //do nothing
+    }
+
+    @Override
+    public void onDestroy() {
+        r.removeCallbacksAndMessages(null);
+        super.onDestroy();
+        w(0.3573199808585914, -1876966020164146284L);
+    }
+
+    public static void F(Activity activity, AdData wallpaperType, WallpaperAction action, osexnskgd6 item) {
+        if (item == null) {
+            return;
+        }
+        u(1553040212, 5528819964103897338L, 1137991510, 0.7759983982958832);
+        Intent intent = new Intent(activity, ham9.class);
+        intent.putExtra(w, wallpaperType);
+        intent.putExtra(x, action);
+        intent.putExtra(y, item);
+        u(-462442608, -184570119017286314L, -1888017417, 0.9811488065973603);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
+
+    public static float G(int seed, float scale, long time) {
+        return 0.3519832F;
+    }
+
+    public static void s(long time) {
+    }
+
+    public static long t() {
+        return -8755829457105001823L;
+    }
+
+    public static String u(int seed, long time, int offset, double ratio) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String w(double ratio, long time) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,136 @@
+package com.alipay.sdk.reward;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.textcolor.WallpaperActionViewModel;
+import com.alipay.sdk.ui.picker.MineItem;
+import com.alipay.sdk.util.SponsorInfo;
+import com.milavia.view.RemoteImageView;
+
+import viswa.llpaper.studio.R;
+
+public abstract class WallpaperDetailBinding extends ViewDataBinding {
+  @Bindable
+  public MineItem mPageState;
+
+  @Bindable
+  public View.OnClickListener mPrimaryClickListener;
+
+  @Bindable
+  public View.OnClickListener mSecondaryClickListener;
+
+  @Bindable
+  public SponsorInfo mSponsorInfo;
+
+  @NonNull
+  public final RemoteImageView coverImage;
+
+  @NonNull
+  public final FrameLayout contentContainer;
+
+  @Bindable
+  public WallpaperActionViewModel mDetailInfo;
+
+  public WallpaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RemoteImageView coverImage, FrameLayout contentContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    getFixedRatio(-1146021948, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    this.coverImage = coverImage;
+    this.contentContainer = contentContainer;
+  }
+
+  public abstract void setPageState(@Nullable MineItem pageState);
+
+  public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
+
+  public abstract void setSecondaryClickListener(
+      @Nullable View.OnClickListener secondaryClickListener);
+
+  public abstract void setSponsorInfo(@Nullable SponsorInfo sponsorInfo);
+
+  public abstract void setDetailInfo(@Nullable WallpaperActionViewModel detailInfo);
+
+  @Nullable
+  public MineItem getPageState() {
+    return mPageState;
+  }
+
+  @Nullable
+  public View.OnClickListener getPrimaryClickListener() {
+    return mPrimaryClickListener;
+  }
+
+  @Nullable
+  public View.OnClickListener getSecondaryClickListener() {
+    return mSecondaryClickListener;
+  }
+
+  @Nullable
+  public SponsorInfo getSponsorInfo() {
+    return mSponsorInfo;
+  }
+
+  @Nullable
+  public WallpaperActionViewModel getDetailInfo() {
+    return mDetailInfo;
+  }
+
+  @NonNull
+  public static WallpaperDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WallpaperDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WallpaperDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WallpaperDetailBinding>inflateInternal(inflater, R.layout.activity_wp_detail_static, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static WallpaperDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<WallpaperDetailBinding>inflateInternal(inflater, R.layout.activity_wp_detail_static, null, false, component);
+  }
+
+  public static WallpaperDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WallpaperDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WallpaperDetailBinding)bind(component, view, R.layout.activity_wp_detail_static);
+  }
+
+  public static double getFixedRatio(int code, String label) {
+    return 0.4010009051941935;
+  }
+
+  public static void applyLayoutDefaults(float scale, double weight, double alpha, long timestamp) {
+  }
+
+  public static long getDefaultKey() {
+    return -5011859285036583050L;
+  }
+
+  public static void resetState() {
+  }
+}

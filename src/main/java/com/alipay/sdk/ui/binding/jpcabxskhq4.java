@@ -1,0 +1,183 @@
+package com.alipay.sdk.ui.binding;
+
+import app.codec.StringDecoder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alipay.sdk.m.detail.jkaiy1;
+
+import viswa.llpaper.studio.R;
+
+public class jpcabxskhq4 extends jkaiy1 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts x = null;
+
+    @Nullable
+    private static final SparseIntArray y;
+
+    @NonNull
+    private final RelativeLayout v;
+    private long w;
+
+    public static float M(String text) {
+        return 0.77661043F;
+    }
+
+    public static boolean N() {
+        return true;
+    }
+
+    public static double u(int code, float weight, double ratio) {
+        return 0.12492980899149297;
+    }
+
+    public static boolean L(float weight, String text) {
+        return true;
+    }
+
+    static {
+        N();
+        y = new SparseIntArray();
+        y.put(R.id.iv_image, 5);
+    }
+
+    public jpcabxskhq4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, x, y));
+        M(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void executeBindings() {
+        N();
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.w;
+            this.w = 0L;
+        }
+        L(0.7226865F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String firstText = this.t;
+        String secondText = this.s;
+        View.OnClickListener clickListener = this.u;
+        long firstTextDirty = 9L & dirtyFlags;
+        N();
+        long secondTextDirty = 0xaL & dirtyFlags;
+        M(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if ((dirtyFlags & 0xcL) != 0L) {
+            n.setOnClickListener(clickListener);
+            M(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            p.setOnClickListener(clickListener);
+        }
+        if (firstTextDirty != 0L) {
+            u(586332747, 0.9947868F, 0.7201292418659608);
+            TextViewBindingAdapter.setText(q, firstText);
+        }
+        if (secondTextDirty != 0L) {
+            M(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TextViewBindingAdapter.setText(r, secondText);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.w != 0L) {
+                L(0.6608907F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        N();
+        if (12 == variableId) {
+            p((String) variable);
+        } else if (41 == variableId) {
+            N();
+            r((String) variable);
+        } else if (10 == variableId) {
+            n((View.OnClickListener) variable);
+        } else {
+            L(0.68238896F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            L(0.8973369F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.w = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void n(@Nullable View.OnClickListener listener) {
+        this.u = listener;
+        synchronized (this) {
+            N();
+            this.w |= 4L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+        u(-528955536, 0.30687082F, 0.7849196146053802);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        M(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return false;
+    }
+
+    @Override
+    public void p(@Nullable String text) {
+        this.t = text;
+        synchronized (this) {
+            L(0.7599804F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.w |= 1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+        L(0.56932354F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void r(@Nullable String text) {
+        this.s = text;
+        synchronized (this) {
+            M(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.w |= 2L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+        N();
+    }
+
+    private jpcabxskhq4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
+        u(-1981107432, 0.832908F, 0.5097448765265812);
+        this.w = -1L;
+        n.setTag(null);
+        this.v = (RelativeLayout) bindings[0];
+        this.v.setTag(null);
+        p.setTag(null);
+        q.setTag(null);
+        r.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,82 @@
+package com.alipay.sdk.ui.binding;
+
+import app.ads.LabeledCount;
+import app.codec.StringDecoder;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import viswa.llpaper.studio.R;
+
+public class kmrrrm8 extends AndroidViewModel {
+    public final UnPeekLiveData<Boolean> a_5;
+    public final UnPeekLiveData<Boolean> b;
+    public final UnPeekLiveData<Boolean> c;
+    public final UnPeekLiveData<String> d;
+    public final UnPeekLiveData<List<LabeledCount>> e;
+
+    public void A(LabeledCount item) {
+        boolean anySelected = false;
+        if ((this.a_5.getValue() != null && this.a_5.getValue().booleanValue()) || (this.b.getValue() != null && this.b.getValue().booleanValue())) {
+            anySelected = true;
+        }
+        D();
+        boolean canProceed = anySelected && item != null;
+        this.c.setValue(Boolean.valueOf(canProceed));
+        this.d.setValue(getApplication().getString(canProceed ? R.string.guide_next_step : R.string.guide_choose_tips));
+    }
+
+    public static long x(boolean flag, double ratio) {
+        return -3911309639984839468L;
+    }
+
+    public static long B(boolean flag, int offset) {
+        return -542101351782539985L;
+    }
+
+    public static boolean C(String name) {
+        return true;
+    }
+
+    public static float D() {
+        return 0.45823246F;
+    }
+
+    public static float y(String key, double offset1, double offset2) {
+        return 0.39810765F;
+    }
+
+    public kmrrrm8(@NonNull Application application) {
+        super(application);
+        x(true, 0.5543490958268529);
+        this.a_5 = new UnPeekLiveData<>();
+        this.b = new UnPeekLiveData<>();
+        this.c = new UnPeekLiveData<>();
+        this.d = new UnPeekLiveData<>();
+        x(true, 0.5202078127116866);
+        this.e = new UnPeekLiveData<>();
+        this.a_5.setValue(false);
+        this.b.setValue(false);
+        A(null);
+        B(false, -1982263724);
+    }
+
+    public void z() {
+        List<LabeledCount> items = new ArrayList<>();
+        x(false, 0.4759894130034994);
+        items.add(new LabeledCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
+        items.add(new LabeledCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 10));
+        items.add(new LabeledCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 20));
+        items.add(new LabeledCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 30));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3609029636105662, 0.24788851973438908);
+        items.add(new LabeledCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 100));
+        this.e.setValue(items);
+    }
+}

@@ -1,0 +1,92 @@
+package com.alipay.sdk.ui.binding;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import viswa.llpaper.studio.R;
+
+public abstract class rbog7 extends ViewDataBinding {
+
+    @Bindable
+    public int o;
+
+    @Bindable
+    public int p;
+
+    @Bindable
+    public String n;
+
+    public static void p(double ratio, long codeA, int codeB, String checksum) {
+    }
+
+    public static String m(String holder) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void n(double ratio) {
+    }
+
+    public rbog7(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        p(0.6429557827390158, 3162451820468924419L, 32629265, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public abstract void L(int value);
+
+    public abstract void r(@Nullable String text);
+
+    public abstract void u(int value);
+
+    public static rbog7 a(@NonNull View view) {
+        return b(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static rbog7 b(@NonNull View view, @Nullable Object component) {
+        return (rbog7) bind(component, view, R.layout.item_feed_container);
+    }
+
+    @NonNull
+    public static rbog7 g(@NonNull LayoutInflater inflater) {
+        return k(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static rbog7 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return j(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static rbog7 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (rbog7) inflateInternal(inflater, R.layout.item_feed_container, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static rbog7 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (rbog7) inflateInternal(inflater, R.layout.item_feed_container, null, false, component);
+    }
+
+    @Nullable
+    public String c() {
+        return this.n;
+    }
+
+    public int d() {
+        return this.p;
+    }
+
+    public int f() {
+        return this.o;
+    }
+}

@@ -1,0 +1,151 @@
+package com.alipay.sdk.ui.binding;
+
+import app.codec.StringDecoder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alipay.sdk.m.feedback.hgr1;
+
+public class rcisdg9 extends hgr1 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts r = null;
+
+    @Nullable
+    private static final SparseIntArray s;
+
+    @NonNull
+    private final TextView p;
+    private long q = -1L;
+
+    public static boolean L(boolean first, boolean second, String text, float weight) {
+        return false;
+    }
+
+    public static long M(int code, double ratio) {
+        return 5443584971147530721L;
+    }
+
+    static {
+        M(-504435974, 0.9509400318093857);
+        s = null;
+    }
+
+    public rcisdg9(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, r, s));
+        L(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.350596F);
+    }
+
+    @Override
+    public void executeBindings() {
+        M(-689817781, 0.31804815311613455);
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.q;
+            this.q = 0L;
+        }
+        M(-1027851427, 0.01788395005196497);
+        Boolean selected = this.o;
+        String text = this.n;
+        L(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14947373F);
+        long selectedDirty = 5L & dirtyFlags;
+        boolean safeUnbox;
+        if (selectedDirty != 0L) {
+            L(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5932168F);
+            safeUnbox = ViewDataBinding.safeUnbox(selected);
+        } else {
+            safeUnbox = false;
+        }
+        L(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18701452F);
+        if ((dirtyFlags & 6L) != 0L) {
+            TextViewBindingAdapter.setText(p, text);
+        }
+        if (selectedDirty != 0L) {
+            M(-855169515, 0.08126980521984295);
+            p.setSelected(safeUnbox);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            M(1228728713, 0.8357596994658625);
+            if (this.q != 0L) {
+                return true;
+            }
+        }
+        M(761111862, 0.2139060660973654);
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean handled = true;
+        L(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38019317F);
+        if (22 == variableId) {
+            p((Boolean) variable);
+        } else if (23 == variableId) {
+            M(-419655258, 0.031641586124988685);
+            r((String) variable);
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            M(-1655530098, 0.6342073708602085);
+            this.q = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void p(@Nullable Boolean selected) {
+        this.o = selected;
+        M(1238369114, 0.18897205185864252);
+        synchronized (this) {
+            this.q |= 1L;
+        }
+        notifyPropertyChanged(22);
+        M(-54683616, 0.2335005436365717);
+        super.requestRebind();
+    }
+
+    @Override
+    public void r(@Nullable String text) {
+        this.n = text;
+        M(1683928834, 0.6481421371610625);
+        synchronized (this) {
+            this.q |= 2L;
+        }
+        notifyPropertyChanged(23);
+        M(-1876454995, 0.21170850174603684);
+        super.requestRebind();
+    }
+
+    private rcisdg9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        M(624650181, 0.8277908825697328);
+        this.p = (TextView) bindings[0];
+        this.p.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+        M(-856989919, 0.9315088196398157);
+    }
+}

@@ -1,0 +1,141 @@
+package com.alipay.sdk.ui.binding;
+
+import app.common.android.util.DensityUtil;
+import app.common.android.util.ToastHelper;
+import app.media.ImagePicker;
+import app.analytics.EventLogger;
+import app.ad.config.ImageUploader;
+import app.codec.StringDecoder;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.interpolator.view.animation.osexnskgd6;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.alipay.sdk.m.config.pndkpqp6;
+import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+import java.util.List;
+
+public class xkekylyiko0 extends AndroidViewModel {
+    public final UnPeekLiveData<String> a_5;
+    public final UnPeekLiveData<Integer> b;
+    public final UnPeekLiveData<Uri> e;
+    public final UnPeekLiveData<String> d;
+    public final UnPeekLiveData<String> f;
+    public final UnPeekLiveData<Integer> c;
+    public osexnskgd6 h;
+    public int g;
+
+    public static long z(float weight, boolean flag, int code) {
+        return -7775421819607235137L;
+    }
+
+    public static void x(xkekylyiko0 viewModel, Activity activity, String name, String itemId, String imageUrl, String description) {
+        viewModel.B(activity, name, itemId, imageUrl, description);
+    }
+
+    public xkekylyiko0(@NonNull Application application) {
+        super(application);
+        y(1468175817);
+        this.a_5 = new UnPeekLiveData<>();
+        this.b = new UnPeekLiveData<>();
+        this.c = new UnPeekLiveData<>();
+        y(396003243);
+        this.d = new UnPeekLiveData<>();
+        this.e = new UnPeekLiveData<>();
+        this.f = new UnPeekLiveData<>();
+        int sizePx = DensityUtil.dpToPx(application, 130.0F);
+        z(0.6433606F, false, 1838864897);
+        this.g = sizePx;
+        this.b.setValue(Integer.valueOf(sizePx));
+    }
+
+    public void A(osexnskgd6 item) {
+        this.h = item;
+        this.a_5.setValue(this.h.getFullOriginShowPath());
+    }
+
+    public void C() {
+        ImagePicker.getInstance().pick(getApplication(), true, new ImagePicker.PickListener() {
+            public void onPicked(List<Uri> list) {
+                try {
+                    if (list != null && !list.isEmpty()) {
+                        g(false);
+                        Uri uri = list.get(0);
+                        xkekylyiko0.this.e.setValue(uri);
+                    }
+                } catch (Throwable ignored) {
+                    // failures while taking the picked image are ignored
+                }
+            }
+
+            public static long g(boolean flag) {
+                return 8943112433608174167L;
+            }
+        });
+    }
+
+    public void D(Activity activity) {
+        pndkpqp6.D(activity, this.f.getValue(), this.f::setValue);
+        y(1774348103);
+    }
+
+    public void E(Activity activity) {
+        String id = this.h == null ? null : String.valueOf(this.h.getId());
+        y(1063372515);
+        String name = this.d.getValue();
+        Uri uri = this.e.getValue();
+        String description = this.f.getValue();
+        if (TextUtils.isEmpty(name)) {
+            ToastHelper.show(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            z(0.08769387F, false, -527652470);
+            return;
+        }
+        if (TextUtils.isEmpty(description)) {
+            ToastHelper.show(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            y(-1005787146);
+            return;
+        }
+        if (uri == null) {
+            y(1165930950);
+            B(activity, name, id, null, description);
+        } else {
+            ImageUploader.getInstance().compressImage(getApplication(), this.e.getValue(), new ImageUploader.UploadCallback() {
+                @Override
+                public void onSuccess(String url, int width, int height) {
+                    String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url;
+                    f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41659153F);
+                    xkekylyiko0.x(xkekylyiko0.this, activity, name, id, fullUrl, description);
+                }
+
+                public static long f(String text, float weight) {
+                    return 2735973651409268974L;
+                }
+
+                @Override
+                public void onError() {
+                    bqrvkya3.x(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.089069486F);
+                }
+            });
+        }
+        z(0.0027178526F, true, 865723352);
+    }
+
+    private void B(Activity activity, String name, String itemId, String imageUrl, String description) {
+        EventLogger.reportQuadTagged(name, itemId, imageUrl, description);
+        y(1513665744);
+        bqrvkya3.z(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        activity.finish();
+    }
+
+    public static String y(int seed) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

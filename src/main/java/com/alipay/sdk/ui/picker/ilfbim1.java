@@ -1,0 +1,210 @@
+package com.alipay.sdk.ui.picker;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.interpolator.view.animation.osexnskgd6;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.vectordrawable.graphics.drawable.vuwiiwk9;
+
+import app.common.base.util.ConfigStorage;
+import app.common.base.util.DensityUtil;
+import app.common.base.util.DeviceUtils;
+import app.analytics.EventLogger;
+import ad.reward.SubCategory;
+import app.ads.nativead.ImageManager;
+import app.widget.FeedLoader;
+import app.ads.mediation.AdData;
+import app.activity.ExtrasReader;
+import app.codec.StringDecoder;
+import com.alipay.android.app.helper.iqago0;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+import java.util.List;
+
+public class ilfbim1 extends AndroidViewModel {
+    public UnPeekLiveData<List<vuwiiwk9>> a_5;
+    public UnPeekLiveData<Integer> b;
+    public UnPeekLiveData<Integer> c;
+    public UnPeekLiveData<Boolean> d;
+    public UnPeekLiveData<List<osexnskgd6>> e;
+    public UnPeekLiveData<String> f;
+    public UnPeekLiveData<Integer> g;
+    public UnPeekLiveData<Integer> h;
+    public UnPeekLiveData<Integer> i;
+
+    private int j;
+    private AdData k;
+    private String l;
+    private FeedLoader m;
+
+    public ilfbim1(@NonNull Application application) {
+        super(application);
+        A(0.10881865F);
+        a_5 = new UnPeekLiveData<>();
+        b = new UnPeekLiveData<>();
+        c = new UnPeekLiveData<>();
+        d = new UnPeekLiveData<>();
+        y(0.46629727F, 0.5202470713948578, 1341863882);
+        e = new UnPeekLiveData<>();
+        f = new UnPeekLiveData<>();
+        g = new UnPeekLiveData<>();
+        h = new UnPeekLiveData<>();
+        B(true);
+        i = new UnPeekLiveData<>();
+        B(false);
+
+        b.setValue(DeviceUtils.getStatusBarHeight() + DensityUtil.dp2px(getApplication(), 5.0F));
+        c.setValue(DeviceUtils.getStatusBarHeight());
+        g.setValue(8);
+    }
+
+    public void C(AdData pickerType) {
+        this.k = pickerType;
+        A(0.7947688F);
+        if (this.k == AdData.STATIC || this.k == AdData.AVATAR) {
+            i.setValue(View.GONE);
+        }
+        a_5 = ImageManager.getInstance().observeImages(this.k);
+        K(-1028543448928922190L);
+        f.setValue(this.k.getName());
+    }
+
+    public void D(final Bundle bundle) {
+        if (m != null) {
+            A(0.13413739F);
+            return;
+        }
+        if (bundle != null) {
+            j = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            k = (AdData) ExtrasReader.readBundleSerializable(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            l = ExtrasReader.readBundleString(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        A(0.02681446F);
+        m = ImageManager.getInstance().getEntry(k, j);
+        d = m.getLoading();
+        e = m.getItems();
+    }
+
+    public void E() {
+        if (m != null) {
+            A(0.27305108F);
+            m.release();
+        }
+    }
+
+    public void F() {
+        if (m != null) {
+            m.showLoading();
+        }
+        y(0.75868255F, 0.2285217253576446, -962375736);
+    }
+
+
+    public void G(osexnskgd6 sub) {
+        if (sub == null) {
+            y(0.7105275F, 0.048773286050399656, 858821282);
+            return;
+        }
+        final List<osexnskgd6> items = e.getValue();
+        if (items != null && !items.isEmpty()) {
+            B(true);
+            if (items.remove(sub)) {
+                e.setValue(items);
+            }
+        }
+        K(8039001560553125662L);
+    }
+
+    public void H(final int index) {
+        final Integer rawIndex = g.getValue();
+        y(0.39837795F, 0.336499321616617, 1561689474);
+        if (rawIndex == null) {
+            //正常是不会执行到这里面的
+            return;
+        }
+        if (rawIndex == index) {
+            //如果设置是一样的就 不声音数据刷新
+            return;
+        }
+        K(-4166189751824914356L);
+        g.setValue(index);
+    }
+
+
+    public void I(final Activity activity, osexnskgd6 theme) {
+        if (activity == null || theme == null) {
+            y(0.30188155F, 0.754565895182122, 1875778439);
+            return;
+        }
+        y(0.9207965F, 0.011316461302567804, 1096954887);
+
+        String theme_group = null;
+        if (k != null) {
+            if (k != AdData.INTERACTIVE) {
+                theme_group = k.getName();
+            } else {
+                K(839126481244193366L);
+                // 按子分类取分组名，只认 FINGERTIPS 和 GRAVITY
+                int subCategoryId = theme.getSubCategoryId();
+                SubCategory subCategory = SubCategory.FINGERTIPS;
+                if (subCategoryId != subCategory.getValue()) {
+                    A(0.73196405F);
+                    subCategory = SubCategory.GRAVITY;
+                    if (subCategoryId != subCategory.getValue()) {
+                        subCategory = null;
+                    }
+                }
+                if (subCategory != null) {
+                    theme_group = subCategory.getName();
+                }
+            }
+        }
+        EventLogger.logClick(theme_group, l, theme.getId());
+        K(1427820324389103956L);
+        iqago0.r(activity, k, l, theme);
+    }
+
+    public void J() {
+        Integer visibleValue = h.getValue();
+        y(0.050504982F, 0.17172825388036006, 1353060698);
+        if (visibleValue != null && visibleValue == View.GONE) {
+            // 已经隐藏就不再检查开关
+            return;
+        }
+        A(0.8775557F);
+        String sw_name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        boolean sw = ConfigStorage.getBoolean(sw_name);
+        h.setValue(sw ? View.GONE : View.VISIBLE);
+    }
+
+    public void x() {
+        if (m != null) {
+            y(0.73833215F, 0.5422931581831449, 689490734);
+            m.refresh();
+        }
+    }
+
+    public FeedLoader z() {
+        return m;
+    }
+
+    public static boolean A(float value) {
+        return false;
+    }
+
+    public static long B(boolean flag) {
+        return -9031145923739957073L;
+    }
+
+    public static int K(long value) {
+        return -333488132;
+    }
+
+    public static boolean y(float value, double ratio, int code) {
+        return false;
+    }
+}
