@@ -3,7 +3,7 @@ package ad.bootstrap;
 import app.ad.decode.ActivityCallback;
 import app.ad.decode.StringDecryptor;
 
-import com.alipay.sdk.m.ad2.mttw6;
+import com.alipay.sdk.m.v.mttw6;
 
 public class ActivityLauncher implements ActivityCallback {
 

@@ -22,7 +22,7 @@ import app.ads.core.HuaweiSplashAd;
 import app.ads.core2.AdManager;
 import app.ads.display.FeedAdAdapter;
 import app.ads.display.VideoAdAdapter;
-import app.ads.gate.AdGate;
+import a.h.b.a.ui.AdSelector;
 import app.ads.mediation.CsjSplashAdapter;
 import app.ads.nativead.NativeAdAdapter;
 import app.ads.PaymentCallback;
@@ -36,7 +36,6 @@ import app.widget.KeyValueStore;
 import com.bytedance.ads.convert.broadcast.common.cqwnwuid7;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 import ads.core.AdView;
-import ads.core.ConfigProvider;
 
 /**
  * AdController 工厂。
@@ -282,7 +281,7 @@ public class AdFactory {
      * @return 配置提供者
      */
     public static KeyValueStore createConfigProvider(Activity ctx) {
-        return new ConfigProvider(ctx);
+        return new ads.core.AdLoader(ctx);
     }
 
     /**
@@ -293,7 +292,7 @@ public class AdFactory {
      * @return 开屏广告控制器
      */
     public static app.ads.core2.AdController loadSplashAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdGate.getLocalAd(0);
+        bpeknl9 cfg = AdSelector.getLocalAd(0);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createSplashAd(param, cfg, ctx);
     }
@@ -306,7 +305,7 @@ public class AdFactory {
      * @return 插屏广告控制器
      */
     public static app.ad.config2.AdCallbacks loadInterstitialAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdGate.getLocalAd(5);
+        bpeknl9 cfg = AdSelector.getLocalAd(5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createInterstitialAd(cfg, param, ctx);
     }
@@ -319,7 +318,7 @@ public class AdFactory {
      * @return 信息流广告控制器
      */
     public static app.widget.AdController loadFeedAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdGate.getLocalAd(3);
+        bpeknl9 cfg = AdSelector.getLocalAd(3);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createFeedAd(cfg, param, ctx);
     }
@@ -344,7 +343,7 @@ public class AdFactory {
         if (DeviceHelper.isNullOrEmpty(slot)) {
             return null;
         }
-        bpeknl9 cfg = AdGate.getAdByChannel(param.getAdCode(), slot, 7);
+        bpeknl9 cfg = AdSelector.getAdByChannel(param.getAdCode(), slot, 7);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         app.ad.loader.AdCallbacks ad = DeviceHelper.hasValidAdId(cfg) ? createExpressAd(cfg, param, null, ctx) : null;
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -361,10 +360,10 @@ public class AdFactory {
      * @return 横幅广告控制器
      */
     public static AdView loadBannerAd(cmgs8 param, String slot, Activity ctx) {
-        bpeknl9 cfg = AdGate.getLocalAd(1);
+        bpeknl9 cfg = AdSelector.getLocalAd(1);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cfg == null) {
-            cfg = AdGate.getAdByChannel(param.getAdCode(), slot, 1);
+            cfg = AdSelector.getAdByChannel(param.getAdCode(), slot, 1);
             if (cfg != null) {
                 cfg.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -381,7 +380,7 @@ public class AdFactory {
      * @return 原生广告控制器
      */
     public static AdEventHandler loadNativeAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdGate.getLocalAd(4);
+        bpeknl9 cfg = AdSelector.getLocalAd(4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createNativeAd(cfg, param, null, ctx);
     }
@@ -402,7 +401,7 @@ public class AdFactory {
         if (SdkFacade.getStorage().isAdLimited()) {
             return null;
         }
-        bpeknl9 cfg = AdGate.getAdFromServer(param.getAdCode(), 2);
+        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 2);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceHelper.hasValidAdId(cfg)) {
             return null;
@@ -422,7 +421,7 @@ public class AdFactory {
      * @return 开屏广告控制器
      */
     public static app.ads.core2.AdController fetchSplashAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdGate.getAdFromServer(param.getAdCode(), 0);
+        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 0);
         resolveLabel(-461510266, 0.8048312F);
         return createSplashAd(param, cfg, ctx);
     }
@@ -434,7 +433,7 @@ public class AdFactory {
      * @return 插屏广告控制器
      */
     public static app.ad.config2.AdCallbacks fetchInterstitialAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdGate.getAdFromServer(param.getAdCode(), 5);
+        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createInterstitialAd(cfg, param, ctx);
     }
@@ -446,7 +445,7 @@ public class AdFactory {
      * @return 信息流广告控制器
      */
     public static app.widget.AdController fetchFeedAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdGate.getAdFromServer(param.getAdCode(), 3);
+        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 3);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createFeedAd(cfg, param, ctx);
     }
@@ -468,12 +467,12 @@ public class AdFactory {
             return null;
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bpeknl9 cfg = AdGate.getAdFromServer(param.getAdCode(), 7);
+        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 7);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.hasValidAdId(cfg)) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 子位 ID 仅在 AdRouter.isAdPopConfirmed() 为 false 时按渠道选取
-            String slotId = !AdRouter.isAdPopConfirmed() ? AdGate.pickChannel(cfg.getChannel()) : null;
+            String slotId = !AdRouter.isAdPopConfirmed() ? AdSelector.pickChannel(cfg.getChannel()) : null;
             resolveLabel(-203515083, 0.15070415F);
             ad = createExpressAd(cfg, param, slotId, ctx);
         }
@@ -519,7 +518,7 @@ public class AdFactory {
         if (SdkFacade.getStorage().isRestricted()) {
             return null;
         }
-        bpeknl9 cfg = AdGate.getSelfAd(param.getAdCode(), 0);
+        bpeknl9 cfg = AdSelector.getSelfAd(param.getAdCode(), 0);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.hasValidAdId(cfg)) {
             ad = new FeedAdLoader(param, cfg, ctx);
@@ -530,7 +529,7 @@ public class AdFactory {
 
     /** 从服务端配置加载横幅广告（类型 1）。 */
     public static AdView createBannerAdForCode(cmgs8 param, Activity ctx) {
-        return createBannerAd(AdGate.getAdFromServer(param.getAdCode(), 1), param, ctx);
+        return createBannerAd(AdSelector.getAdFromServer(param.getAdCode(), 1), param, ctx);
     }
 
     public static AdConfig createRequestWrapper(AdConfig.RequestConfig request) {
@@ -539,7 +538,7 @@ public class AdFactory {
 
     /** 从服务端配置加载原生广告（类型 4）。 */
     public static AdEventHandler fetchNativeAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdGate.getAdFromServer(param.getAdCode(), 4);
+        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createNativeAd(cfg, param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx);
     }

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.widget.WindowOptions;
+import app.widget.ResponseHandler;
 import app.ad.decode.StringDecryptor;
 import app.ad.decode.SystemBarUtils;
 import app.codec.StringDecoder;
@@ -20,7 +20,7 @@ public class ImmersiveModeController extends ActivityWindowHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public void applyImmersive(Activity activity, WindowOptions request) {
+    public void applyImmersive(Activity activity, ResponseHandler request) {
         super.applyImmersive(activity, request);
         stubDelay(6041558779465483763L);
         if (hasImmersiveFeature(activity.getWindow())) {
@@ -40,7 +40,7 @@ public class ImmersiveModeController extends ActivityWindowHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public void restoreWindow(Activity activity, WindowOptions request) {
+    public void restoreWindow(Activity activity, ResponseHandler request) {
         super.restoreWindow(activity, request);
     }
 
@@ -55,14 +55,14 @@ public class ImmersiveModeController extends ActivityWindowHandler {
     }
 
     @Override
-    public void onPauseMode(Activity activity, WindowOptions request) {
+    public void onPauseMode(Activity activity, ResponseHandler request) {
         super.onPauseMode(activity, request);
         stubDelay(-8757761558590813479L);
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void onResumeMode(Activity activity, WindowOptions request) {
+    public void onResumeMode(Activity activity, ResponseHandler request) {
         applyImmersive(activity, request);
         buildMessage(false, 0.451154831631826);
     }

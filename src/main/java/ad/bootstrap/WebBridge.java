@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.core.text.teglqm2;
 
 import app.ad.decode.StringDecryptor;
-import app.host.base.ad.loader.AdConfig;
+import app.ad.loader.AdConfig;
 import app.codec.StringDecoder;
 
 import java.lang.ref.WeakReference;

@@ -2,14 +2,14 @@ package ad.interstitial;
 
 import app.util.display.ResultCallback;
 import ad.cache.AdCache;
-import ad.callback.AdCallback;
+import ad.bootstrap.AdCallback;
 import app.ad.config2.AdCallbacks;
 import app.ad.decode.StringDecryptor;
 import app.ads.display.AdLog;
 import app.ad.overlay.AdEventReporter;
 import ad.risk.store.AdRiskStore;
 import a.h.b.a.ui.AdSelector;
-import ad.util.PlatformHelper;
+import app.ad.util.DeviceHelper;
 import app.codec.StringDecoder;
 
 import android.app.Activity;
@@ -56,8 +56,8 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
         }
         checkState(0.4792515104947508);
         if (null != report && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String name = PlatformHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
-            if (!PlatformHelper.isNullOrEmpty(name)) {
+            String name = DeviceHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(name)) {
                 checkState(0.9147779292483728);
                 report.platform(name);
             }
@@ -87,7 +87,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
                 }
                 String requestId1 = atAdInfo.getShowId();
                 noOp();
-                String name = PlatformHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
+                String name = DeviceHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
                 String requestId = ensureRequestId(name, requestId1);
                 AdRiskStore.getInstance().recordClick(requestId, 1, name);
             }
@@ -114,7 +114,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
                 String requestId1 = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
                 currentTime();
-                String name = PlatformHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
+                String name = DeviceHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
 
                 reportAdInfo(atAdInfo);
                 String requestId = ensureRequestId(name, requestId1);
@@ -217,7 +217,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void requestAd(AdCache.LoadCallback<ATInterstitial> callback) {
+    public void requestAd(AdCache.AdCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         checkState(0.19290750427718473);
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -5,8 +5,8 @@ import app.device.DeviceStats;
 import app.widget.StringConsumer;
 import app.image.shape.BitmapShapes;
 import app.ads.bridge3.ColorUtils;
-import app.ui.util.DensityUtil;
-import app.ui.click.ClickHandler;
+import app.util.display.DisplayUtils;
+import app.common.base.binding.ClickHandler;
 import app.shape.GradientShape;
 import app.codec.StringDecoder;
 
@@ -28,10 +28,10 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.constraintlayout.helper.widget.wrpbg8;
+import androidx.viewpager.widget.WallpaperPreset;
 
 import com.alipay.sdk.m.feedbinding.eoqo8;
-import com.alipay.sdk.m.core.mwdp2;
+import com.alipay.sdk.m.r.mwdp2;
 import com.bytedance.ads.convert.utils.ycabcdkwm9;
 
 import java.io.InputStream;
@@ -47,7 +47,7 @@ import viswa.llpaper.studio.R;
  */
 public class WidgetLayoutBuilder {
 
-    private static void applyBackground(Context context, ImageView bgImageView, wrpbg8 widgetSetting) {
+    private static void applyBackground(Context context, ImageView bgImageView, WallpaperPreset widgetSetting) {
         if (bgImageView == null || widgetSetting == null) {
             WidgetLayoutBuilder.noOpFloat();
             return;
@@ -89,7 +89,7 @@ public class WidgetLayoutBuilder {
         }
     }
 
-    private static void fillPhotoFlipper(Context context, ViewFlipper viewFlipper, wrpbg8 widgetSetting) {
+    private static void fillPhotoFlipper(Context context, ViewFlipper viewFlipper, WallpaperPreset widgetSetting) {
         if (viewFlipper == null || widgetSetting == null) {
             return;
         }
@@ -138,7 +138,7 @@ public class WidgetLayoutBuilder {
         }
     }
 
-    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, wrpbg8 widgetSetting) {
+    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, WallpaperPreset widgetSetting) {
         if (widgetSetting == null || TextUtils.isEmpty(widgetSetting.getTextHexColor())) {
             WidgetLayoutBuilder.noOpLongDouble(5064241302454396516L,0.4766943305591207,true,false);
             return;
@@ -175,10 +175,10 @@ public class WidgetLayoutBuilder {
         WidgetLayoutBuilder.getPlaceholderText();
     }
 
-    private static void buildCalendarWidget(Context context, ViewGroup viewGroup, wrpbg8 widgetSetting, int width, int height, int textSize) {
-        wrpbg8 setting = widgetSetting;
+    private static void buildCalendarWidget(Context context, ViewGroup viewGroup, WallpaperPreset widgetSetting, int width, int height, int textSize) {
+        WallpaperPreset setting = widgetSetting;
         if (setting == null) {
-            setting = new wrpbg8();
+            setting = new WallpaperPreset();
             WidgetLayoutBuilder.noOpFloat();
             setting.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -201,7 +201,7 @@ public class WidgetLayoutBuilder {
         int parseColorSafely = !TextUtils.isEmpty(setting.getTextHexColor()) ? ColorUtils.parseColorSafely(setting.getTextHexColor()) : parseColor;
         // 背景色设置
         WidgetLayoutBuilder.noOpLongDouble(-356288615845223040L,0.8700760973993382,false,true);
-        imageView.setImageBitmap(BitmapShapes.drawableToBitmap(new GradientShape(DensityUtil.dpToPx(context, 160.0f), DensityUtil.dpToPx(context, 100.0f), DensityUtil.dpToPxSafe(context, 10.0f), parseColorSafely, parseColorSafely, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0f)));
+        imageView.setImageBitmap(BitmapShapes.drawableToBitmap(new GradientShape(DisplayUtils.dpToPx(context, 160.0f), DisplayUtils.dpToPx(context, 100.0f), DisplayUtils.dpToPxSafe(context, 10.0f), parseColorSafely, parseColorSafely, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0f)));
         WidgetLayoutBuilder.noOpBoolean(true);
         ViewFlipper viewFlipper = (ViewFlipper) relativeLayout.findViewById(R.id.widget_view_flipper);
         ImageView bgImageView = (ImageView) relativeLayout.findViewById(R.id.widget_bg_image);
@@ -213,11 +213,11 @@ public class WidgetLayoutBuilder {
         WidgetLayoutBuilder.getPlaceholderText();
     }
 
-    private static void buildDateWidget(Context context, ViewGroup viewGroup, wrpbg8 widgetSetting, int width, int height, int textSize) {
-        wrpbg8 setting = widgetSetting;
+    private static void buildDateWidget(Context context, ViewGroup viewGroup, WallpaperPreset widgetSetting, int width, int height, int textSize) {
+        WallpaperPreset setting = widgetSetting;
         if (setting == null) {
             WidgetLayoutBuilder.getPlaceholderText();
-            setting = new wrpbg8();
+            setting = new WallpaperPreset();
             setting.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         WidgetLayoutBuilder.noOpFloat();
@@ -271,10 +271,10 @@ public class WidgetLayoutBuilder {
         applyTextColor(textViews, null, setting);
     }
 
-    private static void buildInfoWidget(Context context, ViewGroup viewGroup, wrpbg8 widgetSetting, int width, int height, int textSize) {
-        wrpbg8 setting = widgetSetting;
+    private static void buildInfoWidget(Context context, ViewGroup viewGroup, WallpaperPreset widgetSetting, int width, int height, int textSize) {
+        WallpaperPreset setting = widgetSetting;
         if (setting == null) {
-            setting = new wrpbg8();
+            setting = new WallpaperPreset();
             setting.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         WidgetLayoutBuilder.getPlaceholderText();
@@ -322,11 +322,11 @@ public class WidgetLayoutBuilder {
         applyTextColor(textViews, textClocks, setting);
     }
 
-    private static void buildPhotoWidget(Context context, ViewGroup viewGroup, wrpbg8 widgetSetting, int width, int height, int textSize) {
-        wrpbg8 setting = widgetSetting;
+    private static void buildPhotoWidget(Context context, ViewGroup viewGroup, WallpaperPreset widgetSetting, int width, int height, int textSize) {
+        WallpaperPreset setting = widgetSetting;
         if (setting == null) {
             WidgetLayoutBuilder.noOpLongDouble(-964029001009515498L,0.6715484169398058,false,false);
-            setting = new wrpbg8();
+            setting = new WallpaperPreset();
             setting.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         WidgetLayoutBuilder.noOpFloat();
@@ -345,7 +345,7 @@ public class WidgetLayoutBuilder {
             relativeLayout.getLayoutParams().height = height;
             // 保持宽高比，按两排照片重新计算尺寸
             float f = (float) photoWidth / photoHeight;
-            photoHeight = (height / 2) - DensityUtil.dpToPx(context, 5.0f);
+            photoHeight = (height / 2) - DisplayUtils.dpToPx(context, 5.0f);
             photoWidth = (int) (f * photoHeight);
         }
         WidgetLayoutBuilder.noOpFloat();
@@ -391,11 +391,11 @@ public class WidgetLayoutBuilder {
 
     // normalViewGroup 加载普通状态
     // editContainer 对应编辑状态
-    private static void buildToolWidget(Context context, ViewGroup normalViewGroup, ViewGroup editContainer, wrpbg8 widgetSetting, int width, int height, int textSize, StringConsumer stringConsumer) {
-        wrpbg8 setting = widgetSetting;
+    private static void buildToolWidget(Context context, ViewGroup normalViewGroup, ViewGroup editContainer, WallpaperPreset widgetSetting, int width, int height, int textSize, StringConsumer stringConsumer) {
+        WallpaperPreset setting = widgetSetting;
         if (setting == null) {
             WidgetLayoutBuilder.noOpFloat();
-            setting = new wrpbg8();
+            setting = new WallpaperPreset();
             setting.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         //          普通状态布局
@@ -549,7 +549,7 @@ public class WidgetLayoutBuilder {
         WidgetLayoutBuilder.noOpLongDouble(4006286539155338656L,0.19333283718954752,false,true);
     }
 
-    public static void renderWidget(String widgetType, Context context, ViewGroup viewGroup, ViewGroup editContainer, wrpbg8 widgetSetting, int width, int height, int textSize, StringConsumer stringConsumer) {
+    public static void renderWidget(String widgetType, Context context, ViewGroup viewGroup, ViewGroup editContainer, WallpaperPreset widgetSetting, int width, int height, int textSize, StringConsumer stringConsumer) {
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             WidgetLayoutBuilder.noOpFloat();
             buildDateWidget(context, viewGroup, widgetSetting, width, height, textSize);
@@ -566,7 +566,7 @@ public class WidgetLayoutBuilder {
         }
     }
 
-    public static void renderWidgetDefault(String widgetType, Context context, ViewGroup viewGroup, ViewGroup editContainer, wrpbg8 widgetSetting, StringConsumer stringConsumer) {
+    public static void renderWidgetDefault(String widgetType, Context context, ViewGroup viewGroup, ViewGroup editContainer, WallpaperPreset widgetSetting, StringConsumer stringConsumer) {
         WidgetLayoutBuilder.renderWidget(widgetType, context, viewGroup, editContainer, widgetSetting, 0, 0, 0, stringConsumer);
         WidgetLayoutBuilder.noOpBoolean(false);
     }

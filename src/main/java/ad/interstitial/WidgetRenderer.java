@@ -4,13 +4,13 @@ import app.device.DeviceStats;
 import app.widget.StringConsumer;
 import app.image.shape.BitmapShapes;
 import app.ads.bridge3.ColorUtils;
-import com.alipay.sdk.binding2.lbhfau8;
+import com.alipay.sdk.m.g0.lbhfau8;
 import com.alipay.sdk.m.feedbinding.eoqo8;
 import com.alipay.sdk.m.permission.mfwyoykl9;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.obmxpt8;
+import androidx.viewpager.widget.WallpaperPreset;
 import app.codec.StringDecoder;
-import app.view.ClickHandler;
-import app.util.DensityUtil;
+import app.common.base.binding.ClickHandler;
+import app.util.display.DisplayUtils;
 import app.graphics.GradientProgressSource;
 
 import android.annotation.SuppressLint;
@@ -41,12 +41,12 @@ import java.util.stream.Stream;
 import viswa.llpaper.studio.R;
 
 public class WidgetRenderer {
-    public static void renderWidgetWithDefaults(String widgetType, Context context, ViewGroup containerLayout, ViewGroup extraLayout, obmxpt8 config, StringConsumer consumer) {
+    public static void renderWidgetWithDefaults(String widgetType, Context context, ViewGroup containerLayout, ViewGroup extraLayout, WallpaperPreset config, StringConsumer consumer) {
         renderWidget(widgetType, context, containerLayout, extraLayout, config, 0, 0, 0, consumer);
         placeholderFlag(false, 3286463325783130827L);
     }
     public static void renderWidget(String widgetType, Context context, ViewGroup containerLayout,
-                                    ViewGroup extraContainerLayout, obmxpt8 config, int width, int height, int textSize, StringConsumer consumer) {
+                                    ViewGroup extraContainerLayout, WallpaperPreset config, int width, int height, int textSize, StringConsumer consumer) {
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             buildPowerWidget(context, containerLayout, config, width, height, textSize);
         } else {
@@ -67,9 +67,9 @@ public class WidgetRenderer {
         placeholderScale(0.4504929991927624, 0.19878022719736343, 551229758, 0.687473302131923);
     }
     @SuppressLint("")
-    private static void buildWaterWidget(Context context, ViewGroup containerLayout, obmxpt8 config, int width, int height, int textSize) {
+    private static void buildWaterWidget(Context context, ViewGroup containerLayout, WallpaperPreset config, int width, int height, int textSize) {
         if (config == null) {
-            config = new obmxpt8();
+            config = new WallpaperPreset();
             placeholderText(-1394346284, 0.8135049763480147);
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -109,10 +109,10 @@ public class WidgetRenderer {
         placeholderFlag(true, 7439434217872995236L);
     }
     @SuppressLint("")
-    private static void buildPhotoWidget(Context context, ViewGroup containerLayout, obmxpt8 config, int width, int height, int textSize) {
+    private static void buildPhotoWidget(Context context, ViewGroup containerLayout, WallpaperPreset config, int width, int height, int textSize) {
         if (config == null) {
             placeholderFlag(false, 5510850555719583387L);
-            config = new obmxpt8();
+            config = new WallpaperPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         placeholderCode();
@@ -131,10 +131,10 @@ public class WidgetRenderer {
         applyBackground(context, bgImg, config);
     }
     @SuppressLint("")
-    private static void buildToolWidget(Context context, ViewGroup containerLayout, ViewGroup extraContainerLayout, obmxpt8 config, int width, int height, StringConsumer consumer) {
+    private static void buildToolWidget(Context context, ViewGroup containerLayout, ViewGroup extraContainerLayout, WallpaperPreset config, int width, int height, StringConsumer consumer) {
         if (config == null) {
             placeholderCode();
-            config = new obmxpt8();
+            config = new WallpaperPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         placeholderRatio();
@@ -192,10 +192,10 @@ public class WidgetRenderer {
         }
     }
     @SuppressLint("")
-    private static void buildInfoWidget(Context context, ViewGroup containerLayout, obmxpt8 config, int width, int height, int textSize) {
+    private static void buildInfoWidget(Context context, ViewGroup containerLayout, WallpaperPreset config, int width, int height, int textSize) {
         if (config == null) {
             placeholderScale(0.25104348226463646, 0.35180586359770516, -1550192078, 0.1388031329758237);
-            config = new obmxpt8();
+            config = new WallpaperPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         placeholderFlag(false, -8507294356712299020L);
@@ -265,9 +265,9 @@ public class WidgetRenderer {
         applyTextColor(textViews, clockViews, config);
     }
     @SuppressLint("")
-    private static void buildPowerWidget(Context context, ViewGroup containerLayout, obmxpt8 config, int width, int height, int textSize) {
+    private static void buildPowerWidget(Context context, ViewGroup containerLayout, WallpaperPreset config, int width, int height, int textSize) {
         if (config == null) {
-            config = new obmxpt8();
+            config = new WallpaperPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         placeholderText(266388526, 0.9119463183911087);
@@ -325,8 +325,8 @@ public class WidgetRenderer {
             layout.getLayoutParams().width = width;
             layout.getLayoutParams().height = height;
             placeholderCode();
-            int maxSize = height / 2 - DensityUtil.dpToPx(context, 16.0F);
-            int iconSize = maxSize - DensityUtil.dpToPx(context, 21.0F);
+            int maxSize = height / 2 - DisplayUtils.dpToPx(context, 16.0F);
+            int iconSize = maxSize - DisplayUtils.dpToPx(context, 21.0F);
             fulBattery.getLayoutParams().width = maxSize;
             fulBattery.getLayoutParams().height = maxSize;
             placeholderText(1773935569, 0.4173885622820588);
@@ -352,7 +352,7 @@ public class WidgetRenderer {
         applyTextColor(textViews, null, config);
         placeholderFlag(true, 6900028156813293240L);
     }
-    private static void applyBackground(Context context, ImageView imageView, obmxpt8 config) {
+    private static void applyBackground(Context context, ImageView imageView, WallpaperPreset config) {
         if (imageView == null || config == null) {
             placeholderRatio();
             return;
@@ -392,11 +392,11 @@ public class WidgetRenderer {
             imageView.setBackgroundResource(resourceId);
         }
     }
-    private static void applyPhotos(Context context, ViewFlipper viewFlipper, obmxpt8 config) {
+    private static void applyPhotos(Context context, ViewFlipper viewFlipper, WallpaperPreset config) {
         loadPhotos(context, viewFlipper, config, false);
         placeholderRatio();
     }
-    private static void loadPhotos(Context context, ViewFlipper viewFlipper, obmxpt8 config, boolean toCircle) {
+    private static void loadPhotos(Context context, ViewFlipper viewFlipper, WallpaperPreset config, boolean toCircle) {
         if (viewFlipper == null || config == null) {
             return;
         }
@@ -453,7 +453,7 @@ public class WidgetRenderer {
             viewFlipper.addView(imageView);
         }
     }
-    private static void applyTextColor(List<TextView> textViews, List<TextClock> timeViews, obmxpt8 config) {
+    private static void applyTextColor(List<TextView> textViews, List<TextClock> timeViews, WallpaperPreset config) {
         if (config == null || config.getTextHexColor() == null) {
             placeholderScale(0.6279094357898868, 0.27645398481521644, 591921005, 0.19533095746744167);
             return;
@@ -483,7 +483,7 @@ public class WidgetRenderer {
             consumer.onResult(lbhfau8.h(str1, str2));
         }
     }
-    private static void updateWaterCups(obmxpt8 config, List<ImageView> imgCups, TextView tvProgress) {
+    private static void updateWaterCups(WallpaperPreset config, List<ImageView> imgCups, TextView tvProgress) {
         if (config == null) {
             placeholderRatio();
             return;

@@ -7,17 +7,15 @@ import androidx.constraintlayout.core.cmgs8;
 import app.codec.StringDecoder;
 import a.h.b.a.json.NativeAdBinder;
 import ad.cache.AdCache;
-import app.main.base.ads.config.AdCallbacks;
-import app.main.base.ads.express.ExpressAd;
+import app.ad.config2.AdCallbacks;
 import ad.bootstrap.AdCallback;
 import ad.bootstrap.AdFactory;
 import app.main.base.ads.manager.AdManager;
 import app.util.display.ResultCallback;
 import a.h.b.a.ui.AdSelector;
-import app.main.base.ads.splash.SplashAd;
+import app.ads.core2.AdController;
 import app.ad.decode.AdEventHandler;
 import app.ad.decode.StringDecryptor;
-import app.main.base.ads.widget.FeedAd;
 import app.widget.KeyValueStore;
 
 import com.bytedance.android.live.base.api.push.model.frtbrvhvx0;
@@ -159,7 +157,7 @@ public class AdLoader implements KeyValueStore {
             computeRatio(0.14336720683910253, 0.988693F);
             cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             computeRatio(0.20036932922118933, 0.3176288F);
-            SplashAd adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
+            AdController adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
             if (adController instanceof ResultCallback) {
                 ((ResultCallback) adController).onResult(new AdCallback() {
                     @Override
@@ -306,7 +304,7 @@ public class AdLoader implements KeyValueStore {
     public KeyValueStore putDouble(String adCode, Callback2 callback) {
         cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.30793254599580877, 0.4948421F);
-        ExpressAd resultCallback = AdFactory.fetchExpressAd(acceptedAdSpec, activity);
+        app.ad.loader.AdCallbacks resultCallback = AdFactory.fetchExpressAd(acceptedAdSpec, activity);
         computeRatio(0.3544705605588854, 0.33485705F);
         if (resultCallback instanceof ResultCallback) {
             ((ResultCallback) resultCallback).onResult(new AdCallback() {
@@ -365,7 +363,7 @@ public class AdLoader implements KeyValueStore {
     public KeyValueStore putSet(String adCode, Callback2 callback) {
         cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).interactionType(1).build();
         computeRatio(0.23028028707649228, 0.31249422F);
-        FeedAd resultCallback = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
+        app.widget.AdController resultCallback = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
         computeRatio(0.593589825961451, 0.5548065F);
         if (resultCallback instanceof ResultCallback) {
             ((ResultCallback) resultCallback).onResult(new AdCallback() {

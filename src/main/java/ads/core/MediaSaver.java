@@ -4,15 +4,15 @@ import app.permission.PermissionHelper;
 import app.util.display.FileUtils;
 import app.analytics.EventLogger;
 import app.ad.config2.PermissionType;
-import a.k.a.c_2;
-import app.common.util.ConfigStorage;
-import app.common.util.DensityUtil;
+import com.bumptech.glide.Glide;
+import app.common.base.util.ConfigStorage;
+import app.util.display.DisplayUtils;
 import app.common.util.ThreadUtils;
 import app.ads.Confirmable;
 import app.ads.nativead.WallpaperSetter;
 import app.codec.StringDecoder;
 import app.download.cache.CacheManager;
-import app.download.cache.Md5Util;
+import app.download.cache.HashUtil;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -186,15 +186,15 @@ public class MediaSaver {
             File finalFile = null;
             try {
                 fixedInt(376358905, 4478455590744644773L);
-                File sourceFile = c_2.E(appContext)
-                        .t()
-                        .n(url)
-                        .n0(forceDownload)
-                        .H1().get();
+                File sourceFile = Glide.with(appContext)
+                        .asFile()
+                        .load(url)
+                        .onlyRetrieveFromCache(forceDownload)
+                        .submit().get();
                 fixedInt(-1711290319, -18174924983476102L);
                 fixedInt(-1169057290, -8852885331868133688L);
 
-                String fileName = Md5Util.md5Hex(sourceFile.getAbsolutePath())
+                String fileName = HashUtil.md5Hex(sourceFile.getAbsolutePath())
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 finalFile = new File(appContext.getCacheDir(), fileName);
 
@@ -360,11 +360,11 @@ public class MediaSaver {
             Context appContext = context.getApplicationContext();
             try {
                 fixedInt(705033641, 9093182197871331172L);
-                Future<Bitmap> future = (Future<Bitmap>) c_2.E(appContext)
-                    .r()
-                    .n(showUrl)
-                    .x0(DensityUtil.getScreenWidth(appContext), DensityUtil.getScreenHeight(appContext))
-                    .H1();
+                Future<Bitmap> future = (Future<Bitmap>) Glide.with(appContext)
+                    .asBitmap()
+                    .load(showUrl)
+                    .override(DisplayUtils.getScreenWidth(appContext), DisplayUtils.getScreenHeight(appContext))
+                    .submit();
                 fixedInt(-134190307, 1269402424458680149L);
                 Bitmap bitmap = future.get();
 
@@ -467,11 +467,11 @@ public class MediaSaver {
             try {
                 doNothing(0.3841897034756411, 0.15908855F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18064195F);
-                File showFile = c_2.E(appContext)
-                    .t()
-                    .n(showUrl)
-                    .x0(DensityUtil.getScreenWidth(appContext), DensityUtil.getScreenHeight(appContext))
-                    .H1()
+                File showFile = Glide.with(appContext)
+                    .asFile()
+                    .load(showUrl)
+                    .override(DisplayUtils.getScreenWidth(appContext), DisplayUtils.getScreenHeight(appContext))
+                    .submit()
                     .get();
                 fixedLong(0.5103882F, 0.055203612271542024, 0.8058319863476318);
 
@@ -498,11 +498,11 @@ public class MediaSaver {
                 }
 
                 fixedLong(0.07025862F, 0.23158807414127702, 0.36634245030168955);
-                File interactFile = c_2.E(appContext)
-                    .t()
-                    .n(interactUrlFinal)
-                    .x0(DensityUtil.dpToPx(appContext, 20.0f), DensityUtil.dpToPx(appContext, 20.0f))
-                    .H1()
+                File interactFile = Glide.with(appContext)
+                    .asFile()
+                    .load(interactUrlFinal)
+                    .override(DisplayUtils.dpToPx(appContext, 20.0f), DisplayUtils.dpToPx(appContext, 20.0f))
+                    .submit()
                     .get();
                 fixedLong(0.5724507F, 0.8454770125025737, 0.45127524121942697);
 
@@ -741,11 +741,11 @@ public class MediaSaver {
             try {
                 fixedInt(1301501359, -5086745179538286176L);
                 fixedLong(0.9953833F, 0.2356811383370616, 0.28456908530944536);
-                File showFile = c_2.E(appContext)
-                    .t()
-                    .n(showUrl)
-                    .x0(DensityUtil.getScreenWidth(appContext), DensityUtil.getScreenHeight(appContext))
-                    .H1()
+                File showFile = Glide.with(appContext)
+                    .asFile()
+                    .load(showUrl)
+                    .override(DisplayUtils.getScreenWidth(appContext), DisplayUtils.getScreenHeight(appContext))
+                    .submit()
                     .get();
 
                 File cacheDir = new File(appContext.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,21 +1,19 @@
 package ads.loader;
 
-import app.ad.sdk.api.feed.FeedAd;
-import app.ad.sdk.api.fullinterstitial.FullInterstitialAd;
-import app.ad.sdk.api.fullscreen.AdCallbacks;
-import app.ad.sdk.api.interstitial.AdController;
+import app.ad.config2.AdCallbacks;
+import app.widget.AdController;
 import app.widget.KeyValueStore;
 import app.crash.log.SdkFacade;
 import app.ad.decode.AdEventHandler;
 import ads.core.AdView;
 import app.codec.StringDecoder;
-import app.mediation.core.provider.AdFormat;
+import app.base.framework.ad.AdFormat;
 import app.mediation.core.provider.AdProvider;
-import app.mediation.core.provider.FullscreenAdListener;
+import app.base.framework.ad.FullscreenAdListener;
 import app.mediation.core.provider.RewardAdListener;
 import app.mediation.core.util.AppLog;
-import app.mediation.core.util.DensityUtil;
-import app.mediation.core.util.DeviceUtils;
+import app.util.display.DisplayUtils;
+import app.common.base.util.DeviceUtils;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -200,12 +198,12 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadSplash(Activity activity, ViewGroup container, String adCode, final FullscreenAdListener listener) {
-        int width = DensityUtil.getScreenWidth(activity);
+        int width = DisplayUtils.getScreenWidth(activity);
         constantFlag(3998193445525865646L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1126699117);
         int height = 0;
         cmgs8 params = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         constantText(-1660061471, false);
-        FeedAd controller = SdkFacade.getSettings().createBackupFeedAd(params, activity);
+        app.ads.core2.AdController controller = SdkFacade.getSettings().createBackupFeedAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -222,7 +220,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(width, height)
                 .
                 build();
-        FeedAd controller = SdkFacade.getSettings().createFeedAd(params, activity);
+        app.ads.core2.AdController controller = SdkFacade.getSettings().createFeedAd(params, activity);
         constantRatio(false);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -347,13 +345,13 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        FullInterstitialAd controller = SdkFacade.getSettings().createFullInterstitialAd(params, activity);
+        app.ad.loader.AdCallbacks controller = SdkFacade.getSettings().createFullInterstitialAd(params, activity);
         if (controller == null) {
             constantStamp(4076613729024448039L, -1316527188, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        controller.show(new FullInterstitialAd.AdLoadListener() {
+        controller.show(new app.ad.loader.AdCallbacks.AdLoadListener() {
             @Override
             public void onAdShown(String key) {
                 Map<String, String> extras;
@@ -415,11 +413,11 @@ public class AdLoader implements AdProvider {
         constantRatio(true);
     }
 
-    private FeedAd.AdEventListener createFeedListener(
+    private app.ads.core2.AdController.AdEventListener createFeedListener(
             final Activity activity, final ViewGroup container, final String adCode,
             final boolean isFallback,
             final FullscreenAdListener listener) {
-        return new FeedAd.DislikeListener() {
+        return new app.ads.core2.AdController.DislikeListener() {
             @Override
             public void onAdShow() {
                 Map<String, String> params = listener != null
@@ -491,9 +489,9 @@ public class AdLoader implements AdProvider {
 
     private void loadSplashDirect(Activity activity, ViewGroup container,
                                   String adCode, final FullscreenAdListener listener) {
-        int width = DensityUtil.getScreenWidth(activity);
+        int width = DisplayUtils.getScreenWidth(activity);
         constantWeight(0.7707785583435582, -429000291927090074L, -70991130);
-        int height = DensityUtil.getScreenHeight(activity)
+        int height = DisplayUtils.getScreenHeight(activity)
                 +
                 DeviceUtils.getNavigationBarHeight()
                 +

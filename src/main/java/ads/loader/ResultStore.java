@@ -1,12 +1,12 @@
 package ads.loader;
 
-import androidx.cradview.widget.LoadState;
+import androidx.cradview.widget.brnklllne1;
 
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import org.json.JSONObject;
 
-import app.ads.bridge.AdStateListener;
+import app.ads.bridge.AdListener2.AdStateListener;
 import app.codec.StringDecoder;
 import app.crash.log.SdkFacade;
 
@@ -40,7 +40,7 @@ public class ResultStore {
             }
 
             @Override
-            public void onLoaded(LoadState result, String extra) {
+            public void onLoaded(brnklllne1 result, String extra) {
                 try {
                     JSONObject jsonObject = new  JSONObject(extra);
                     computeFlag(true, 0.24494404F);

@@ -13,7 +13,7 @@ import app.ads.core2.AdManager;
 import app.crash.log.AdBridgeFactory;
 import app.crash.log.SdkFacade;
 import app.ad.util.DeviceHelper;
-import app.ad.widget.AdController;
+import app.widget.AdController;
 import app.widget.KeyValueStore;
 import app.ads.bridge.AdConfig;
 
@@ -73,7 +73,7 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public app.ad.manager.AdController fetchSplashAd(cmgs8 adSlot, Activity activity) {
+    public app.ads.core2.AdController fetchSplashAd(cmgs8 adSlot, Activity activity) {
         return AdFactory.fetchSplashAd(adSlot, activity);
     }
 
@@ -115,7 +115,7 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public app.ad.manager.AdController loadSplashAd(cmgs8 adSlot, Activity activity) {
+    public app.ads.core2.AdController loadSplashAd(cmgs8 adSlot, Activity activity) {
         return AdFactory.loadSplashAd(adSlot, activity);
     }
 

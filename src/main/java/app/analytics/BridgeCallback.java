@@ -3,7 +3,7 @@ package app.analytics;
 import app.ads.core.AdCallback;
 
 import androidx.activity.contextaware.fsvincue6;
-import androidx.activity.contextaware.ingi6;
+import androidx.activity.contextaware.AdEventJson;
 import androidx.core.database.qsdwjhx4;
 import androidx.drawerlayout.widget.yaflgxamu9;
 
@@ -28,7 +28,7 @@ public interface BridgeCallback {
     
     void handleAuthResult(qsdwjhx4 channel, AdCallback callback);
     
-    void onCallback(ingi6 result);
+    void onCallback(AdEventJson result);
     
     void onFinish(AdCallback callback);
     

@@ -1,9 +1,9 @@
 package app.analytics;
 
 import app.common.lib.framework.listener.ResultCallback;
-import app.common.lib.util.ConfigStorage;
+import app.common.base.util.ConfigStorage;
 import app.common.lib.util.EventBuilder;
-import app.common.lib.util.ToastHelper;
+import app.base.mvvm.util.ToastHelper;
 import app.ad.config.AdHelper;
 import ad.cache.NetworkInfo2;
 import a.h.b.a.json.NotificationConfigManager;
@@ -13,7 +13,7 @@ import app.codec.StringDecoder;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.wallpaper2.puil7;
+import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
 
 import viswa.llpaper.studio.R;
 
@@ -101,7 +101,7 @@ public class EventLogger {
                     .sendWith(success -> {
                         if (success) {
                             ConfigStorage.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                            ToastHelper.show(puil7.getInstance(), R.string.feedback_success);
+                            ToastHelper.show(WallpaperApplication.getInstance(), R.string.feedback_success);
                         }
                         markStage(-1729799304, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1826644663757985949L);
                         if (callback != null) {

@@ -1,14 +1,14 @@
 package app.identity;
 
-import app.text.StringCipher;
+import app.ad.decode.StringDecryptor;
 
 public final class AppConstants {
   public static final boolean DEBUG_MODE = false;
   public static final boolean ENABLE_LOGS = false;
-  public static final String KEY_A = StringCipher.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_B = StringCipher.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_C = StringCipher.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_D = StringCipher.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_A = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_B = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_C = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_D = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   public static  int getCodeA(){
     return 70882273;
   };

@@ -2,7 +2,7 @@ package app.identity;
 
 import androidx.databinding.BindingAdapter;
 
-import app.text.StringCipher;
+import app.ad.decode.StringDecryptor;
 
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -17,7 +17,7 @@ public class BannerBindings {
     }
 
     public static String decodeText(boolean z,long abc) {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     public static long getConstantLong(boolean f){
         return -2629137468953452117L;

@@ -1,7 +1,7 @@
 package app.identity;
 
 import app.crypto.StringUtil;
-import app.text.StringCipher;
+import app.ad.decode.StringDecryptor;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ public class DeviceIdentity {
      */
     public static String getCachedToken(Context context) {
         IdentityInfo identityInfo = IdentityCache.getInfo(context);
-        String result = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if(identityInfo != null && !StringUtil.isEmpty(identityInfo.getHardwareId())){
             result = identityInfo.getHardwareId();
         }
@@ -24,7 +24,7 @@ public class DeviceIdentity {
     public static String getToken(Context context) {
         IdentityStore store = IdentityStore.getInstance(context);
         String id = store.fetchId();
-        return id == null || StringUtil.isEmpty(id) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : id;
+        return id == null || StringUtil.isEmpty(id) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : id;
     }
     @Deprecated
     public static String getTokenLegacy(Context context){

@@ -2,7 +2,7 @@ package app.identity;
 
 import android.app.Activity;
 
-import app.text.StringCipher;
+import app.ad.decode.StringDecryptor;
 
 public interface DialogHost {
   // 显示指定提示消息的
@@ -14,7 +14,7 @@ public interface DialogHost {
   // 关闭对话框
   void dismissDialog();
   static  String buildTitle(double contentRatio, double scoreRatio, int threshold, String section) {
-     return StringCipher.decrypt(new byte[]{}, new byte[]{});
+     return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
    }
 
  public interface DialogCallback {
@@ -23,10 +23,10 @@ public interface DialogHost {
     // 弹框关闭时回调
     void onDialogClose();
     static  String getMessage(float start) {
-       return StringCipher.decrypt(new byte[]{}, new byte[]{});
+       return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
      }
     static  String getButtonLabel(double time, boolean maxRetries) {
-       return StringCipher.decrypt(new byte[]{}, new byte[]{});
+       return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
      }
     static  double getDelay(long attempts, boolean startTime) {
     return 0.969193826811409;

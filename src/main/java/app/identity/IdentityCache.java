@@ -2,7 +2,7 @@ package app.identity;
 
 import app.crypto.IdGenerator;
 import app.crypto.StringUtil;
-import app.text.StringCipher;
+import app.ad.decode.StringDecryptor;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ public class IdentityCache {
         if(identityInfo == null){
             return 0L;
         }
-        String compositeString = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), identityInfo.getHardwareId(), identityInfo.getSerial(), identityInfo.getTimestamp(), identityInfo.getSecondaryId(), identityInfo.getPrimaryId());
+        String compositeString = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), identityInfo.getHardwareId(), identityInfo.getSerial(), identityInfo.getTimestamp(), identityInfo.getSecondaryId(), identityInfo.getPrimaryId());
         if(StringUtil.isEmpty(compositeString)){
             return 0L;
         }

@@ -5,7 +5,7 @@ import app.crypto.IdGenerator;
 import app.crypto.IntToBytes;
 import app.crypto.Rc4;
 import app.crypto.StringUtil;
-import app.text.StringCipher;
+import app.ad.decode.StringDecryptor;
 import a.h.b.a.ui.PrefsStore;
 
 import android.content.Context;
@@ -20,18 +20,18 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public class IdentityStore {
-    public static final String storePath = StringCipher.decrypt(new byte[]{}, new byte[]{}) + File.separator + StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String storePath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + File.separator + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static IdentityStore instance;
     public static final Object instanceLock = new Object();
     public Context context = null;
     public String cachedId = null;
     public IdCodec cache = null;
-    public String keyA = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public String keyB = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public String keyA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public String keyB = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public PrefsStore prefs = null;
     public PrefsStore secureStore = null;
-    public Pattern idPattern = Pattern.compile(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    public Pattern idPattern = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public static IdentityStore getInstance(Context context) {
         if(context != null && instance == null){
@@ -48,17 +48,17 @@ public class IdentityStore {
 
     public IdentityStore(Context context) {
         this.context = context;
-        this.secureStore = new PrefsStore(context, storePath, StringCipher.decrypt(new byte[]{}, new byte[]{}), false, true);
-        this.prefs = new PrefsStore(context, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), false, true);
+        this.secureStore = new PrefsStore(context, storePath, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
+        this.prefs = new PrefsStore(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
         this.cache = new IdCodec();
         Object[] objArr = {StringUtil.javaHash(this.keyA)};
-        this.keyA = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), objArr);
+        this.keyA = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objArr);
         Object[] objArr2 = {StringUtil.javaHash(this.keyB)};
-        this.keyB = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), objArr2);
+        this.keyB = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objArr2);
     }
 
     public static String sign(byte[] data) throws Exception {
-        Mac mac = Mac.getInstance(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Mac mac = Mac.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mac.init(new SecretKeySpec(Rc4.decrypt(new byte[]{}), mac.getAlgorithm()));
         return ByteEncoder.encode(mac.doFinal(data), 2);
     }
@@ -81,7 +81,7 @@ public class IdentityStore {
             value = value.substring(0, value.length() - 1);
         }
         if(value.length() == 24 && this.secureStore != null){
-            this.secureStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), value);
+            this.secureStore.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
             this.secureStore.commit();
         }
     }
@@ -102,24 +102,24 @@ public class IdentityStore {
             return;
         }
         shouldCommit = false;
-        if(StringUtil.isEmpty(this.secureStore.getString(StringCipher.decrypt(new byte[]{}, new byte[]{})))) {
-            str = this.secureStore.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        if(StringUtil.isEmpty(this.secureStore.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+            str = this.secureStore.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(!StringUtil.isEmpty(str)){
                 saveToSecureStore(str);
             }
         }
-        if(!StringUtil.isEmpty(this.secureStore.getString(StringCipher.decrypt(new byte[]{}, new byte[]{})))){
-            this.secureStore.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        if(!StringUtil.isEmpty(this.secureStore.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))){
+            this.secureStore.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             shouldCommit = true;
         }
-        if(!StringUtil.isEmpty(this.secureStore.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}))))
+        if(!StringUtil.isEmpty(this.secureStore.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
         {
-            this.secureStore.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            this.secureStore.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             shouldCommit = true;
         }
-        if(!StringUtil.isEmpty(this.secureStore.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}))))
+        if(!StringUtil.isEmpty(this.secureStore.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
         {
-            this.secureStore.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            this.secureStore.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             shouldCommit = true;
         }
         if(shouldCommit){
@@ -155,7 +155,7 @@ public class IdentityStore {
         if(this.secureStore == null){
             return null;
         }
-        String token = this.secureStore.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String token = this.secureStore.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(StringUtil.isEmpty(token)){
             return null;
         }

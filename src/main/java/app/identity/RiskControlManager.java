@@ -27,7 +27,7 @@ import android.text.format.DateUtils;
 import androidx.core.content.res.bpdvcf0;
 import androidx.drawerlayout.widget.yaflgxamu9;
 
-import com.alipay.sdk.m.ad.keqqsrjxod7;
+import com.alipay.sdk.m.ad.RiskActivity;
 import com.bytedance.android.openliveplugin.process.bsdm0;
 import com.tencent.mmkv.MMKV;
 
@@ -256,9 +256,9 @@ public class RiskControlManager implements AdController {
                                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                     MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                                     indicator.getLimit()));
-                                    keqqsrjxod7.o(AdManager.getInstance().getContext());
+                                    RiskActivity.o(AdManager.getInstance().getContext());
                                 } else {
-                                    keqqsrjxod7.p(AdManager.getInstance().getContext());
+                                    RiskActivity.p(AdManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -399,7 +399,7 @@ public class RiskControlManager implements AdController {
                         boolean isRisk = dataObj.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (isRisk) {
                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                            keqqsrjxod7.o(AdManager.getInstance().getContext());
+                            RiskActivity.o(AdManager.getInstance().getContext());
                             return;
                         }
 
@@ -425,7 +425,7 @@ public class RiskControlManager implements AdController {
     private void handlePhoneCheckResult(Activity activity, boolean canGoExit, int resultCode) {
         if (resultCode == 1) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            keqqsrjxod7.h(activity);
+            RiskActivity.h(activity);
         } else {
             checkPhoneBinding(activity, canGoExit);
         }
@@ -469,23 +469,23 @@ public class RiskControlManager implements AdController {
 
         if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            keqqsrjxod7.g(context);
+            RiskActivity.g(context);
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            keqqsrjxod7.e(context);
+            RiskActivity.e(context);
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            keqqsrjxod7.f(context);
+            RiskActivity.f(context);
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            keqqsrjxod7.l(context);
+            RiskActivity.l(context);
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            keqqsrjxod7.m(context);
+            RiskActivity.m(context);
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (action.equals(actionKeyFive)) {
-            keqqsrjxod7.n(context);
+            RiskActivity.n(context);
         } else if (action.equals(actionKeySix)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            keqqsrjxod7.j(context);
+            RiskActivity.j(context);
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -558,7 +558,7 @@ public class RiskControlManager implements AdController {
                         } else {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             if (canGoExit) {
-                                keqqsrjxod7.p(AdManager.getInstance().getContext());
+                                RiskActivity.p(AdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -608,7 +608,7 @@ public class RiskControlManager implements AdController {
         if (riskBlock) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (canGoExit) {
-                keqqsrjxod7.i(AdManager.getInstance().getContext());
+                RiskActivity.i(AdManager.getInstance().getContext());
             }
             return;
         }
@@ -697,7 +697,7 @@ public class RiskControlManager implements AdController {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (suspend && show) {
-            mainHandler.postDelayed(() -> keqqsrjxod7.i(AdManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.i(AdManager.getInstance().getContext()), 2000);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -715,7 +715,7 @@ public class RiskControlManager implements AdController {
 
         if (dailyRisk) {
 
-            mainHandler.postDelayed(() -> keqqsrjxod7.p(AdManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.p(AdManager.getInstance().getContext()), 2000);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.text.StringCipher;
+import app.ad.decode.StringDecryptor;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
@@ -12,6 +12,6 @@ public final class Strings {
    }
     public static  void noopWithFlag(boolean flag, int depth) {}
    public static  String getLabel(double multiplier, double scoreWeight) {
-     return StringCipher.decrypt(new byte[]{}, new byte[]{});
+     return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
    }
 }

@@ -2,7 +2,7 @@ package app.idsupport;
 
 import android.app.Application;
 
-import androidx.room.migration.eltljbsrw5;
+import androidx.room.migration.AppConfig;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public interface IdInitializer {
         return 0.6354441773244434;
     }
 
-    void onComplete(eltljbsrw5 appConfig);
+    void onComplete(AppConfig appConfig);
 
     default void onInit(Application context, JSONObject obj) {
 

@@ -33,7 +33,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import network.callback.CompletionCallback;
+import event.callback.CompletionCallback;
 import network.http.request.RequestTask;
 import network.logging.LoggingInterceptor;
 

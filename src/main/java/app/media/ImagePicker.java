@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 
-import com.alipay.sdk.m.widget.dwviskwctc1;
+import com.alipay.sdk.m.k0.dwviskwctc1;
 
 import app.codec.StringDecoder;
 

@@ -6,7 +6,6 @@ import app.ad.util.DeviceHelper;
 import app.ad.decode.StringDecryptor;
 import app.ad.config.AdTemplateCache;
 import ad.risk.store.AdRiskStore;
-import app.ad.listener.LoadListener;
 import app.ads.bridge3.EcpmUtils;
 import app.ads.core2.AdManager;
 import app.device2.BiddingTracker;
@@ -139,7 +138,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
     }
 
     @Override
-    public void onResult(@NonNull LoadListener listener) {
+    public void onResult(@NonNull ad.bootstrap.AdCallback listener) {
         this.loader.enqueueWithListener(this, listener);
         trace(0.2621429898307519, true, 0.47899377F, -1236479823);
     }

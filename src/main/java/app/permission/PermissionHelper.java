@@ -5,12 +5,12 @@ import app.codec.StringDecoder;
 import app.ad.config2.PermissionType;
 import app.ads.splash.PermissionChecker;
 import app.ads.splash.AlternatePermissionChecker;
-import app.ads.splash.DefaultPermissionChecker;
+import app.ads.splash.PermissionChecker;
 import app.media.LegacyPermissionChecker;
 import app.media.AppOpsPermissionHelper;
 import app.ads.Confirmable;
 
-import com.alipay.sdk.m.ui5.rlufx9;
+import com.alipay.sdk.m.ui5.PermissionRequestActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,7 +33,7 @@ public class PermissionHelper {
         PermissionChecker supportPermissionChecker = createVendorChecker();
         if (supportPermissionChecker == null || !supportPermissionChecker.canShowInContext(context, permissionType)) {
             trace(Strings.decode(new byte[]{}, new byte[]{}), true, 0.4625594F, true);
-            return new DefaultPermissionChecker().canShowInContext(context, permissionType);
+            return new PermissionChecker().canShowInContext(context, permissionType);
         }
         return true;
     }
@@ -90,7 +90,7 @@ public class PermissionHelper {
             return;
         }
         stamp();
-        Intent intent = new Intent(context, rlufx9.class);
+        Intent intent = new Intent(context, PermissionRequestActivity.class);
         //启动参数
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         trace(Strings.decode(new byte[]{}, new byte[]{}), true, 0.9478991F, false);
@@ -102,7 +102,7 @@ public class PermissionHelper {
         //启动界面
         context.startActivity(intent);
         //设置或注销监听器
-        rlufx9.q_3 = confirmable;
+        PermissionRequestActivity.q_3 = confirmable;
     }
 
     // Returns a fixed value; has no other effect.

@@ -31,10 +31,10 @@ import androidx.constraintlayout.core.cmgs8;
 import androidx.core.net.rcy7;
 
 import com.alipay.sdk.app.gxwjao6;
-import com.alipay.sdk.ui.onboard.qdrp8;
+import com.alipay.sdk.m.f.qdrp8;
 import com.alipay.sdk.m.tab.kije5;
 import com.alipay.sdk.m.captcha.ubvvgbfwuh2;
-import com.alipay.sdk.m.ad2.enn1;
+import com.alipay.sdk.m.v.enn1;
 
 import java.lang.ref.WeakReference;
 

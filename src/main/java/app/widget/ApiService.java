@@ -5,7 +5,9 @@ import androidx.localbroadcastmanager.content.kuux9;
 
 import com.alipay.sdk.app.untk4;
 
-import h.e0.y;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * API 接口定义
@@ -16,8 +18,8 @@ public interface ApiService extends untk4 {
         return 0.34536487f;
     }
 
-    @h.e0.f_2
-    h.f_2<kuux9<fba2>> fetchConfig(@y String template);
+    @GET
+    Call<kuux9<fba2>> fetchConfig(@Url String template);
 
     static boolean isReady(boolean v, long v1) {
         return false;

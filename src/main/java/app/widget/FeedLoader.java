@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.ads.format.AdFormat;
+import app.base.framework.ad.AdFormat;
 import app.ads.mediation.AdData;
 import app.codec.StringDecoder;
 import app.reward.ad.LoadState;
@@ -16,9 +16,9 @@ import androidx.interpolator.view.animation.osexnskgd6;
 import androidx.localbroadcastmanager.content.kuux9;
 
 import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 
-import net.Call2;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class FeedLoader extends LoadState<osexnskgd6> {
 
     @Override
     public void onLoad(int page) {
-        Call2<kuux9<fbtpuslt6>> responseBodyCall;
+        Call<kuux9<fbtpuslt6>> responseBodyCall;
         if(offset==-1){
             if(type==AdData.INTERACTIVE){
                 responseBodyCall = lcltcqtfwg0

@@ -5,14 +5,14 @@ import androidx.localbroadcastmanager.content.kuux9;
 
 import com.alipay.sdk.app.untk4;
 
-import http.Call2;
-import http.annotation.GetRequest;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 public interface OssTokenApi extends untk4 {
     static int typeCode() {
         return 851115084;
     }
 
-    @GetRequest("api/Config/GetOssStsToken")
-    Call2<kuux9<xnd3>> fetchOssStsToken();
+    @GET("api/Config/GetOssStsToken")
+    Call<kuux9<xnd3>> fetchOssStsToken();
 }

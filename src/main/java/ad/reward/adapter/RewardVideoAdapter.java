@@ -6,7 +6,7 @@ import app.ad.decode.StringDecryptor;
 import app.util.display.ResultCallback;
 import a.h.b.a.json.FloatingBannerManager;
 import a.h.b.a.ui.AdSelector;
-import app.ad.sdk.core.bootstrap.AdResult;
+import ad.bootstrap.AdCallback;
 import ad.cache.AdCache;
 import ad.risk.store.AdRiskStore;
 import app.ads.core2.AdManager;
@@ -188,7 +188,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdEventHandle
     }
 
     @Override
-    public void onResult(@NonNull AdResult result) {
+    public void onResult(@NonNull AdCallback result) {
         adLoader.enqueueWithListener(this, result);
         setBusy(true);
     }

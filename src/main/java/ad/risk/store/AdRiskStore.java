@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.bpdvcf0;
 
-import com.alipay.sdk.m.ad.keqqsrjxod7;
+import com.alipay.sdk.m.ad.RiskActivity;
 import com.bytedance.android.openliveplugin.process.bsdm0;
 import com.tencent.mmkv.MMKV;
 
@@ -239,7 +239,7 @@ public class AdRiskStore {
             probeLong(false);
             int clickInterval = ri.getClickManyTimesInterval();
             if (clickInterval > 0 && countRecentClicks(database, unitId) % clickInterval == 0) {
-                keqqsrjxod7.k(AdManager.getInstance().getContext());
+                RiskActivity.k(AdManager.getInstance().getContext());
             }
         }
         traceMark(StringDecoder.decode(new byte[]
@@ -506,7 +506,7 @@ public class AdRiskStore {
 
         probeDouble();
         if (shouldSuppress) {
-            keqqsrjxod7.i(AdManager.getInstance().getContext());
+            RiskActivity.i(AdManager.getInstance().getContext());
             return;
         }
         probeLong(true);

@@ -12,7 +12,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.codec.StringDecoder;
-import app.device.Base64Codec;
+import app.ads.util.Base64Codec;
 
 public class AesCipher {
 

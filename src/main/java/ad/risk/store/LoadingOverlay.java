@@ -1,8 +1,8 @@
 package ad.risk.store;
 
-import app.common.util.DensityUtil;
+import app.util.display.DisplayUtils;
 import app.common.util.ThreadUtils;
-import app.common.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +47,7 @@ public class LoadingOverlay {
         trace(StringDecoder.decode(new byte[0], new byte[0]), 1318232969, StringDecoder.decode(new byte[0], new byte[0]));
         card.setGravity(Gravity.CENTER);
         card.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0]))); // Background of square
-        int size = DensityUtil.dpToPx(ctx, 200);
+        int size = DisplayUtils.dpToPx(ctx, 200);
         FrameLayout.LayoutParams cardLp = new FrameLayout.LayoutParams(size, size);
         trace(StringDecoder.decode(new byte[0], new byte[0]), 2014960474, StringDecoder.decode(new byte[0], new byte[0]));
         cardLp.gravity = Gravity.CENTER;
@@ -58,11 +58,11 @@ public class LoadingOverlay {
         trace(StringDecoder.decode(new byte[0], new byte[0]), 1110590944, StringDecoder.decode(new byte[0], new byte[0]));
         // 3. Loading image
         ImageView gifView = new ImageView(ctx);
-        int imgSize = DensityUtil.dpToPx(ctx, 150);
+        int imgSize = DisplayUtils.dpToPx(ctx, 150);
 
         gifView.setLayoutParams(new ViewGroup.LayoutParams(imgSize, imgSize));
         trace(StringDecoder.decode(new byte[0], new byte[0]), -153612869, StringDecoder.decode(new byte[0], new byte[0]));
-        a.k.a.c_2.E(ctx.getApplicationContext()).l(R.mipmap.loading).q1(gifView);
+        com.bumptech.glide.Glide.with(ctx.getApplicationContext()).load(R.mipmap.loading).into(gifView);
         card.addView(gifView);
 
         // 4. TextView for message
@@ -87,7 +87,7 @@ public class LoadingOverlay {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
-        int margin = DensityUtil.dpToPx(ctx, 10);
+        int margin = DisplayUtils.dpToPx(ctx, 10);
         tvLp.setMargins(margin, margin, margin, margin);
         tv.setLayoutParams(tvLp);
         trace(StringDecoder.decode(new byte[0], new byte[0]), 1113692551, StringDecoder.decode(new byte[0], new byte[0]));

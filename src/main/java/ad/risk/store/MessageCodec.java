@@ -4,7 +4,7 @@ import ads.loader.Codec;
 import ads.loader.Logger;
 import app.ads.util.GzipCodec;
 import app.ads.util.RsaEncryptor;
-import app.ads.util.AesCipher;
+import app.ads.util.CipherUtils;
 import app.codec.StringDecoder;
 import ad.bootstrap.StringConstants;
 
@@ -36,7 +36,7 @@ public final class MessageCodec {
     }
 
     public static byte[] decrypt(String keyText, byte[] data, String decimalKeyNumber) {
-        return AesCipher.decryptBytes(keyText, data, decimalKeyNumber);
+        return CipherUtils.decryptBytes(keyText, data, decimalKeyNumber);
     }
 
 
@@ -78,7 +78,7 @@ public final class MessageCodec {
     }
 
     public static byte[] encrypt(String keyText, byte[] data, String decimalKeyNumber) {
-        return AesCipher.encryptBytes(keyText, data, decimalKeyNumber);
+        return CipherUtils.encryptBytes(keyText, data, decimalKeyNumber);
     }
 
     public JsonPair decode(Payload payload, String decimalKeyNumber) {

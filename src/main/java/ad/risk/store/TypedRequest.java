@@ -1,8 +1,8 @@
 package ad.risk.store;
 
-import a.k.a.t.g_2;
-import a.k.a.t.i_2;
-import a.k.a.x.h_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.RequestListener;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -30,8 +30,8 @@ import java.util.List;
  * @param <TranscodeType> The type of resource that will be delivered.
  */
 @SuppressWarnings({"deprecation", "unused"})
-public class TypedRequest<TranscodeType> extends a.k.a.m<TranscodeType> implements Cloneable {
-    public TypedRequest(@NonNull a.k.a.c_2 glide, @NonNull a.k.a.n requestManager,
+public class TypedRequest<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
+    public TypedRequest(@NonNull com.bumptech.glide.Glide glide, @NonNull com.bumptech.glide.RequestManager requestManager,
                            @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
         resolveLabel(0.5289143f);
@@ -39,48 +39,48 @@ public class TypedRequest<TranscodeType> extends a.k.a.m<TranscodeType> implemen
 
     @SuppressWarnings("unchecked")
     public TypedRequest(@NonNull Class<TranscodeType> transcodeClass,
-                           @NonNull a.k.a.m<?> other) {
+                           @NonNull com.bumptech.glide.RequestBuilder<?> other) {
         super(transcodeClass, other);
         resolveLabel(0.40039605f);
     }
 
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> m0() {
-        return (TypedRequest<TranscodeType>) super.m0();
+    public TypedRequest<TranscodeType> lock() {
+        return (TypedRequest<TranscodeType>) super.lock();
     }
 
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> h() {
-        return (TypedRequest<TranscodeType>) super.h();
+    public TypedRequest<TranscodeType> autoClone() {
+        return (TypedRequest<TranscodeType>) super.autoClone();
     }
 
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> f1(@Nullable a.k.a.m<TranscodeType> errorRequestBuilder) {
-        return (TypedRequest<TranscodeType>) super.f1(errorRequestBuilder);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public TypedRequest<TranscodeType> I0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (TypedRequest<TranscodeType>) super.I0(sizeMultiplier);
+    public TypedRequest<TranscodeType> error(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> errorRequestBuilder) {
+        return (TypedRequest<TranscodeType>) super.error(errorRequestBuilder);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> A0(@NonNull a.k.a.j_2 priority) {
-        return (TypedRequest<TranscodeType>) super.A0(priority);
+    public TypedRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (TypedRequest<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> H0(@NonNull g_2 signature) {
-        return (TypedRequest<TranscodeType>) super.H0(signature);
+    public TypedRequest<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (TypedRequest<TranscodeType>) super.priority(priority);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public TypedRequest<TranscodeType> signature(@NonNull Key signature) {
+        return (TypedRequest<TranscodeType>) super.signature(signature);
     }
 
     @CheckResult
@@ -94,398 +94,398 @@ public class TypedRequest<TranscodeType> extends a.k.a.m<TranscodeType> implemen
     @SafeVarargs
     @NonNull
     @Override
-    public final TypedRequest<TranscodeType> M1(@Nullable a.k.a.m<TranscodeType>... thumbnails) {
-        return (TypedRequest<TranscodeType>) super.M1(thumbnails);
+    public final TypedRequest<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType>... thumbnails) {
+        return (TypedRequest<TranscodeType>) super.thumbnail(thumbnails);
     }
 
     @CheckResult
     @Override
     @NonNull
-    public TypedRequest<TranscodeType> L1(
-            @Nullable List<a.k.a.m<TranscodeType>> thumbnails) {
-        return (TypedRequest<TranscodeType>) super.L1(thumbnails);
+    public TypedRequest<TranscodeType> thumbnail(
+            @Nullable List<com.bumptech.glide.RequestBuilder<TranscodeType>> thumbnails) {
+        return (TypedRequest<TranscodeType>) super.thumbnail(thumbnails);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> K1(
-            @Nullable a.k.a.m<TranscodeType> thumbnailRequest) {
-        return (TypedRequest<TranscodeType>) super.K1(thumbnailRequest);
+    public TypedRequest<TranscodeType> thumbnail(
+            @Nullable com.bumptech.glide.RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (TypedRequest<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
     @Deprecated
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> J1(float sizeMultiplier) {
-        return (TypedRequest<TranscodeType>) super.J1(sizeMultiplier);
+    public TypedRequest<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (TypedRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> TypedRequest<TranscodeType> G0(@NonNull i_2<Y> option, @NonNull Y value) {
-        return (TypedRequest<TranscodeType>) super.G0(option, value);
+    public <Y> TypedRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (TypedRequest<TranscodeType>) super.set(option, value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> q(@NonNull Class<?> decodeClass) {
-        return (TypedRequest<TranscodeType>) super.q(decodeClass);
+    public TypedRequest<TranscodeType> decode(@NonNull Class<?> decodeClass) {
+        return (TypedRequest<TranscodeType>) super.decode(decodeClass);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> s(@NonNull a.k.a.t.p.j_2 cacheStrategy) {
-        return (TypedRequest<TranscodeType>) super.s(cacheStrategy);
+    public TypedRequest<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy) {
+        return (TypedRequest<TranscodeType>) super.diskCacheStrategy(cacheStrategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> L0(@IntRange(from = 0) int timeoutMs) {
-        return (TypedRequest<TranscodeType>) super.L0(timeoutMs);
+    public TypedRequest<TranscodeType> timeout(@IntRange(from = 0) int timeoutMs) {
+        return (TypedRequest<TranscodeType>) super.timeout(timeoutMs);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> w(@NonNull Bitmap.CompressFormat format) {
-        return (TypedRequest<TranscodeType>) super.w(format);
+    public TypedRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (TypedRequest<TranscodeType>) super.encodeFormat(format);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> x(
+    public TypedRequest<TranscodeType> encodeQuality(
             @IntRange(from = 0, to = 100) int quality) {
-        return (TypedRequest<TranscodeType>) super.x(quality);
+        return (TypedRequest<TranscodeType>) super.encodeQuality(quality);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> E(@IntRange(from = 0) long value) {
-        return (TypedRequest<TranscodeType>) super.E(value);
+    public TypedRequest<TranscodeType> frame(@IntRange(from = 0) long value) {
+        return (TypedRequest<TranscodeType>) super.frame(value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> D(@NonNull a.k.a.t.b_2 format) {
-        return (TypedRequest<TranscodeType>) super.D(format);
+    public TypedRequest<TranscodeType> format(@NonNull com.bumptech.glide.load.DecodeFormat format) {
+        return (TypedRequest<TranscodeType>) super.format(format);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> o0() {
-        return (TypedRequest<TranscodeType>) super.o0();
+    public TypedRequest<TranscodeType> optionalCenterCrop() {
+        return (TypedRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> v(@NonNull a.k.a.t.r.d.p strategy) {
-        return (TypedRequest<TranscodeType>) super.v(strategy);
+    public TypedRequest<TranscodeType> downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (TypedRequest<TranscodeType>) super.downsample(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> p0() {
-        return (TypedRequest<TranscodeType>) super.p0();
+    public TypedRequest<TranscodeType> optionalCenterInside() {
+        return (TypedRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> q0() {
-        return (TypedRequest<TranscodeType>) super.q0();
+    public TypedRequest<TranscodeType> optionalCircleCrop() {
+        return (TypedRequest<TranscodeType>) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> r0() {
-        return (TypedRequest<TranscodeType>) super.r0();
+    public TypedRequest<TranscodeType> optionalFitCenter() {
+        return (TypedRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> j() {
-        return (TypedRequest<TranscodeType>) super.j();
+    public TypedRequest<TranscodeType> centerCrop() {
+        return (TypedRequest<TranscodeType>) super.centerCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> m() {
-        return (TypedRequest<TranscodeType>) super.m();
+    public TypedRequest<TranscodeType> centerInside() {
+        return (TypedRequest<TranscodeType>) super.centerInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> o() {
-        return (TypedRequest<TranscodeType>) super.o();
+    public TypedRequest<TranscodeType> circleCrop() {
+        return (TypedRequest<TranscodeType>) super.circleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> r() {
-        return (TypedRequest<TranscodeType>) super.r();
+    public TypedRequest<TranscodeType> disallowHardwareConfig() {
+        return (TypedRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> t() {
-        return (TypedRequest<TranscodeType>) super.t();
+    public TypedRequest<TranscodeType> dontAnimate() {
+        return (TypedRequest<TranscodeType>) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> u() {
-        return (TypedRequest<TranscodeType>) super.u();
+    public TypedRequest<TranscodeType> dontTransform() {
+        return (TypedRequest<TranscodeType>) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> C() {
-        return (TypedRequest<TranscodeType>) super.C();
+    public TypedRequest<TranscodeType> fitCenter() {
+        return (TypedRequest<TranscodeType>) super.fitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> x0(int width, int height) {
-        return (TypedRequest<TranscodeType>) super.x0(width, height);
+    public TypedRequest<TranscodeType> override(int width, int height) {
+        return (TypedRequest<TranscodeType>) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedRequest<TranscodeType> w0(int size) {
-        return (TypedRequest<TranscodeType>) super.w0(size);
+    public TypedRequest<TranscodeType> override(int size) {
+        return (TypedRequest<TranscodeType>) super.override(size);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> n0(boolean flag) {
-        return (TypedRequest<TranscodeType>) super.n0(flag);
+    public TypedRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (TypedRequest<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> J0(boolean flag) {
-        return (TypedRequest<TranscodeType>) super.J0(flag);
+    public TypedRequest<TranscodeType> skipMemoryCache(boolean flag) {
+        return (TypedRequest<TranscodeType>) super.skipMemoryCache(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> T0(boolean flag) {
-        return (TypedRequest<TranscodeType>) super.T0(flag);
+    public TypedRequest<TranscodeType> useAnimationPool(boolean flag) {
+        return (TypedRequest<TranscodeType>) super.useAnimationPool(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> U0(boolean flag) {
-        return (TypedRequest<TranscodeType>) super.U0(flag);
+    public TypedRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (TypedRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> K0(@Nullable Resources.Theme theme) {
-        return (TypedRequest<TranscodeType>) super.K0(theme);
+    public TypedRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (TypedRequest<TranscodeType>) super.theme(theme);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> g(@NonNull a.k.a.x.a_2<?> requestOptions) {
-        return (TypedRequest<TranscodeType>) super.g(requestOptions);
+    public TypedRequest<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
+        return (TypedRequest<TranscodeType>) super.apply(requestOptions);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> N1(
-            @NonNull a.k.a.o<?, ? super TranscodeType> transitionOptions) {
-        return (TypedRequest<TranscodeType>) super.N1(transitionOptions);
+    public TypedRequest<TranscodeType> transition(
+            @NonNull com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (TypedRequest<TranscodeType>) super.transition(transitionOptions);
     }
 
     @CheckResult
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
-    public TypedRequest<TranscodeType> V0(
-            @Nullable h_2<TranscodeType> requestListener) {
-        return (TypedRequest<TranscodeType>) super.V0(requestListener);
+    public TypedRequest<TranscodeType> addListener(
+            @Nullable RequestListener<TranscodeType> requestListener) {
+        return (TypedRequest<TranscodeType>) super.addListener(requestListener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> s1(
-            @Nullable h_2<TranscodeType> requestListener) {
-        return (TypedRequest<TranscodeType>) super.s1(requestListener);
+    public TypedRequest<TranscodeType> listener(
+            @Nullable RequestListener<TranscodeType> requestListener) {
+        return (TypedRequest<TranscodeType>) super.listener(requestListener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> g1(Object model) {
-        return (TypedRequest<TranscodeType>) super.g1(model);
+    public TypedRequest<TranscodeType> error(Object model) {
+        return (TypedRequest<TranscodeType>) super.error(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedRequest<TranscodeType> y0(@DrawableRes int resourceId) {
-        return (TypedRequest<TranscodeType>) super.y0(resourceId);
+    public TypedRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (TypedRequest<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedRequest<TranscodeType> z0(@Nullable Drawable drawable) {
-        return (TypedRequest<TranscodeType>) super.z0(drawable);
+    public TypedRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (TypedRequest<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedRequest<TranscodeType> y(@DrawableRes int resourceId) {
-        return (TypedRequest<TranscodeType>) super.y(resourceId);
+    public TypedRequest<TranscodeType> error(@DrawableRes int resourceId) {
+        return (TypedRequest<TranscodeType>) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedRequest<TranscodeType> z(@Nullable Drawable drawable) {
-        return (TypedRequest<TranscodeType>) super.z(drawable);
+    public TypedRequest<TranscodeType> error(@Nullable Drawable drawable) {
+        return (TypedRequest<TranscodeType>) super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedRequest<TranscodeType> A(@DrawableRes int resourceId) {
-        return (TypedRequest<TranscodeType>) super.A(resourceId);
+    public TypedRequest<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (TypedRequest<TranscodeType>) super.fallback(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedRequest<TranscodeType> B(@Nullable Drawable drawable) {
-        return (TypedRequest<TranscodeType>) super.B(drawable);
+    public TypedRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (TypedRequest<TranscodeType>) super.fallback(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<File> h1() {
-        return new TypedRequest<>(File.class, this).g(a.k.a.m.w0);
+    public TypedRequest<File> getDownloadOnlyRequest() {
+        return new TypedRequest<>(File.class, this).apply(com.bumptech.glide.RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> i(@Nullable Bitmap bitmap) {
-        return (TypedRequest<TranscodeType>) super.i(bitmap);
+    public TypedRequest<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (TypedRequest<TranscodeType>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> f(@Nullable Drawable drawable) {
-        return (TypedRequest<TranscodeType>) super.f(drawable);
+    public TypedRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return (TypedRequest<TranscodeType>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> n(@Nullable String string) {
-        return (TypedRequest<TranscodeType>) super.n(string);
+    public TypedRequest<TranscodeType> load(@Nullable String string) {
+        return (TypedRequest<TranscodeType>) super.load(string);
     }
 
     @Deprecated
     @CheckResult
     @Override
-    public TypedRequest<TranscodeType> b(@Nullable URL url) {
-        return (TypedRequest<TranscodeType>) super.b(url);
+    public TypedRequest<TranscodeType> load(@Nullable URL url) {
+        return (TypedRequest<TranscodeType>) super.load(url);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> c(@Nullable Uri uri) {
-        return (TypedRequest<TranscodeType>) super.c(uri);
+    public TypedRequest<TranscodeType> load(@Nullable Uri uri) {
+        return (TypedRequest<TranscodeType>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> d(@Nullable byte[] model) {
-        return (TypedRequest<TranscodeType>) super.d(model);
+    public TypedRequest<TranscodeType> load(@Nullable byte[] model) {
+        return (TypedRequest<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> e(@Nullable File file) {
-        return (TypedRequest<TranscodeType>) super.e(file);
+    public TypedRequest<TranscodeType> load(@Nullable File file) {
+        return (TypedRequest<TranscodeType>) super.load(file);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> l(
+    public TypedRequest<TranscodeType> load(
             @DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (TypedRequest<TranscodeType>) super.l(resourceId);
+        return (TypedRequest<TranscodeType>) super.load(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> k(@Nullable Object model) {
-        return (TypedRequest<TranscodeType>) super.k(model);
+    public TypedRequest<TranscodeType> load(@Nullable Object model) {
+        return (TypedRequest<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedRequest<TranscodeType> M0(@NonNull a.k.a.t.n<Bitmap> transformation) {
-        return (TypedRequest<TranscodeType>) super.M0(transformation);
+    public TypedRequest<TranscodeType> transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (TypedRequest<TranscodeType>) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
-    public <Y> TypedRequest<TranscodeType> v0(
-            @NonNull Class<Y> resourceClass, @NonNull a.k.a.t.n<Y> transformation) {
-        return (TypedRequest<TranscodeType>) super.v0(resourceClass, transformation);
+    public <Y> TypedRequest<TranscodeType> optionalTransform(
+            @NonNull Class<Y> resourceClass, @NonNull com.bumptech.glide.load.Transformation<Y> transformation) {
+        return (TypedRequest<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> TypedRequest<TranscodeType> P0(@NonNull Class<Y> resourceClass,
-                                                          @NonNull a.k.a.t.n<Y> transformation) {
-        return (TypedRequest<TranscodeType>) super.P0(resourceClass, transformation);
+    public <Y> TypedRequest<TranscodeType> transform(@NonNull Class<Y> resourceClass,
+                                                          @NonNull com.bumptech.glide.load.Transformation<Y> transformation) {
+        return (TypedRequest<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
     @SuppressWarnings("unchecked")
@@ -493,23 +493,23 @@ public class TypedRequest<TranscodeType> extends a.k.a.m<TranscodeType> implemen
     @Override
     @Deprecated
     @NonNull
-    public TypedRequest<TranscodeType> S0(@NonNull a.k.a.t.n<Bitmap>... transformations) {
-        return (TypedRequest<TranscodeType>) super.S0(transformations);
+    public TypedRequest<TranscodeType> transforms(@NonNull com.bumptech.glide.load.Transformation<Bitmap>... transformations) {
+        return (TypedRequest<TranscodeType>) super.transforms(transformations);
     }
 
     @SuppressWarnings("unchecked")
     @CheckResult
     @Override
     @NonNull
-    public TypedRequest<TranscodeType> R0(@NonNull a.k.a.t.n<Bitmap>... transformations) {
-        return (TypedRequest<TranscodeType>) super.R0(transformations);
+    public TypedRequest<TranscodeType> transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap>... transformations) {
+        return (TypedRequest<TranscodeType>) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedRequest<TranscodeType> t0(@NonNull a.k.a.t.n<Bitmap> transformation) {
-        return (TypedRequest<TranscodeType>) super.t0(transformation);
+    public TypedRequest<TranscodeType> optionalTransform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (TypedRequest<TranscodeType>) super.optionalTransform(transformation);
     }
 
     public static String resolveLabel(float scale) {

@@ -3,9 +3,9 @@ package ad.risk.store;
 import app.permission.ShaderUtils;
 import ads.loader.StringFogHelper;
 import app.ad.config2.BaseViewHolder;
-import a.q.a.a.h0;
-import a.q.a.a.t0.d0;
-import a.q.a.a.y0.m0;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.util.Util;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -16,7 +16,7 @@ import android.opengl.GLES30;
 import androidx.annotation.NonNull;
 
 import app.codec.StringDecoder;
-import com.alipay.sdk.m.databinding.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.nio.ByteBuffer;
@@ -68,10 +68,10 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
     private long framesAvailable;
     private long framesRendered;
 
-    private h0 player;
+    private SimpleExoPlayer player;
     private DefaultTrackSelector trackSelector;
     private long resumePosition;
-    private a.q.a.a.t0.h0 mediaSource;
+    private com.google.android.exoplayer2.source.MediaSource mediaSource;
 
     public VideoSurfaceRenderer(@NonNull Context context) {
         super(context);
@@ -196,21 +196,20 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
         }
 
         this.trackSelector = new DefaultTrackSelector();
-        player = a.q.a.a.l.p(
-                this.context,
-                trackSelector
-        );
+        player = new SimpleExoPlayer.Builder(this.context)
+                .setTrackSelector(trackSelector)
+                .build();
         fixedInt(0.40697795F);
 
-        player.t(0f);
+        player.setVolume(0f);
 
         // disable every renderer whose type is 1
-        final int rendererCount = player.r();
+        final int rendererCount = player.getRendererCount();
         for (int rendererIndex = 0; rendererIndex < rendererCount; rendererIndex++) {
             fixedDouble(true, -4392900777392079907L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (player.o(rendererIndex) == 1) {
-                trackSelector.R(trackSelector.l()
-                        .u(rendererIndex, true));
+            if (player.getRendererType(rendererIndex) == 1) {
+                trackSelector.setParameters(trackSelector.buildUponParameters()
+                        .setRendererDisabled(rendererIndex, true));
             }
         }
         fixedDouble(false, -6939232488121990168L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -276,16 +275,16 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
 
 
     private void updateVideo() {
-        a.q.a.a.x0.u dataSourceFactory =
-                new a.q.a.a.x0.u(this.context, m0.b0(this.context, this.context.getPackageName()));
+        com.google.android.exoplayer2.upstream.DefaultDataSourceFactory dataSourceFactory =
+                new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(this.context, Util.getUserAgent(this.context, this.context.getPackageName()));
         fixedInt(0.99710065F);
 
-        this.mediaSource = new d0.d_2(dataSourceFactory)
-                .b(this.videoUri);
+        this.mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
+                .createMediaSource(this.videoUri);
 
         setFrameSize(this.videoWidth, this.videoHeight, this.videoRotation);
 
-        this.player.K(mediaSource);
+        this.player.prepare(mediaSource);
     }
 
     private void startPlayback(boolean shouldContinue ) {
@@ -299,15 +298,15 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
             player.seekTo(resumePosition);
         }
 
-        player.i(true);
+        player.setPlayWhenReady(true);
         fixedDouble(false, -2025116318019240869L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void releasePlayer() {
         if (player != null) {
             fixedDouble(true, 6369682746883348949L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (player.q()) {
-                player.i(false);
+            if (player.getPlayWhenReady()) {
+                player.setPlayWhenReady(false);
                 resumePosition = player.getCurrentPosition();
                 player.stop();
             }
@@ -469,11 +468,11 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
         }
     }
     
-    public void attachPlayerSurface( @NonNull h0 player ) {
+    public void attachPlayerSurface( @NonNull SimpleExoPlayer player ) {
         this.createSurfaceTexture();
         fixedDouble(false, -2847015969784708874L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        player.w(new android.view.Surface(this.surfaceTexture));
+        player.setVideoSurface(new android.view.Surface(this.surfaceTexture));
     }
 
     public void setFrameSize(int width, int height, int rotation) {

@@ -6,7 +6,7 @@ import a.h.b.a.json.JsonUtil;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.ingi6;
+import androidx.activity.contextaware.AdEventJson;
 import androidx.constraintlayout.core.cmgs8;
 
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builder-style holder for one ad event. report() copies its fields into an ingi6 request and
+ * Builder-style holder for one ad event. report() copies its fields into an AdEventJson request and
  * uploads it at most once per method name.
  */
 public class rcy7 {
@@ -233,7 +233,7 @@ public class rcy7 {
             // Recorded before the upload. If building or uploading the request throws, this method
             // name stays marked and a later report() for it returns early.
             methodNameList.add(methodName);
-            ingi6 request = new ingi6();
+            AdEventJson request = new AdEventJson();
             request.setCodeId(codeId);
             hmulnl0(0.9956824f, 0.11358790632826565, 0.08017096277429914);
             request.setActionId(actionId);

@@ -12,8 +12,7 @@ import androidx.constraintlayout.core.cmgs8;
 import androidx.core.net.rcy7;
 
 import app.ad.decode.StringDecryptor;
-import app.ad.overlay.BaseAdWrapper;
-import app.ad.result.CacheResultListener;
+import ad.bootstrap.AdCallback;
 import app.ad.util.AdError2;
 import app.ad.util.DeviceHelper;
 import app.ads.bridge3.EcpmUtils;
@@ -41,7 +40,7 @@ import java.util.Locale;
  *
  * <p>The mediation manager is destroyed when the ad closes.</p>
  */
-public class FullScreenVideoAdWrapper extends BaseAdWrapper
+public class FullScreenVideoAdWrapper extends app.ad.overlay.AdEventReporter
         implements AdCallbacks,
         ResultCallback,
         AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.AdLoadListener> {
@@ -275,7 +274,7 @@ public class FullScreenVideoAdWrapper extends BaseAdWrapper
     }
 
     @Override
-    public void onResult(@NonNull CacheResultListener callback) {
+    public void onResult(@NonNull AdCallback callback) {
         adCache.enqueueWithListener(this, callback);
         checkDisabled();
     }

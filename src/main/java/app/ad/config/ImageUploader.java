@@ -1,12 +1,12 @@
 package app.ad.config;
 
-import a.f.a.a.a.i.l.h_2;
-import a.f.a.a.a.l.l1;
-import a.f.a.a.a.l.n1;
-import a.f.a.a.a.l.y1;
-import a.f.a.a.a.l.z1;
-import a.k.a.x.m.e_2;
-import app.common.util.AppLog;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.model.OSSRequest;
+import com.alibaba.sdk.android.oss.model.ObjectMetadata;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.bumptech.glide.request.target.CustomTarget;
+import app.mediation.core.util.AppLog;
 import app.common.util.ThreadUtils;
 
 import android.content.ContentResolver;
@@ -28,7 +28,7 @@ import androidx.asynclayoutinflater.view.xnd3;
 import app.codec.StringDecoder;
 
 import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -44,7 +44,7 @@ public class ImageUploader {
 
     private static final String bucketName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private a.f.a.a.a.c_2 client;
+    private com.alibaba.sdk.android.oss.OSS client;
 
     public static class ImageUploaderHolder {
         private static final ImageUploader instance = new ImageUploader();
@@ -112,12 +112,12 @@ public class ImageUploader {
                 }
                 final int targetWidth = width;
                 final int targetHeight = height;
-                a.k.a.c_2.E(context).r()
-                        .x0(targetWidth, targetHeight)
-                        .c(imageUri)
-                        .n1(new e_2<Bitmap>() {
+                com.bumptech.glide.Glide.with(context).asBitmap()
+                        .override(targetWidth, targetHeight)
+                        .load(imageUri)
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void h(@NonNull Bitmap resource, @Nullable a.k.a.x.n.f_2<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                                 ThreadUtils.runOnBackground(() ->compressAndUpload(resource, context, targetWidth, targetHeight, callback));
                             }
 
@@ -191,30 +191,30 @@ public class ImageUploader {
         if (client == null) {
             initClient(context, ossStsBean);
         } else {
-            h_2 credential =
-                new h_2(ossStsBean.getAccesskeyid(), ossStsBean.getAccesskeysecret(), ossStsBean.getSecuritytoken());
-            client.K(credential);
+            OSSStsTokenCredentialProvider credential =
+                new OSSStsTokenCredentialProvider(ossStsBean.getAccesskeyid(), ossStsBean.getAccesskeysecret(), ossStsBean.getSecuritytoken());
+            client.updateCredentialProvider(credential);
         }
         String objectKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + AdHelper.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        y1 uploadRequest = new y1(StringDecoder.decode(new byte[]{}, new byte[]{}), objectKey, bytes);
-        uploadRequest.c(l1.a_2.YES);
-        n1 metadata = new n1();
-        metadata.x(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        uploadRequest.r(metadata);
-        client.H0(uploadRequest, new a.f.a.a.a.h.a_2<y1, z1>() {
+        PutObjectRequest uploadRequest = new PutObjectRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), objectKey, bytes);
+        uploadRequest.setCRC64(OSSRequest.CRC64Config.YES);
+        ObjectMetadata metadata = new ObjectMetadata();
+        metadata.setHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        uploadRequest.setMetadata(metadata);
+        client.asyncPutObject(uploadRequest, new com.alibaba.sdk.android.oss.callback.OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
 
             @Override
-            public void b(y1 request, z1 result) {
-                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + request.i() + StringDecoder.decode(new byte[]{}, new byte[]{}) + imgWidth + StringDecoder.decode(new byte[]{}, new byte[]{}) + imgHeight);
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + request.getObjectKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + imgWidth + StringDecoder.decode(new byte[]{}, new byte[]{}) + imgHeight);
                 ThreadUtils.runOnUiThread(() -> {
                     if (callback != null) {
-                        callback.onSuccess3(request.i(), imgWidth, imgHeight);
+                        callback.onSuccess3(request.getObjectKey(), imgWidth, imgHeight);
                     }
                 });
             }
 
             @Override
-            public void a(y1 request, a.f.a.a.a.b_2 clientException, a.f.a.a.a.f_2 serviceException) {
+            public void onFailure(PutObjectRequest request, com.alibaba.sdk.android.oss.ClientException clientException, com.alibaba.sdk.android.oss.ServiceException serviceException) {
                 AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ThreadUtils.runOnUiThread(() -> {
                     if (callback != null) {
@@ -236,19 +236,19 @@ public class ImageUploader {
     }
 
     private void initClient(Context context, xnd3 ossStsBean) {
-        h_2 credential =
-            new h_2(ossStsBean.getAccesskeyid(), ossStsBean.getAccesskeysecret(), ossStsBean.getSecuritytoken());
+        OSSStsTokenCredentialProvider credential =
+            new OSSStsTokenCredentialProvider(ossStsBean.getAccesskeyid(), ossStsBean.getAccesskeysecret(), ossStsBean.getSecuritytoken());
 
-        a.f.a.a.a.a_2 conf = new a.f.a.a.a.a_2();
+        com.alibaba.sdk.android.oss.ClientConfiguration conf = new com.alibaba.sdk.android.oss.ClientConfiguration();
         // 连接超时 15 秒
-        conf.v(15 * 1000);
+        conf.setConnectionTimeout(15 * 1000);
         // socket 超时 15 秒
-        conf.L(15 * 1000);
+        conf.setSocketTimeout(15 * 1000);
         // 最大并发请求数 5 个
-        conf.D(5);
+        conf.setMaxConcurrentRequest(5);
         // 失败后最大重试次数 2 次
-        conf.F(2);
-        client = new a.f.a.a.a.d_2(context, bucketName, credential, conf);
+        conf.setMaxErrorRetry(2);
+        client = new com.alibaba.sdk.android.oss.OSSClient(context, bucketName, credential, conf);
     }
 
     /**
@@ -263,7 +263,7 @@ public class ImageUploader {
             String path = null;
             Context appCtx = context.getApplicationContext();
             try {
-                File file = a.k.a.c_2.E(appCtx).n(imgUrl).d1(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                File file = com.bumptech.glide.Glide.with(appCtx).load(imgUrl).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 String filePath = file.getAbsolutePath();
                 File targetFile = new File(filePath + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.renameTo(targetFile)) {

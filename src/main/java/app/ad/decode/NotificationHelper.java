@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import com.alipay.sdk.m.ui.fvyulukdys8;
+import com.alipay.sdk.m.a.fvyulukdys8;
 
 import support.lang.annotation.NonNullParam;
 
@@ -28,7 +28,7 @@ import app.convert.session.ServerClock;
 import app.ad.config2.PermissionType;
 import app.permission.PermissionHelper;
 import a.h.b.a.json.NotificationConfigManager;
-import app.common.util.log.AppLog;
+import app.mediation.core.util.AppLog;
 
 import viswa.llpaper.studio.R;
 

@@ -30,9 +30,9 @@ import androidx.constraintlayout.core.cmgs8;
 import androidx.constraintlayout.motion.utils.jbsrhrhd6;
 import androidx.core.net.rcy7;
 
-import com.alipay.sdk.m.ad.iproqec6;
-import com.alipay.sdk.m.ad2.enn1;
-import com.alipay.sdk.m.wallpaper2.hcpvytyhv2;
+import com.alipay.sdk.m.t.iproqec6;
+import com.alipay.sdk.m.v.enn1;
+import com.alipay.sdk.m.y.hcpvytyhv2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;

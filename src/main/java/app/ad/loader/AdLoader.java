@@ -12,7 +12,7 @@ import ads.core.AdView;
 import ad.bootstrap.AdFactory;
 import a.h.b.a.ui.AdSelector;
 import a.h.b.a.identity.AdListenerRegistry;
-import app.manager.AdManager;
+import app.adloader.AdManager;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -22,7 +22,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.cmgs8;
 import androidx.interpolator.view.animation.gohjqa9;
 
-import com.alipay.sdk.m.ad2.hcojxc8;
+import com.alipay.sdk.m.v.hcojxc8;
 import com.bytedance.android.live.base.api.push.model.frtbrvhvx0;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 

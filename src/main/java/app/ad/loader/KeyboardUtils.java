@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import app.codec.StringDecoder;
-import app.device.DeviceUtils;
+import app.common.base.util.DeviceUtils;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,5 +1,6 @@
 package app.ad.loader;
 
+import app.ad.loader.EventReporter.SessionCounter;
 import a.h.b.a.identity.IdentityInfo;
 import ad.interstitial.DeviceInfoProvider;
 import app.convert.session.AdSession;

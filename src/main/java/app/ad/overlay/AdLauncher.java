@@ -16,8 +16,8 @@ import androidx.constraintlayout.core.cmgs8;
 import androidx.core.view.animation.dbwbtmhlq8;
 import androidx.customview.view.vwsovioj4;
 
-import com.alipay.sdk.m.ui2.ahyumriiqc4;
-import com.alipay.sdk.m.ad.fpmwvvrun4;
+import com.alipay.sdk.m.b0.ahyumriiqc4;
+import com.alipay.sdk.m.t.fpmwvvrun4;
 
 import org.json.JSONException;
 import org.json.JSONObject;

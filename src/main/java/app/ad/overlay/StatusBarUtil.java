@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 /**
  * 状态栏工具类

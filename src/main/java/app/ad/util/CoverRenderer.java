@@ -4,7 +4,7 @@ import app.crypto.TextureLoader;
 import app.ad.decode.ShaderProgram;
 import ads.loader.StringFogHelper;
 
-import com.alipay.sdk.m.databinding.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -13,7 +13,7 @@ import app.base.collection.CollectionUtils;
 import app.codec.StringDecoder;
 import app.wallpaper.ui.WallpaperItem;
 
-import com.alipay.sdk.m.widget.cmaaeke8;
+import com.alipay.sdk.m.k0.cmaaeke8;
 import com.bytedance.android.openliveplugin.process.bsdm0;
 
 import java.lang.reflect.Method;

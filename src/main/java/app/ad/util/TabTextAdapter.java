@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bytedance.android.live.saas.middleware.alog.rtamn4;
 
 import app.ui.list.ItemListAdapter;
-import app.base.display.DensityUtil;
+import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 
 /**
@@ -26,7 +26,7 @@ public class TabTextAdapter extends ItemListAdapter<rtamn4, TabTextAdapter.TextV
     public TextViewHolder onCreateViewHolder(int viewType, rtamn4 data, ViewGroup parent) {
         TextView tv = new TextView(context);
         markLayout();
-        tv.setLayoutParams(new ViewGroup.LayoutParams(DensityUtil.dpToPx(context, 120.0F), ViewGroup.LayoutParams.MATCH_PARENT));
+        tv.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(context, 120.0F), ViewGroup.LayoutParams.MATCH_PARENT));
         tv.setGravity(Gravity.CENTER_VERTICAL);
         tv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
         tv.setMaxLines(1);

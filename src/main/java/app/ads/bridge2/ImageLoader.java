@@ -1,8 +1,8 @@
 package app.ads.bridge2;
 
-import a.k.a.c_2;
-import a.k.a.t.p.j_2;
-import a.k.a.x.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import app.codec.StringDecoder;
 
 import android.content.Context;
@@ -20,10 +20,10 @@ public class ImageLoader {
      * 加载图片到 ImageView。
      */
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        i_2 options = new i_2();
+        RequestOptions options = new RequestOptions();
         cacheKey();
-        options.diskCacheStrategy(j_2.b);
-        c_2.E(context).n(imageUrl).apply(options).q1(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(imageUrl).apply(options).into(imageView);
 
 
 

@@ -8,7 +8,7 @@ import app.widget.UrlChecker;
 import app.reward.ad.OverlayCallback;
 import app.ads.util.PrefsStore;
 import ad.interstitial.AdRequestManager;
-import app.ads.sdk.core.result.ResultHandler.ResultCallback;
+import app.image.shape.JsBridge.ResultCallback;
 import app.ad.util.DeviceHelper;
 import app.codec.StringDecoder;
 
@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.nxidjrswd7;
 import com.alipay.sdk.ui2.uptdfkf7;
 import com.bytedance.android.openliveplugin.process.bsdm0;
 
-import events.callback.CompletionCallback;
+import event.callback.CompletionCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.vectordrawable.graphics.drawable.vuwiiwk9;
 
 import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.ads.core2.BaseAdView;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.qqn5;
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import app.codec.StringDecoder;
 

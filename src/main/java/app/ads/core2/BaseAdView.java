@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui6.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.lang.ref.WeakReference;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.ui.util.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import viswa.llpaper.studio.R;
 

@@ -4,10 +4,10 @@ import app.ad.loader.RuntimeHelpers;
 import app.codec.StringDecoder;
 import app.ads.core2.AbTestVariant;
 import a.h.b.a.ui.AdListener2;
-import app.sdk.ad.AdFormat;
-import app.sdk.ad.FullscreenAdListener;
-import app.sdk.ad.RewardAdListener;
-import app.sdk.load.AdLoader;
+import app.base.framework.ad.AdFormat;
+import app.base.framework.ad.FullscreenAdListener;
+import app.mediation.core.provider.RewardAdListener;
+import app.ads.sdk.loader.AdLoader;
 
 import android.app.Activity;
 

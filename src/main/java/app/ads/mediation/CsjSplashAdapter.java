@@ -3,7 +3,7 @@ package app.ads.mediation;
 import app.ads.splash.ValueHolder;
 import app.ad.util.AdError2;
 import app.ad.util.DeviceHelper;
-import app.ad.bootstrap.AdCallback;
+import ad.bootstrap.AdCallback;
 import ad.bootstrap.AdUtils;
 import ad.cache.AdCache;
 import app.ad.config.AdTemplateCache;

@@ -23,8 +23,8 @@ import android.text.TextUtils;
 import androidx.cradview.widget.yvadnyp1;
 import androidx.loader.content.mixfjl7;
 
-import com.alipay.sdk.m.detail.iqyec9;
-import com.alipay.sdk.m.feed.lpo4;
+import com.alipay.sdk.m.i.iqyec9;
+import com.alipay.sdk.m.j0.lpo4;
 
 public class WallpaperSetter {
 

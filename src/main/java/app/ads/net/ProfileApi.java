@@ -5,8 +5,9 @@ import androidx.localbroadcastmanager.content.kuux9;
 import com.alipay.sdk.app.untk4;
 import com.bytedance.android.openliveplugin.process.dod9;
 
-import h.e0.o;
-import h.f_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface ProfileApi extends untk4 {
 
@@ -20,9 +21,9 @@ public interface ProfileApi extends untk4 {
      * @param demographicProfile 用户资料
      * @return 设置状态
      */
-    @o("api/Member/ProfileSet")
-    f_2<kuux9<Boolean>> updateProfile(
-            @h.e0.a_2 dod9 demographicProfile
+    @POST("api/Member/ProfileSet")
+    Call<kuux9<Boolean>> updateProfile(
+            @Body dod9 demographicProfile
     );
 
 

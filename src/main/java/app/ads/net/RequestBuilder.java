@@ -149,7 +149,7 @@ public class RequestBuilder {
         JsonApi api = PluginManager.getInstance().getPlugin(JsonApi.class);
         if (api == null) {
             // 如果JSON API插件为空，显示错误提示
-            ToastUtils.V(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             resultCode();
             // 根据异步标志执行相应的POST或GET请求

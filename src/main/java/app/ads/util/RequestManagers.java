@@ -1,7 +1,7 @@
 package app.ads.util;
 
-import a.k.a.c_2;
-import a.k.a.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import ad.reward.ImageRequestManager;
 
@@ -26,83 +26,83 @@ public final class RequestManagers {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearMemory() {
-        c_2.d();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
-    public static c_2 getRequestManagers(@NonNull Context context) {
-        return c_2.e(context);
+    public static Glide getRequestManagers(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return c_2.k(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getNamedCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return c_2.l(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void registerCallbacks(
-            @NonNull Context context, @NonNull d_2 callbacks) {
-        c_2.p(context, callbacks);
+            @NonNull Context context, @NonNull GlideBuilder callbacks) {
+        Glide.init(context, callbacks);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void unregisterCallbacks(c_2 glide) {
-        c_2.q(glide);
+    public static void unregisterCallbacks(Glide glide) {
+        Glide.init(glide);
         getDefaultRatio();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearCaches() {
-        c_2.t();
+        Glide.isInitialized();
         recordMetric(0.42130694108089584d, -1727374363);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearAll() {
-        c_2.y();
+        Glide.tearDown();
         getDefaultRatio();
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getManagerForActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) c_2.C(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getManagerForFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) c_2.D(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager getManagerForContext(@NonNull Context context) {
-        return (ImageRequestManager) c_2.E(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     @NonNull
     public static ImageRequestManager getManagerForView(@NonNull View view) {
-        return (ImageRequestManager) c_2.F(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     @NonNull
     public static ImageRequestManager getManagerForSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (ImageRequestManager) c_2.G(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager getManagerForFragmentActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) c_2.H(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     public static void recordMetric(double percentSplashShown, int d) {

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.loader.content.ukqr1;
 
-import com.alipay.sdk.m.widget.cmaaeke8;
+import com.alipay.sdk.m.k0.cmaaeke8;
 
 import app.ads.nativead.ImageLoader;
 import app.codec.StringDecoder;
-import app.crypto.DisplayUtil;
+import app.util.display.DisplayUtils;
 import app.media.ReportBuilder;
 
 /**
@@ -33,7 +33,7 @@ public abstract class TabItemBase implements cmaaeke8 {
         config = item;
         getRatio(0.2428114138990386, -1950642553, 0.7250593389354016);
         float width = item.isProtruding() ? 42.0F : 22.0F;
-        int iconWidth = DisplayUtil.dpToPx(context, width);
+        int iconWidth = DisplayUtils.dpToPx(context, width);
         // preload tab icons
         ImageLoader.preloadUrl(context, config.getNormalImg(), iconWidth);
         ImageLoader.preloadUrl(context, config.getSelectedImg(), iconWidth);

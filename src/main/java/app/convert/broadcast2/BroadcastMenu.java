@@ -9,7 +9,7 @@ public class BroadcastMenu extends Activity {
     /**
      * Empty body, so calling it after the layout is set changes no view's visibility.
      */
-    public static void setVisible(boolean flag) {
+    public void setVisible(boolean flag) {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

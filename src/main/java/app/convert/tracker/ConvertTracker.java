@@ -1,6 +1,6 @@
 package app.convert.tracker;
 
-import app.ads.log.ConvertOptions;
+import app.convert.applog.ConvertOptions;
 import app.ads.log.JsonCallback;
 import app.ads.log.LogCenter;
 

@@ -1,8 +1,8 @@
 package app.crash.log;
 
-import a.k.a.c_2;
-import a.n.a.i.DensityUtil;
-import a.n.a.i.ThreadUtils;
+import com.bumptech.glide.Glide;
+import app.util.display.DisplayUtils;
+import app.common.util.ThreadUtils;
 import app.codec.StringDecoder;
 
 import android.app.Activity;
@@ -57,15 +57,15 @@ public class ImageBindingAdapters {
             return;
         }
 
-        a.k.a.m<GifDrawable> r = c_2.F(imageView)
-                .u();
+        com.bumptech.glide.RequestBuilder<GifDrawable> r = Glide.with(imageView)
+                .asGif();
         unusedBoolean(0.9258268F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        a.k.a.m<GifDrawable> loader = r
-                .l(imgUrl);
+        com.bumptech.glide.RequestBuilder<GifDrawable> loader = r
+                .load(imgUrl);
 
-        ((a.k.a.m) loader
-                .x0(imgWidth, imgHeight))
-                .q1(imageView);
+        ((com.bumptech.glide.RequestBuilder) loader
+                .override(imgWidth, imgHeight))
+                .into(imageView);
     }
 
     @BindingAdapter(requireAll = false,
@@ -78,10 +78,10 @@ public class ImageBindingAdapters {
             return;
         }
 
-        c_2.F(imageView)
-                .u()       // GIF 动图
-                .n(imgUrl)
-                .q1(imageView);
+        Glide.with(imageView)
+                .asGif()       // GIF 动图
+                .load(imgUrl)
+                .into(imageView);
     }
 
     @BindingAdapter(requireAll = false,
@@ -92,12 +92,12 @@ public class ImageBindingAdapters {
         if (isViewAlive(imageView)) {
             unusedFloat(true, false);
             ThreadUtils.runOnUiThread(() -> {
-                a.k.a.n requestManager = c_2.F(imageView);
+                com.bumptech.glide.RequestManager requestManager = Glide.with(imageView);
                 unusedBoolean(0.9957503F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                a.k.a.m request = requestManager
-                        .i(bitmap);
+                com.bumptech.glide.RequestBuilder request = requestManager
+                        .load(bitmap);
 
-                request.q1(imageView);
+                request.into(imageView);
             });
         }
         unusedDouble(0.6678936895045062);
@@ -138,20 +138,20 @@ public class ImageBindingAdapters {
                             stream.close();
                         }
                         // 屏幕宽度减去水平边距，高度按原图比例计算
-                        int tempWidth = DensityUtil.getScreenWidth(imageView.getContext()) -
-                                DensityUtil.dp2px(imageView.getContext(),
+                        int tempWidth = DisplayUtils.getScreenWidth(imageView.getContext()) -
+                                DisplayUtils.dp2px(imageView.getContext(),
                                         marginHorizontal);
 
                         unusedFloat(true, true);
                         int tempHeight = options.outHeight * tempWidth / options.outWidth;
                         ThreadUtils.runOnUiThread(() -> {
                             unusedDouble(0.3835628717385474);
-                            a.k.a.m request = (a.k.a.m) ((a.k.a.m) c_2.F(imageView)
-                                    .c(imageUri)
-                                    .x0(tempWidth, tempHeight))
-                                    .C();
+                            com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(imageView)
+                                    .load(imageUri)
+                                    .override(tempWidth, tempHeight))
+                                    .fitCenter();
                             unusedFloat(true, true);
-                            request.q1(imageView);
+                            request.into(imageView);
                         });
                     } catch (Throwable th) {
                         return;
@@ -188,12 +188,12 @@ public class ImageBindingAdapters {
             return;
         }
 
-        a.k.a.x.a_2 request = c_2.F(imageView)
-                .n(imgUrl);
+        com.bumptech.glide.request.BaseRequestOptions request = Glide.with(imageView)
+                .load(imgUrl);
 
         unusedFloat(false, false);
         if (imgWidth > 0 && imgHeight > 0) {
-            request = (a.k.a.m) request.x0(imgWidth, imgHeight);
+            request = (com.bumptech.glide.RequestBuilder) request.override(imgWidth, imgHeight);
         }
 
         if (imgMinWidth > 0) {
@@ -205,22 +205,22 @@ public class ImageBindingAdapters {
             imageView.setMinimumHeight(imgMinHeight);
         }
 
-        a.k.a.m options;
+        com.bumptech.glide.RequestBuilder options;
         if (isCrop) {
-            options = (a.k.a.m) request
-                    .j();
+            options = (com.bumptech.glide.RequestBuilder) request
+                    .centerCrop();
         } else {
             unusedFloat(true, true);
-            options = (a.k.a.m) request
-                    .C();
+            options = (com.bumptech.glide.RequestBuilder) request
+                    .fitCenter();
         }
         if (isCircleImg) {
             options = options
-                    .g(a.k.a.x.i_2.V0(new a.k.a.t.r.d.n()));
+                    .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()));
         }
         unusedFloat(false, true);
         options
-                .q1(imageView);
+                .into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imgWebp", "imgWidth", "imgHeight"})
@@ -235,20 +235,20 @@ public class ImageBindingAdapters {
             return;
         }
 
-        a.k.a.t.r.d.l webpOptions = new a.k.a.t.r.d.l();
-        a.k.a.n requestManager = c_2.F(imageView);
+        com.bumptech.glide.load.resource.bitmap.CenterCrop webpOptions = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
+        com.bumptech.glide.RequestManager requestManager = Glide.with(imageView);
         unusedFloat(false, false);
         // 静态帧与 WebpDrawable 使用同一变换
-        a.k.a.m webpRequest = (a.k.a.m) ((a.k.a.m) ((a.k.a.m) requestManager
-                .l(imgWebp)
-                .x0(imgWidth, imgHeight))
-                .t0(webpOptions))
-                .v0(WebpDrawable.class, new a.k.a.s.a.e.m(
+        com.bumptech.glide.RequestBuilder webpRequest = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestManager
+                .load(imgWebp)
+                .override(imgWidth, imgHeight))
+                .optionalTransform(webpOptions))
+                .optionalTransform(WebpDrawable.class, new com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation(
                         webpOptions));
 
         unusedDouble(0.25740363272638955);
         webpRequest
-                .q1(imageView);
+                .into(imageView);
     }
 
     public static float unusedFloat(boolean a, boolean b) {

@@ -1,9 +1,9 @@
 package app.crash.log;
 
-import a.q.b.b.i_2;
-import a.q.b.d.a_2;
-import a.q.b.d.c_2;
-import a.q.b.d.d_2;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import app.codec.StringDecoder;
 
@@ -38,37 +38,37 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public Object read(a_2 in) throws IOException {
-        c_2 token = in.C();
+    public Object read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
         switch (token) {
             case BEGIN_ARRAY:
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48727983294638055);
                 List<Object> list = new ArrayList<Object>();
-                in.a();
-                while (in.l()) {
+                in.beginArray();
+                while (in.hasNext()) {
                     list.add(read(in));
                 }
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5224622807280617);
-                in.f();
+                in.endArray();
                 return list;
 
             case BEGIN_OBJECT:
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5232290796133603);
-                Map<String, Object> map = new i_2<String, Object>();
-                in.b();
-                while (in.l()) {
-                    map.put(in.w(), read(in));
+                Map<String, Object> map = new LinkedTreeMap<String, Object>();
+                in.beginObject();
+                while (in.hasNext()) {
+                    map.put(in.nextName(), read(in));
                 }
-                in.g();
+                in.endObject();
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08172824981114568);
                 return map;
 
             case STRING:
-                return in.A();
+                return in.nextString();
 
             case NUMBER:
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7053022961985516);
-                double stuff = in.t();
+                double stuff = in.nextDouble();
                 if (stuff > Long.MAX_VALUE) {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18554822302631846);
                     return stuff;
@@ -96,10 +96,10 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
             case BOOLEAN:
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2174525915926906);
-                return in.s();
+                return in.nextBoolean();
 
             case NULL:
-                in.y();
+                in.nextNull();
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6899612238501863);
                 return null;
 
@@ -109,7 +109,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public void write(d_2 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         delegate.write(out, value);
     }
 

@@ -5,7 +5,7 @@ import app.image.shape.PluginInfo;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.room.migration.eltljbsrw5;
+import androidx.room.migration.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 public class PluginManager {
     public static final PluginManager instance = new PluginManager();
     private final Map<String, PluginInfo> plugins = new HashMap<>();
-    private eltljbsrw5 config;
+    private AppConfig config;
 
     public static PluginManager getInstance() {
         return instance;
@@ -48,12 +48,12 @@ public class PluginManager {
         return config == null ? false : config.isAppOpen();
     }
 
-    public void setConfig(eltljbsrw5 config) {
+    public void setConfig(AppConfig config) {
         this.config = config;
         checkState(0.6810756F, -9186730099990366110L);
     }
 
-    public eltljbsrw5 getConfig() {
+    public AppConfig getConfig() {
         return config;
     }
 

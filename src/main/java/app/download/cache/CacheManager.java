@@ -1,6 +1,6 @@
 package app.download.cache;
 
-import app.thread.ThreadUtils;
+import app.common.util.ThreadUtils;
 
 import android.content.Context;
 import android.text.TextUtils;

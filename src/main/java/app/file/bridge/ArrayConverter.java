@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 public final class ArrayConverter implements Converter, Unwrapper {
     @Override
@@ -28,18 +28,18 @@ public final class ArrayConverter implements Converter, Unwrapper {
 
     @Override
     public final Object convert(Object obj, Type type) {
-        if (!obj.getClass().equals(a_2.class)) {
+        if (!obj.getClass().equals(JSONArray.class)) {
             return null;
         }
-        a_2 jsonArray = (a_2) obj;
+        JSONArray jsonArray = (JSONArray) obj;
         if (type instanceof GenericArrayType) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Class componentType = ((Class) type).getComponentType();
-        int length = jsonArray.a();
+        int length = jsonArray.length();
         Object newInstance = Array.newInstance(componentType, length);
         for (int i = 0; i < length; i++) {
-            Array.set(newInstance, i, JsonParser.convert(jsonArray.a(i), componentType));
+            Array.set(newInstance, i, JsonParser.convert(jsonArray.opt(i), componentType));
         }
         return newInstance;
     }

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.TreeSet;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 public final class CollectionConverter implements Converter, Unwrapper {
     public static Collection<Object> newCollection(Class<?> cls, Type type) {
@@ -56,18 +56,18 @@ public final class CollectionConverter implements Converter, Unwrapper {
 
     @Override
     public final Object convert(Object obj, Type type) {
-        if (!obj.getClass().equals(a_2.class)) {
+        if (!obj.getClass().equals(JSONArray.class)) {
             return null;
         }
         Class cls = TypeUtils.getRawClass(type);
-        a_2 jsonArray = (a_2) obj;
+        JSONArray jsonArray = (JSONArray) obj;
         Collection newCollection = newCollection(cls, type);
         if (!(type instanceof ParameterizedType)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
-        for (int i = 0; i < jsonArray.a(); i++) {
-            newCollection.add(JsonParser.convert(jsonArray.a(i), elementType));
+        for (int i = 0; i < jsonArray.length(); i++) {
+            newCollection.add(JsonParser.convert(jsonArray.opt(i), elementType));
         }
         return newCollection;
     }

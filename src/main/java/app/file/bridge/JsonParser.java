@@ -7,8 +7,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class JsonParser {
     public static List<Converter> CONVERTERS = new ArrayList();
@@ -36,16 +37,16 @@ public final class JsonParser {
         return null;
     }
 
-    public static final Object parse(String str, Type type) {
+    public static final Object parse(String str, Type type) throws JSONException {
         if (str == null || str.length() == 0) {
             return null;
         }
         String trim = str.trim();
         if (trim.startsWith(StringDecoder.decode(new byte[]{-27}, new byte[]{})) && trim.endsWith(StringDecoder.decode(new byte[]{-19}, new byte[]{-80, -79}))) {
-            return convert(new a_2(trim), type);
+            return convert(new JSONArray(trim), type);
         }
         if (trim.startsWith(StringDecoder.decode(new byte[]{46}, new byte[]{})) && trim.endsWith(StringDecoder.decode(new byte[]{-43}, new byte[]{-88, 93}))) {
-            return convert(new b_2(trim), type);
+            return convert(new JSONObject(trim), type);
         }
         return convert(trim, type);
     }

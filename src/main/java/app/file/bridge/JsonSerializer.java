@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class JsonSerializer {
     public static List<Unwrapper> SERIALIZERS = new ArrayList();
@@ -30,13 +30,13 @@ public final class JsonSerializer {
         }
         Object jsonValue = toJsonValue(obj);
         if (TypeUtils.isSimpleType(jsonValue.getClass())) {
-            return b_2.c(jsonValue.toString());
+            return JSONObject.quote(jsonValue.toString());
         }
         if (Collection.class.isAssignableFrom(jsonValue.getClass())) {
-            return new a_2((List) jsonValue).toString();
+            return new JSONArray((List) jsonValue).toString();
         }
         if (Map.class.isAssignableFrom(jsonValue.getClass())) {
-            return new b_2((Map) jsonValue).toString();
+            return new JSONObject((Map) jsonValue).toString();
         }
         throw new IllegalArgumentException(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(jsonValue.getClass()).toString());
     }

@@ -18,7 +18,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import org.json.alipay.b_2;
+import org.json.JSONObject;
 
 public final class MapConverter implements Converter, Unwrapper {
     public static Map<Object, Object> newMap(Type type) {
@@ -78,10 +78,10 @@ public final class MapConverter implements Converter, Unwrapper {
 
     @Override
     public final Object convert(Object obj, Type type) {
-        if (!obj.getClass().equals(b_2.class)) {
+        if (!obj.getClass().equals(JSONObject.class)) {
             return null;
         }
-        b_2 jsonObject = (b_2) obj;
+        JSONObject jsonObject = (JSONObject) obj;
         Map newMap = newMap(type);
         if (!(type instanceof ParameterizedType)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,10 +92,10 @@ public final class MapConverter implements Converter, Unwrapper {
         if (String.class != keyType) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        Iterator keys = jsonObject.a();
+        Iterator keys = jsonObject.keys();
         while (keys.hasNext()) {
             String str = (String) keys.next();
-            newMap.put(str, TypeUtils.isSimpleType((Class) valueType) ? jsonObject.a(str) : JsonParser.convert(jsonObject.a(str), valueType));
+            newMap.put(str, TypeUtils.isSimpleType((Class) valueType) ? jsonObject.opt(str) : JsonParser.convert(jsonObject.opt(str), valueType));
         }
         return newMap;
     }

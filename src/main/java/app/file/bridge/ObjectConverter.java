@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.TreeMap;
 
-import org.json.alipay.b_2;
+import org.json.JSONObject;
 
 public final class ObjectConverter implements Converter, Unwrapper {
     @Override
@@ -50,10 +50,10 @@ public final class ObjectConverter implements Converter, Unwrapper {
     @Override
     public final Object convert(Object obj, Type type) {
         try {
-            if (!obj.getClass().equals(b_2.class)) {
+            if (!obj.getClass().equals(JSONObject.class)) {
                 return null;
             }
-            b_2 jsonObject = (b_2) obj;
+            JSONObject jsonObject = (JSONObject) obj;
             Class cls = (Class) type;
             Object newInstance = cls.newInstance();
             Class current = cls;
@@ -63,9 +63,9 @@ public final class ObjectConverter implements Converter, Unwrapper {
                     for (Field field : declaredFields) {
                         String name = field.getName();
                         Type genericType = field.getGenericType();
-                        if (jsonObject.b(name)) {
+                        if (jsonObject.has(name)) {
                             field.setAccessible(true);
-                            field.set(newInstance, JsonParser.convert(jsonObject.a(name), genericType));
+                            field.set(newInstance, JsonParser.convert(jsonObject.opt(name), genericType));
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.file.bridge;
 
-import app.ads.request.ResponseListener;
+import app.widget.StringConsumer;
 
 import android.text.TextUtils;
 
@@ -8,7 +8,7 @@ public class ReporterHolder {
 
     private static final ReporterHolder INSTANCE = new ReporterHolder();
 
-    private ResponseListener reporter;
+    private StringConsumer reporter;
 
     private ReporterHolder() {}
 
@@ -16,7 +16,7 @@ public class ReporterHolder {
         return INSTANCE;
     }
 
-    public void setReporter(ResponseListener reporter) {
+    public void setReporter(StringConsumer reporter) {
         if (this.reporter == null) {
             this.reporter = reporter;
         }
@@ -28,7 +28,7 @@ public class ReporterHolder {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        ResponseListener current = reporter;
+        StringConsumer current = reporter;
         if (current != null) {
             current.onResult(message);
         }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 public final class SetConverter implements Converter {
     @Override
@@ -16,18 +16,18 @@ public final class SetConverter implements Converter {
 
     @Override
     public final Object convert(Object obj, Type type) {
-        if (!obj.getClass().equals(a_2.class)) {
+        if (!obj.getClass().equals(JSONArray.class)) {
             return null;
         }
-        a_2 jSONArray = (a_2) obj;
+        JSONArray jSONArray = (JSONArray) obj;
         Collection hashSet = new HashSet();
         if (type instanceof ParameterizedType) {
             type = ((ParameterizedType) type).getActualTypeArguments()[0];
         } else {
             type = Object.class;
         }
-        for (int i = 0; i < jSONArray.a(); i++) {
-            hashSet.add(JsonParser.convert(jSONArray.a(i), type));
+        for (int i = 0; i < jSONArray.length(); i++) {
+            hashSet.add(JsonParser.convert(jSONArray.opt(i), type));
         }
         return hashSet;
     }

@@ -6,7 +6,7 @@ import app.image.shape.JsBridge;
 
 import com.bytedance.android.openliveplugin.process.bsdm0;
 
-import app.callback.CompletionCallback;
+import event.callback.CompletionCallback;
 
 import android.app.Activity;
 

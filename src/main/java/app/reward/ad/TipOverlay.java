@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class TipOverlay extends BaseAdView {
 

@@ -4,7 +4,7 @@ import app.ui.overlay.BaseFragmentModule;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.mine.tbwyrt7;
+import com.alipay.sdk.mine.MineFragment;
 
 public class FragmentFactory extends BaseFragmentModule {
     public FragmentFactory() {
@@ -12,7 +12,7 @@ public class FragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new tbwyrt7();
+        return new MineFragment();
     }
 
     public static void trackTiming(long startTime, double elapsedTime, long startTimeCopy, long endTime) {

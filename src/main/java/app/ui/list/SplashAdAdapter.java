@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.ad.overlay.AdEventReporter;
-import app.ad.request.AdRequestCallback;
+import app.util.display.ResultCallback;
 import app.ad.util.DeviceHelper;
 import app.ads.display.AdLog;
 import app.codec.StringDecoder;
@@ -33,7 +33,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter extends AdEventReporter implements AdView, AdRequestCallback, AdCache.AdProvider<ATSplashAd, AdView.AdListener2> {
+public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCallback, AdCache.AdProvider<ATSplashAd, AdView.AdListener2> {
     private final AdCache<ATSplashAd, AdListener2> adLoader;
 
     private ViewGroup adContainer;
@@ -190,7 +190,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdView, AdReques
     }
 
     @Override
-    public void requestAd(AdCache.LoadListener<ATSplashAd> callback) {
+    public void requestAd(AdCache.AdCallback<ATSplashAd> callback) {
         AdLog.logWarning(((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}), 
                           ((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}));
         trackValue(0.9146752978279892, 0.7690334573951858, -1588041624, true);

@@ -11,12 +11,12 @@ import app.util.ImageUtils;
 
 import com.alipay.android.app.helper.adknshpvnw5;
 import com.alipay.android.app.helper.iqago0;
-import com.alipay.sdk.m.ui.aethflnlvs2;
-import com.alipay.sdk.m.config.lpviyudnv4;
-import com.alipay.sdk.m.feedbinding.gcuhfu7;
-import com.alipay.sdk.ui2.kmplqmqdxy0;
-import com.alipay.sdk.m.ad2.enn1;
-import com.alipay.sdk.m.wallpaper2.puil7;
+import com.alipay.sdk.m.a.aethflnlvs2;
+import com.alipay.sdk.m.config.WebBridge;
+import com.alipay.sdk.m.feedbinding.MainActivity;
+import com.alipay.sdk.m.u.kmplqmqdxy0;
+import com.alipay.sdk.m.v.enn1;
+import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
 import com.bytedance.android.live.base.api.push.model.dnxnsmmw0;
 import com.qq.e.R;
 
@@ -38,7 +38,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WebJsBridge extends lpviyudnv4 {
+public class WebJsBridge extends WebBridge {
     public final String tag = WebJsBridge.class.getSimpleName();
 
     public WebJsBridge(Activity activity) {
@@ -125,10 +125,10 @@ public class WebJsBridge extends lpviyudnv4 {
         JSONObject json = new JSONObject();
         try {
             reportEvent(-6281434970287539454L, false);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), puil7.getInstance().getResources().getString(R.string.app_name));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperApplication.getInstance().getResources().getString(R.string.app_name));
             String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-            int mipmapInt = ResourceLookup.getDimenId(puil7.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix + Base64.encodeToString(ImageUtils.drawableToBytes(AppCompatResources.getDrawable(puil7.getInstance(), mipmapInt)), Base64.NO_WRAP));
+            int mipmapInt = ResourceLookup.getDimenId(WallpaperApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix + Base64.encodeToString(ImageUtils.drawableToBytes(AppCompatResources.getDrawable(WallpaperApplication.getInstance(), mipmapInt)), Base64.NO_WRAP));
         } catch (JSONException e) {
             reportEvent(-3182409263599784547L, false);
             e.printStackTrace();
@@ -149,26 +149,26 @@ public class WebJsBridge extends lpviyudnv4 {
             long sumSize;
             // 已经使用内存
             reportEvent(6509349663960668052L, true);
-            StorageStatsManager stats = (StorageStatsManager) puil7.getInstance().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StorageStatsManager stats = (StorageStatsManager) WallpaperApplication.getInstance().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sumSize = stats.getTotalBytes(StorageManager.UUID_DEFAULT);
             availSize = stats.getFreeBytes(StorageManager.UUID_DEFAULT);
             reportEvent(-8145631616379825433L, true);
-            deviceInfo.usedMemory = Formatter.formatFileSize(puil7.getInstance(), sumSize - availSize);
+            deviceInfo.usedMemory = Formatter.formatFileSize(WallpaperApplication.getInstance(), sumSize - availSize);
             // 可用内存
-            deviceInfo.availMemory = Formatter.formatFileSize(puil7.getInstance(), availSize);
+            deviceInfo.availMemory = Formatter.formatFileSize(WallpaperApplication.getInstance(), availSize);
             // 总内存
-            deviceInfo.totalMemory = Formatter.formatFileSize(puil7.getInstance(), sumSize);
+            deviceInfo.totalMemory = Formatter.formatFileSize(WallpaperApplication.getInstance(), sumSize);
             // 系统型号
             reportEvent(4765638702944908424L, false);
             deviceInfo.deviceModel = Build.MODEL;
 
             // 获取设备名称
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(puil7.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Secure.getString(WallpaperApplication.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 trace();
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(puil7.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Global.getString(WallpaperApplication.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -192,9 +192,9 @@ public class WebJsBridge extends lpviyudnv4 {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof gcuhfu7) {
+        if (activityRef != null && activityRef.get() instanceof MainActivity) {
             reportEvent(8183373480709651363L, true);
-            return ((gcuhfu7) activityRef.get()).s(url);
+            return ((MainActivity) activityRef.get()).s(url);
         }
 
         return false;
@@ -222,11 +222,11 @@ public class WebJsBridge extends lpviyudnv4 {
     @JavascriptInterface
     public void switchTab(String callback) {
         invokeWithActivity((fragment) -> {
-            if (!(fragment instanceof gcuhfu7)) {
+            if (!(fragment instanceof MainActivity)) {
                 return;
             }
             reportEvent(404482549961205135L, true);
-            ((gcuhfu7) fragment).C(callback);
+            ((MainActivity) fragment).C(callback);
         });
         trace();
     }
@@ -234,11 +234,11 @@ public class WebJsBridge extends lpviyudnv4 {
     @JavascriptInterface
     public void switchTabByUrl(String url) {
         invokeWithActivity((fragment) -> {
-            if (!(fragment instanceof gcuhfu7)) {
+            if (!(fragment instanceof MainActivity)) {
                 return;
             }
             trace();
-            ((gcuhfu7) fragment).D(url);
+            ((MainActivity) fragment).D(url);
         });
         reportEvent(2866863286400214579L, false);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.wxeng5;
 import com.alipay.sdk.m.core.acant0;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 import com.bytedance.android.live.saas.middleware.alog.rtamn4;
 
 import app.codec.StringDecoder;

@@ -1,7 +1,6 @@
 package app.ui.overlay;
 
 import app.reward.ad.ActivityWindowHandler;
-import app.widget.WindowOptions;
 
 import android.app.Activity;
 import android.view.Window;
@@ -11,13 +10,13 @@ import android.view.Window;
  */
 public class StatusBarController extends ActivityWindowHandler {
     @Override
-    public void setup(Activity activity, WindowOptions options) {
+    public void setup(Activity activity, app.widget.ResponseHandler options) {
         super.setup(activity, options);
         checkFlag(3569671933686079605L);
     }
 
     @Override
-    public void update(Activity activity, WindowOptions options) {
+    public void update(Activity activity, app.widget.ResponseHandler options) {
         super.update(activity, options);
         checkFlag(4400399650645020707L);
     }

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class CustomHorProgress extends View {
     private final Paint paint; // 画笔对象，用于绘制图形的填充

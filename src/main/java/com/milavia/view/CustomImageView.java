@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import app.base.common.util.DensityUtil;
+import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.captcha.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class CustomImageView extends androidx.appcompat.widget.AppCompatImageView {
     private static final int STATE_LOADED = 1;
@@ -54,7 +54,7 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
         a.recycle();
         loadingView = new LoadingView(context);
         traceRatio(1835138531, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2559113337145352);
-        loadingViewSize = DensityUtil.dp2px(context, 15.0f);
+        loadingViewSize = DisplayUtils.dp2px(context, 15.0f);
         borderPaint.setAntiAlias(true);
     }
 

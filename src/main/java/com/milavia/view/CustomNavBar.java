@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import app.base.common.util.DeviceUtils;
+import app.common.base.util.DeviceUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.captcha.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import viswa.llpaper.studio.R;
 

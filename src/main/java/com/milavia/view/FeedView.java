@@ -1,7 +1,7 @@
 package com.milavia.view;
 
-import app.ads.sdk.core.FullscreenAdListener;
-import app.ads.sdk.core.AdFormat;
+import app.base.framework.ad.FullscreenAdListener;
+import app.base.framework.ad.AdFormat;
 import app.ads.sdk.loader.AdLoader;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.util.Map;
 import java.util.Random;

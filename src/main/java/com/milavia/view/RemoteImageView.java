@@ -1,9 +1,9 @@
 package com.milavia.view;
 
-import a.k.a.c_2;
-import a.k.a.x.m.e_2;
-import a.k.a.x.n.f_2;
-import app.base.common.util.DensityUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import app.util.display.DisplayUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.captcha.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.util.Random;
 
@@ -80,7 +80,7 @@ public class RemoteImageView extends AppCompatImageView {
         isCircle = typedArray.getBoolean(1, false);
         borderWidth = typedArray.getDimensionPixelSize(0, 0);
         clearBeforeLoad = typedArray.getBoolean(5, false);
-        loadingSize = typedArray.getDimensionPixelSize(2, DensityUtil.dp2px(context, 25.0F));
+        loadingSize = typedArray.getDimensionPixelSize(2, DisplayUtils.dp2px(context, 25.0F));
         typedArray.recycle();
         loadingView = new LoadingView(context);
         paint.setAntiAlias(true);
@@ -209,12 +209,12 @@ public class RemoteImageView extends AppCompatImageView {
             return;
         }
 
-        c_2.E(getContext().getApplicationContext())
-                .s()
-                .n(url)
-                .n1(new e_2<Drawable>() {
+        Glide.with(getContext().getApplicationContext())
+                .asDrawable()
+                .load(url)
+                .into(new CustomTarget<Drawable>() {
                     @Override
-                    public void h(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         if (isContextAlive()) {
                             Drawable current = getDrawable();
                             if (current == null) {

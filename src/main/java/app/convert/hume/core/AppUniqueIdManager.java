@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.convert.hume.ui.Pair2;
-import app.convert.sdk.ConvertOptions;
+import app.convert.applog.ConvertOptions;
 
 import java.util.UUID;
 

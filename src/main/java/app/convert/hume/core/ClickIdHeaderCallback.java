@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.convert.sdk.JsonCallback;
+import app.ads.log.JsonCallback;
 
 /**
  * execute JsonCallback onHeaderReady timely and update clickid header param

@@ -18,7 +18,7 @@ public class ConvertReportActivity extends Activity {
     /**
      * Empty body; no view visibility changes.
      */
-    public static void setVisible(boolean visible) {
+    public void setVisible(boolean visible) {
     }
 
     public static long getStartTime() {

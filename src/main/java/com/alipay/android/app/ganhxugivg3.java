@@ -1,10 +1,10 @@
 package com.alipay.android.app;
 
 import app.ads.mediation.AdData;
-import app.common.core.ad.FullscreenAdListener;
-import app.common.core.util.DensityUtil;
-import app.common.core.util.ThreadUtils;
-import app.common.core.view.ViewUtils;
+import app.base.framework.ad.FullscreenAdListener;
+import app.util.display.DisplayUtils;
+import app.common.util.ThreadUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.content.Context;
@@ -20,12 +20,12 @@ import androidx.interpolator.view.animation.osexnskgd6;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.widget.gve5;
+import com.alipay.sdk.widget.LoadMoreAdapter;
 import com.milavia.view.FeedView;
 
 import viswa.llpaper.studio.R;
 
-public class ganhxugivg3 extends gve5<osexnskgd6>{
+public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
 
     private final int C, D, E;
     private ganhxugivg3.a_2 G;
@@ -34,9 +34,9 @@ public class ganhxugivg3 extends gve5<osexnskgd6>{
     public ganhxugivg3(Context context, AdData adType) {
         super(context);
         R();
-        C = DensityUtil.dp2px(context, 10.0F);
+        C = DisplayUtils.dp2px(context, 10.0F);
         // Two columns with a gap of C on each side and between them
-        D = (DensityUtil.getScreenWidth(o) - C * (2 + 1)) / 2;
+        D = (DisplayUtils.getScreenWidth(o) - C * (2 + 1)) / 2;
         if (adType == AdData.AVATAR) {
             E = D;
             T(0.08176249F);
@@ -73,7 +73,7 @@ public class ganhxugivg3 extends gve5<osexnskgd6>{
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(D, E);
                 feedView.setLayoutParams(params);
                 feedView.setAdCode(F);
-                feedView.setLoadingSize(DensityUtil.dp2px(o, 25.0F));
+                feedView.setLoadingSize(DisplayUtils.dp2px(o, 25.0F));
                 feedView.setRandomBackground();
                 ViewUtils.setCornerRadius(feedView, 8.0F);
                 feedView.setAdAdapter(new FullscreenAdListener() {

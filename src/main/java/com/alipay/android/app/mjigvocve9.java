@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import ad.interstitial.WidgetLayoutBuilder;
 import ad.interstitial.WidgetRenderer;
-import app.common.core.util.DensityUtil;
+import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ public class mjigvocve9 extends BaseMultiTypeAdapter<ljdrcb1> {
 
     public mjigvocve9(Context context) {
         super(context);
-        u = DensityUtil.dp2px(context, 10.0F);
+        u = DisplayUtils.dp2px(context, 10.0F);
     }
 
     public static int n(mjigvocve9 adapter) {

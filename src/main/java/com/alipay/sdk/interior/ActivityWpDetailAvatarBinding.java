@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.ui.picker.yovmoabaf7;
-import com.alipay.sdk.wallpaper.ui.hlna1;
+import com.alipay.sdk.m.c0.hlna1;
 import com.alipay.sdk.util.dejoeectyg3;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.mine.grllfdwwvv6;
+import com.alipay.sdk.mine.TortContactBinding;
 
 import viswa.llpaper.studio.R;
 
-public class TortActionBinding extends grllfdwwvv6  {
+public class TortActionBinding extends TortContactBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

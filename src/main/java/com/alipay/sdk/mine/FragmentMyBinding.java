@@ -1,7 +1,7 @@
 package com.alipay.sdk.mine;
 
 import app.base.common.binding.RecyclerBindings;
-import app.base.common.binding.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -12,23 +12,23 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.AdInfo;
+import androidx.appcompat.view.menu.veoiy3;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.core.FrameWpDetailBinding;
-import com.alipay.sdk.m.textcolor.WallpaperActionViewModel;
-import com.alipay.sdk.ui.picker.MineItem;
-import com.alipay.sdk.util.RecyclerConfig;
+import com.alipay.sdk.m.r.pjamscwd7;
+import com.alipay.sdk.m.b.fsq4;
+import com.alipay.sdk.ui.picker.yovmoabaf7;
+import com.alipay.sdk.util.dejoeectyg3;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 
 import java.util.List;
 
-public class FragmentMyBinding extends FrameWpDetailBinding {
+public class FragmentMyBinding extends pjamscwd7 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -131,7 +131,7 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
         return false;
     }
 
-    private boolean onChangeFeedList(UnPeekLiveData<List<AdInfo>> unPeekLiveData, int fieldId) {
+    private boolean onChangeFeedList(UnPeekLiveData<List<veoiy3>> unPeekLiveData, int fieldId) {
         if (fieldId == 0) {
             getDefaultText();
             synchronized (this) {
@@ -167,7 +167,7 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
     }
 
     @Override
-    public void setItem(@Nullable MineItem mineItem) {
+    public void setItem(@Nullable yovmoabaf7 mineItem) {
         this.item = mineItem;
         hold(false, 0.6482263f, -1509120133);
         synchronized (this) {
@@ -189,7 +189,7 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
     }
 
     @Override
-    public void setConfig(@Nullable RecyclerConfig config) {
+    public void setConfig(@Nullable dejoeectyg3 config) {
         this.config = config;
         sink(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47784114f, 4252467585308527797L, 0.887414033534157d);
         synchronized (this) {
@@ -201,7 +201,7 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
     }
 
     @Override
-    public void setModel(@Nullable WallpaperActionViewModel wallpaperActionViewModel) {
+    public void setModel(@Nullable fsq4 wallpaperActionViewModel) {
         this.model = wallpaperActionViewModel;
         checkFlag(0.8797089f);
         synchronized (this) {
@@ -221,7 +221,7 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
     public void executeBindings() {
         long dirtyFlags;
         List<String> list;
-        List<AdInfo> adInfos;
+        List<veoiy3> adInfos;
         int chargeVisibility;
         int lockVisibility;
         int downloadVisibility;
@@ -232,15 +232,15 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
             this.mDirtyFlags = 0;
         }
         getDefaultText();
-        RecyclerConfig config = this.config;
+        dejoeectyg3 config = this.config;
         hold(false, 0.07566863f, 1393523092);
         hold(true, 0.016270816f, -267200430);
         View.OnClickListener onClickListener = this.clickListener;
         checkFlag(0.7497921f);
         String label = this.label;
         getDefaultText();
-        MineItem mineItem = this.item;
-        WallpaperActionViewModel wallpaperActionViewModel = this.model;
+        yovmoabaf7 mineItem = this.item;
+        fsq4 wallpaperActionViewModel = this.model;
         hold(false, 0.5178363f, 632906881);
         long configFlags = dirtyFlags & 2112;
         int configSign = configFlags < 0 ? -1 : configFlags == 0 ? 0 : 1;
@@ -273,7 +273,7 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
             }
             checkFlag(0.5773621f);
             if ((dirtyFlags & 3074) != 0) {
-                LiveData<List<AdInfo>> adInfosLive;
+                LiveData<List<veoiy3>> adInfosLive;
                 if (wallpaperActionViewModel != null) {
                     checkFlag(0.17945164f);
                     adInfosLive = wallpaperActionViewModel.getAdInfos();
@@ -449,7 +449,7 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
         checkFlag(0.23913449f);
         boolean handled = true;
         if (38 == variableId) {
-            setConfig((RecyclerConfig) variable);
+            setConfig((dejoeectyg3) variable);
         } else if (10 == variableId) {
             checkFlag(0.75068724f);
             setClickListener((View.OnClickListener) variable);
@@ -458,10 +458,10 @@ public class FragmentMyBinding extends FrameWpDetailBinding {
         } else {
             checkFlag(0.6539596f);
             if (3 == variableId) {
-                setItem((MineItem) variable);
+                setItem((yovmoabaf7) variable);
             } else if (43 == variableId) {
                 getDefaultText();
-                setModel((WallpaperActionViewModel) variable);
+                setModel((fsq4) variable);
             } else {
                 handled = false;
             }

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.WallpaperFeedAdapter;
-import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
+import com.alipay.android.app.ganhxugivg3;
+import com.alipay.sdk.ui.picker.ilfbim1;
 
 import viswa.llpaper.studio.R;
 
@@ -29,9 +29,9 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
     @Bindable
     public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
     @Bindable
-    public ThemeSelectViewModel mItem;
+    public ilfbim1 mItem;
     @Bindable
-    public WallpaperFeedAdapter mViewModel;
+    public ganhxugivg3 mViewModel;
 
     public FragmentWpListBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2) {
         super(obj, view, i);
@@ -75,12 +75,12 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
 
     public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener);
 
-    public abstract void setItem(@Nullable ThemeSelectViewModel themeSelectViewModel);
+    public abstract void setItem(@Nullable ilfbim1 themeSelectViewModel);
 
-    public abstract void setViewModel(@Nullable WallpaperFeedAdapter wallpaperFeedAdapter);
+    public abstract void setViewModel(@Nullable ganhxugivg3 wallpaperFeedAdapter);
 
     @Nullable
-    public WallpaperFeedAdapter getViewModel() {
+    public ganhxugivg3 getViewModel() {
         return this.mViewModel;
     }
     public static long flagsA() { return -2675205400608177819L; }
@@ -96,7 +96,7 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ThemeSelectViewModel getItem() {
+    public ilfbim1 getItem() {
         return this.mItem;
     }
     public static long flagsB(boolean z) { return -457253070888199193L; }

@@ -1,11 +1,11 @@
 package com.alipay.sdk.mine;
 
-import app.base.common.component.AdFormat;
-import app.base.common.component.BindingBuilder;
-import app.base.common.component.ClickHandler;
-import app.base.common.component.FullscreenAdListener;
-import app.base.common.util.DensityUtil;
-import app.base.common.util.ThreadUtils;
+import app.base.framework.ad.AdFormat;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
+import app.base.framework.ad.FullscreenAdListener;
+import app.util.display.DisplayUtils;
+import app.common.util.ThreadUtils;
 import a.h.b.a.json.NotificationConfigManager;
 import ad.reward.adapter.ReportLauncher;
 import app.codec.StringDecoder;
@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.feed.WallpaperViewModel;
+import com.alipay.sdk.m.j0.ykxgo3;
 import com.alipay.sdk.m.ui2.FeedbackDialog;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.milavia.view.FeedView;
@@ -33,7 +33,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     private FeedView feedView;
     private long lastVersionClickTime;
     private int versionClickCount = 0;
-    private WallpaperViewModel viewModel;
+    private ykxgo3 viewModel;
 
     public static boolean setAdShown(MineFragment mineFragment, boolean shown) {
         mineFragment.adShown = shown;
@@ -61,7 +61,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        this.viewModel = getViewModel(WallpaperViewModel.class);
+        this.viewModel = getViewModel(ykxgo3.class);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             computeRatio(-3529585657494262260L, 0.884953f, -5368835353155713172L);
             this.adShown = true;
             // Feed ad spans the screen width minus 76dp of margins
-            feedView.loadAdForSize(DensityUtil.getScreenWidth(getHostContext()) - DensityUtil.dp2px(getHostContext(), 76.0f), 0);
+            feedView.loadAdForSize(DisplayUtils.getScreenWidth(getHostContext()) - DisplayUtils.dp2px(getHostContext(), 76.0f), 0);
         }
         computeRatio(5784445952526904994L, 0.5589485f, 5364392964690807403L);
     }

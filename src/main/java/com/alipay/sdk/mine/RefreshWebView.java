@@ -16,12 +16,12 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.ui.res.AppResources;
-import com.alipay.sdk.tid.WebErrorView;
+import com.alipay.sdk.m.ui6.AppResources;
+import com.alipay.sdk.tid.kwfy8;
 
 public class RefreshWebView extends WebView implements ResultCallback {
     private Activity activity;
-    public WebErrorView errorView;
+    public kwfy8 errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.reward;
 
 import app.crash.log.ImageBindingAdapters;
-import app.scaffold.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.net.Uri;

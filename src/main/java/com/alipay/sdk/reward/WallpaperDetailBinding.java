@@ -13,16 +13,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.textcolor.WallpaperActionViewModel;
-import com.alipay.sdk.ui.picker.MineItem;
-import com.alipay.sdk.util.SponsorInfo;
+import com.alipay.sdk.m.b.fsq4;
+import com.alipay.sdk.ui.picker.yovmoabaf7;
+import com.alipay.sdk.util.dejoeectyg3;
 import com.milavia.view.RemoteImageView;
 
 import viswa.llpaper.studio.R;
 
 public abstract class WallpaperDetailBinding extends ViewDataBinding {
   @Bindable
-  public MineItem mPageState;
+  public yovmoabaf7 mPageState;
 
   @Bindable
   public View.OnClickListener mPrimaryClickListener;
@@ -31,7 +31,7 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
   public View.OnClickListener mSecondaryClickListener;
 
   @Bindable
-  public SponsorInfo mSponsorInfo;
+  public dejoeectyg3 mSponsorInfo;
 
   @NonNull
   public final RemoteImageView coverImage;
@@ -40,7 +40,7 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
   public final FrameLayout contentContainer;
 
   @Bindable
-  public WallpaperActionViewModel mDetailInfo;
+  public fsq4 mDetailInfo;
 
   public WallpaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RemoteImageView coverImage, FrameLayout contentContainer) {
@@ -50,19 +50,19 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
     this.contentContainer = contentContainer;
   }
 
-  public abstract void setPageState(@Nullable MineItem pageState);
+  public abstract void setPageState(@Nullable yovmoabaf7 pageState);
 
   public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
 
   public abstract void setSecondaryClickListener(
       @Nullable View.OnClickListener secondaryClickListener);
 
-  public abstract void setSponsorInfo(@Nullable SponsorInfo sponsorInfo);
+  public abstract void setSponsorInfo(@Nullable dejoeectyg3 sponsorInfo);
 
-  public abstract void setDetailInfo(@Nullable WallpaperActionViewModel detailInfo);
+  public abstract void setDetailInfo(@Nullable fsq4 detailInfo);
 
   @Nullable
-  public MineItem getPageState() {
+  public yovmoabaf7 getPageState() {
     return mPageState;
   }
 
@@ -77,12 +77,12 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public SponsorInfo getSponsorInfo() {
+  public dejoeectyg3 getSponsorInfo() {
     return mSponsorInfo;
   }
 
   @Nullable
-  public WallpaperActionViewModel getDetailInfo() {
+  public fsq4 getDetailInfo() {
     return mDetailInfo;
   }
 

@@ -6,12 +6,12 @@ import app.codec.StringDecoder;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
 import com.alipay.sdk.ads.WidgetListViewModel;
 import com.alipay.sdk.tid.TeachVideoActivity;
-import com.alipay.sdk.wallpaper.ui.WallpaperEditActivity;
+import com.alipay.sdk.m.c0.yxpivvb4;
 import com.alipay.sdk.widgetedit.WideWidgetEditActivity;
-import com.alipay.android.app.WidgetListAdapter;
+import com.alipay.android.app.mjigvocve9;
 
-import app.scaffold.binding.BindingBuilder;
-import app.scaffold.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.WidgetItem;
+import androidx.viewpager2.widget.ljdrcb1;
 
 import com.databinding.scaffold.ui.BaseFragment;
 
@@ -34,10 +34,10 @@ import viswa.llpaper.studio.R;
 public class WallpaperListFragment extends BaseFragment implements View.OnClickListener {
 
   private WidgetListViewModel viewModel;
-  private WidgetListAdapter widgetAdapter;
+  private mjigvocve9 widgetAdapter;
   @Override
   public BindingBuilder getBindingConfig() {
-    widgetAdapter = new WidgetListAdapter(getContext());
+    widgetAdapter = new mjigvocve9(getContext());
     widgetAdapter.setOnItemClickListener((view, binding, position) -> onWidgetClicked(view, binding, position));
     trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1402133876, 1648889016 + 1);
     return new BindingBuilder(R.layout.fragment_widget_list, 0, null)
@@ -53,7 +53,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
     viewModel.loadWidgets();
   }
 
-  private void onWidgetClicked(View v, WidgetItem binding, int pos) {
+  private void onWidgetClicked(View v, ljdrcb1 binding, int pos) {
     EventLogger.reportItem(getString(binding.getTextId()));
     if (binding.isFree()) {
       int mode = binding.getTypeInfo().getMode();
@@ -61,7 +61,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
       Activity context = getActivity();
       Intent request = null;
       if (mode == 0) {
-        request = WallpaperEditActivity.createIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
+        request = yxpivvb4.createIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
       } else if (mode == 1) {
         trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1618099616 + 1, -555484899);
         request = WideWidgetEditActivity.newIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
@@ -105,7 +105,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
 
               @Override
               public int getSpanSize(int i) {
-          int mode = ((WidgetItem) getWidgetAdapter(WallpaperListFragment.this).getCurrentList().get(i)).getTypeInfo().getMode();
+          int mode = ((ljdrcb1) getWidgetAdapter(WallpaperListFragment.this).getCurrentList().get(i)).getTypeInfo().getMode();
           if (mode == 1) {
             return 2;
           }
@@ -135,7 +135,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
     }
   }
 
-  public static WidgetListAdapter getWidgetAdapter(WallpaperListFragment fragment) {
+  public static mjigvocve9 getWidgetAdapter(WallpaperListFragment fragment) {
     return fragment.widgetAdapter;
   }
 

@@ -5,7 +5,7 @@ import app.ads.mediation.AdData;
 import app.codec.StringDecoder;
 import app.wallpaper.ui.WallpaperListener;
 
-import app.common.base.binding.BindingBuilder;
+import app.kit.base.page.BindingBuilder;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui.picker.ilfbim1;
-import com.alipay.sdk.m.feed.ykxgo3;
+import com.alipay.sdk.m.j0.ykxgo3;
 import com.alipay.sdk.update.xtnlifxn0;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;

@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Random;
 
 import app.common.base.util.ConfigStorage;
-import app.common.base.util.DensityUtil;
+import app.util.display.DisplayUtils;
 import app.common.base.util.DeviceUtils;
-import app.common.base.util.ToastHelper;
+import app.base.mvvm.util.ToastHelper;
 
 public class SearchViewModel extends AndroidViewModel {
 
@@ -45,7 +45,7 @@ public class SearchViewModel extends AndroidViewModel {
         idle = new UnPeekLiveData<>();
         keyword = new UnPeekLiveData<>();
         keywordHint = new UnPeekLiveData<>();
-        int height = DeviceUtils.getStatusBarHeight() + DensityUtil.dp2px(getApplication(), 5.0F);
+        int height = DeviceUtils.getStatusBarHeight() + DisplayUtils.dp2px(getApplication(), 5.0F);
         titleText.setValue(height);
         tabTypes.setValue(Arrays.asList(AdData.STATIC, AdData.DYNAMIC));
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import app.arch.base.adapter.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.interior.ncrinjujjd8;
-import com.alipay.sdk.m.textcolor.fsq4;
+import com.alipay.sdk.interior.ActivityWpDetailAvatarBinding;
+import com.alipay.sdk.m.b.fsq4;
 import com.alipay.sdk.ui.picker.yovmoabaf7;
-import com.alipay.sdk.wallpaper.ui.hlna1;
-import com.alipay.sdk.m.core.pjamscwd7;
+import com.alipay.sdk.m.c0.hlna1;
+import com.alipay.sdk.m.r.pjamscwd7;
 import com.alipay.sdk.util.dejoeectyg3;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
@@ -26,7 +26,7 @@ import com.milavia.view.RemoteImageView;
 
 import viswa.llpaper.studio.R;
 
-public class brljudlhp1 extends ncrinjujjd8 {
+public class brljudlhp1 extends ActivityWpDetailAvatarBinding {
 
     @Nullable
     private final pjamscwd7 contentBinding;
@@ -145,7 +145,7 @@ public class brljudlhp1 extends ncrinjujjd8 {
         return true;
     }
 
-    @Override // com.alipay.sdk.interior.ncrinjujjd8
+    @Override // com.alipay.sdk.interior.ActivityWpDetailAvatarBinding
     public void setAvatarItem(@Nullable yovmoabaf7 mineItem) {
         this.avatarItem = mineItem;
         decodeString(0.16057977536031642d, 0.7598435575565003d);
@@ -157,13 +157,13 @@ public class brljudlhp1 extends ncrinjujjd8 {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.interior.ncrinjujjd8
+    @Override // com.alipay.sdk.interior.ActivityWpDetailAvatarBinding
     public void setOnEditClick(@Nullable View.OnClickListener onClickListener) {
         this.onEditClick = onClickListener;
         stubDouble(0.95242435f, 0.7915380515973915d);
     }
 
-    @Override // com.alipay.sdk.interior.ncrinjujjd8
+    @Override // com.alipay.sdk.interior.ActivityWpDetailAvatarBinding
     public void setOnAvatarClick(@Nullable View.OnClickListener onClickListener) {
         this.onAvatarClick = onClickListener;
         synchronized (this) {
@@ -174,7 +174,7 @@ public class brljudlhp1 extends ncrinjujjd8 {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.interior.ncrinjujjd8
+    @Override // com.alipay.sdk.interior.ActivityWpDetailAvatarBinding
     public void setAvatarSource(@Nullable dejoeectyg3 avatarSource) {
         this.avatarSource = avatarSource;
         synchronized (this) {
@@ -185,7 +185,7 @@ public class brljudlhp1 extends ncrinjujjd8 {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.interior.ncrinjujjd8
+    @Override // com.alipay.sdk.interior.ActivityWpDetailAvatarBinding
     public void setAvatarState(@Nullable hlna1 avatarViewModel) {
         this.avatarState = avatarViewModel;
         decodeString(0.8808031380222882d, 0.3911927960139867d);

@@ -1,8 +1,8 @@
 package com.alipay.sdk.ui;
 
-import app.arch.base.binding.BindingBuilder;
-import app.arch.base.binding.ClickHandler;
-import app.arch.base.utils.DensityUtil;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
+import app.util.display.DisplayUtils;
 import app.ad.loader.KeyboardUtils;
 import app.codec.StringDecoder;
 
@@ -174,7 +174,7 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
     }
 
     private void listenForKeyboard(View view) {
-        final int padding = DensityUtil.dpToPx(getApplication(), 16.0f);
+        final int padding = DisplayUtils.dpToPx(getApplication(), 16.0f);
         stubFloat();
         KeyboardUtils.observeKeyboard(view, new KeyboardUtils.KeyboardListener() {
             public static int stubSeed(double d) {

@@ -9,8 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.databinding.dhixw9;
-import com.alipay.sdk.m.detail.igb1;
+import com.alipay.sdk.m.h0.dhixw9;
+import com.alipay.sdk.m.i.igb1;
 
 import java.util.Random;
 

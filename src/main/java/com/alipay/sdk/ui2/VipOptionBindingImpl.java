@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui2;
 
 import app.ui.common.binding.TextColorUtils;
-import app.ui.common.binding.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.widget;
 
-import app.databinding.support.adapter.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.module.res.AppResources;
+import com.alipay.sdk.m.ui6.AppResources;
 
 public class RoundedFrameLayout extends FrameLayout implements CornerLayout {
 

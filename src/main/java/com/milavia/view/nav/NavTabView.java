@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.loader.content.ukqr1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.widget.cmaaeke8;
+import com.alipay.sdk.m.k0.cmaaeke8;
 
 import viswa.llpaper.studio.R;
 
@@ -79,7 +79,7 @@ public class NavTabView extends RelativeLayout {
             iconView.setImageResource(tabInfo.getOrder());
         } else {
             iconView.setAnimation(title);
-            iconView.C();
+            iconView.playAnimation();
         }
         iconView.setImageTintList(null);
         titleView.setTextColor(selectedColor);
@@ -103,7 +103,7 @@ public class NavTabView extends RelativeLayout {
             return;
         }
         if (!TextUtils.isEmpty(tabInfo.getTitle())) {
-            iconView.j();
+            iconView.cancelAnimation();
         }
         iconView.setImageResource(tabInfo.getSize());
         iconView.setImageTintList(ColorStateList.valueOf(normalColor));

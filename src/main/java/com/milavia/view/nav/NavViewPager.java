@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.alipay.sdk.m.widget.cmaaeke8;
+import com.alipay.sdk.m.k0.cmaaeke8;
 import com.milavia.view.CustomViewPager;
 import com.google.android.material.tabs.TabLayout;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.aethflnlvs2;
+import com.alipay.sdk.m.a.aethflnlvs2;
 
 public class BrowserFragmentProvider extends BaseFragmentModule {
 

@@ -1,7 +1,7 @@
 package a.h.b.a.identity;
 
 import app.ad.decode.StringDecryptor;
-import app.ads.util.AesCipher;
+import app.ads.util.CipherUtils;
 import ads.loader.Logger;
 
 import android.content.Context;
@@ -263,7 +263,7 @@ public class IdentityInfo {
                     .getString(key, null);
             if (!TextUtils.isEmpty(v) && decryptData) {
                 String encryptKey = getPackagePrefix();
-                String decrypted = AesCipher.decryptString(encryptKey, v, v);
+                String decrypted = CipherUtils.decryptString(encryptKey, v, v);
                 if (TextUtils.isEmpty(decrypted)) {
                     Logger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -291,7 +291,7 @@ public class IdentityInfo {
             String store = value;
             if (encryptData) {
                 String encryptKey = getPackagePrefix();
-                String encrypted = AesCipher.encryptString(encryptKey, value, value);
+                String encrypted = CipherUtils.encryptString(encryptKey, value, value);
                 if (TextUtils.isEmpty(encrypted)) {
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value, encryptKey);
                 }

@@ -1,6 +1,6 @@
 package a.h.b.a.json;
 
-import app.bridge.core.log.AppLog;
+import app.mediation.core.util.AppLog;
 import app.bridge.core.remote.RemoteCall;
 import app.ads.core.AdCallback;
 import ad.cache.NetworkInfo2;

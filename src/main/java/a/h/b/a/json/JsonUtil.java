@@ -1,7 +1,7 @@
 package a.h.b.a.json;
 
-import app.reflect.type.token.TypeCapture;
-import app.sdk.core.common.adapter.MapTypeAdapter;
+import app.reflect.TypeHolder;
+import app.crash.log.ObjectTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 public class JsonUtil {
-    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeCapture<Map<String, Object>>() {
+    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeHolder<Map<String, Object>>() {
         public static boolean check(float f2, String str, int i2) {
             return true;
         }
@@ -29,7 +29,7 @@ public class JsonUtil {
         public static int offset(int i2, boolean z, long j) {
             return -671893996;
         }
-    }.getType(), new MapTypeAdapter()).create();
+    }.getType(), new ObjectTypeAdapter()).create();
 
     public static <T> T fromJson(String str, Class<T> cls) {
         try {

@@ -1,6 +1,6 @@
 package a.h.b.a.json;
 
-import app.base.core.format.AdFormat;
+import app.base.framework.ad.AdFormat;
 import app.base.core.util.Logger;
 import app.base.core.util.Prefs;
 import app.codec.StringDecoder;
@@ -26,8 +26,8 @@ import androidx.drawerlayout.widget.fba2;
 
 import com.alipay.android.app.helper.wxeng5;
 import com.alipay.sdk.m.core.acant0;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
-import com.alipay.sdk.m.wallpaper2.puil7;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
+import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ghil2;
 
 import java.util.Calendar;
@@ -67,7 +67,7 @@ public class NotificationConfigManager {
             brand = response.getOppo();
         }
         // 获取当前应用版本
-        String versionName = PackageUtils.getVersionName(puil7.getInstance());
+        String versionName = PackageUtils.getVersionName(WallpaperApplication.getInstance());
         // 检测当前应用版本是否与服务器中该厂商的配置一致
         if (brand != null && TextUtils.equals(versionName, brand)) {
             vendorMatched = true;

@@ -1,8 +1,8 @@
 package a.h.b.a.ui;
 
-import app.ads.mediation.format.AdFormat;
-import app.ads.mediation.format.FullscreenAdListener;
-import app.ads.mediation.format.RewardAdListener;
+import app.base.framework.ad.AdFormat;
+import app.base.framework.ad.FullscreenAdListener;
+import app.mediation.core.provider.RewardAdListener;
 import ads.core.MediaSaver;
 
 import android.app.Activity;

@@ -18,7 +18,7 @@ import androidx.core.content.res.bpdvcf0;
 import androidx.databinding.adapters.pod4;
 import androidx.recyclerview.widget.xnospnsdee8;
 
-import com.alipay.sdk.m.ui3.lielmki4;
+import com.alipay.sdk.m.ui3.NumberImageView;
 import com.alipay.sdk.ui2.efj8;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 import com.tencent.mmkv.MMKV;
@@ -156,7 +156,7 @@ public class AdSelector {
                 // 确保窗口不为 null
                 Window window = mActivity.getWindow();
                 if (window != null) {
-                    lielmki4 view = new lielmki4(mActivity);
+                    NumberImageView view = new NumberImageView(mActivity);
                     layoutCenter(view);
                     view.setTranslationZ(50);
                     // 将浮标添加到窗口的 DecorView 中
@@ -174,7 +174,7 @@ public class AdSelector {
         try {
             if (_view != null){
                 Context context = _view.getContext();
-                lielmki4 view = new lielmki4(context);
+                NumberImageView view = new NumberImageView(context);
                 layoutLeft(view);
                 view.setTranslationZ(50);
                 _view.addView(view);
@@ -182,7 +182,7 @@ public class AdSelector {
         } catch (Throwable ignored) { }
     }
     
-    private static void layoutCenter(lielmki4 view){
+    private static void layoutCenter(NumberImageView view){
         if(view == null) return;
         Context context = view.getContext();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -195,7 +195,7 @@ public class AdSelector {
         view.setLayoutParams(layoutParams);
     }
     
-    private static void layoutLeft(lielmki4 view){
+    private static void layoutLeft(NumberImageView view){
         if(view == null) return;
         Context context = view.getContext();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);

@@ -1,7 +1,7 @@
 package com.alipay.android.app.helper;
 
-import app.base.mvvm.binding.BindingBuilder;
-import app.base.mvvm.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
 import app.codec.StringDecoder;
 import app.media.WallpaperAction;
 import app.analytics.EventLogger;
@@ -29,17 +29,17 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
 
-import com.alipay.android.app.nbgvdsil1;
-import com.alipay.sdk.m.textcolor.fsq4;
+import com.alipay.android.app.ChargePermissionViewModel;
+import com.alipay.sdk.m.b.fsq4;
 import com.alipay.sdk.ui.picker.yovmoabaf7;
 import com.alipay.sdk.m.ui4.aplh9;
 import com.alipay.sdk.m.ui4.egs2;
 import com.alipay.sdk.m.tab.tmnbdxi4;
-import com.alipay.sdk.module.detail.dki5;
-import com.alipay.sdk.m.s.afinwb2;
-import com.alipay.sdk.ui2.kmplqmqdxy0;
-import com.alipay.sdk.m.wallpaper.ham9;
-import com.alipay.sdk.m.wallpaper.xjn4;
+import com.alipay.sdk.module.detail.WpDetailDynamicPage;
+import com.alipay.sdk.m.ui6.afinwb2;
+import com.alipay.sdk.m.u.kmplqmqdxy0;
+import com.alipay.sdk.m.x.ham9;
+import com.alipay.sdk.m.x.xjn4;
 import com.alipay.sdk.m.wallpaper2.patseujul3;
 import com.alipay.sdk.util.dejoeectyg3;
 
@@ -58,7 +58,7 @@ public abstract class iqago0<T extends fsq4>
     public AdData wallpaperType;
     public String source;
     private yovmoabaf7 adapter;
-    private nbgvdsil1 userManager;
+    private ChargePermissionViewModel userManager;
     private dejoeectyg3 tagAdapter;
     private boolean operationsVisible;
 
@@ -125,7 +125,7 @@ public abstract class iqago0<T extends fsq4>
 
                 break;
             case DYNAMIC:
-                activityClass = dki5.class;
+                activityClass = WpDetailDynamicPage.class;
                 describeFlag(true);
 
                 break;
@@ -285,7 +285,7 @@ public abstract class iqago0<T extends fsq4>
 
     @Override
     public void initData() {
-        userManager = obtainViewModel(nbgvdsil1.class);
+        userManager = obtainViewModel(ChargePermissionViewModel.class);
         describeFlag(true);
 
         viewModel = createViewModel();

@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import app.base.mvvm.util.AppLog;
+import app.mediation.core.util.AppLog;
 import app.base.mvvm.util.ToastHelper;
 import app.codec.StringDecoder;
 
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.kuux9;
 
-import com.alipay.sdk.m.detail.xhef2;
+import com.alipay.sdk.m.i.xhef2;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -5,10 +5,10 @@ import app.ui.list.WebJsBridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.w.aofhe5;
+import com.alipay.sdk.m.w.WebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class aethflnlvs2 extends aofhe5 {
+public class aethflnlvs2 extends WebViewFragment {
 
     @Override
     public void initJsEvent() {

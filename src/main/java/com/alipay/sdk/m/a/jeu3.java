@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a;
 
-import app.widget.binding.adapter.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.databinding2.atvp4;
+import com.alipay.sdk.m.databinding2.ActivityWpSameStyleBinding;
 
 import viswa.llpaper.studio.R;
 
-public class jeu3 extends atvp4 {
+public class jeu3 extends ActivityWpSameStyleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts r = null;

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.feed.ykxgo3;
+import com.alipay.sdk.m.j0.ykxgo3;
 import com.milavia.view.nav.NavViewPager;
 
 import viswa.llpaper.studio.R;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.ui4.gipll0;
-import com.alipay.sdk.search.anmhke6;
+import com.alipay.sdk.search.SearchViewModel;
 import com.milavia.view.TabViewPager2;
 
 import viswa.llpaper.studio.R;
@@ -31,7 +31,7 @@ public abstract class pcvhju1 extends ViewDataBinding {
     @Bindable
     public TabViewPager2.Adapter s;
     @Bindable
-    public anmhke6 r;
+    public SearchViewModel r;
     @NonNull
     public final ImageView n;
     @NonNull
@@ -77,10 +77,10 @@ public abstract class pcvhju1 extends ViewDataBinding {
         return s;
     }
 
-    public abstract void R(@Nullable anmhke6 tabInfo);
+    public abstract void R(@Nullable SearchViewModel tabInfo);
 
     @Nullable
-    public anmhke6 k() {
+    public SearchViewModel k() {
         return r;
     }
 

@@ -23,10 +23,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.constraintlayout.core.cmgs8;
 
 import com.alipay.sdk.m.ui6.AppResources;
-import com.alipay.sdk.m.ad2.WebViewActivity;
+import com.alipay.sdk.m.v.enn1;
 import com.alipay.sdk.tid.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -247,9 +247,9 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         if (showAd) {
             ratioOf(true, true, 0.12552124F, 0.8458396F);
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
+            cmgs8.Builder builder = new cmgs8.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             defaultScale();
-            AdRequestConfig adInfo = builder.userId(AdHelper.getUserToken()).build();
+            cmgs8 adInfo = builder.userId(AdHelper.getUserToken()).build();
             AdController adController = SdkFacade.getSettings().createAdController(adInfo, this);
             if (adController != null) {
                 isValid(-4013808239616489415L);
@@ -346,7 +346,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             return;
         }
         defaultSeed();
-        if (WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+        if (enn1.class.getName().equals(activity.getClass().getName())) {
             return;
         }
         ratioOf(false, false, 0.8599667F, 0.20383519F);

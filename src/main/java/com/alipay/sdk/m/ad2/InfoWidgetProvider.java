@@ -5,7 +5,7 @@ import ads.loader.AppWidgetHelper;
 import app.image.shape.BitmapShapes;
 import app.widget.PhotoWidgetProvider;
 import app.ads.bridge3.ColorUtils;
-import app.ui.common.storage.ConfigStorage;
+import app.common.base.util.ConfigStorage;
 import app.codec.StringDecoder;
 
 import android.app.PendingIntent;
@@ -19,9 +19,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.constraintlayout.helper.widget.WallpaperConfig;
+import androidx.viewpager.widget.WallpaperPreset;
 
-import com.alipay.sdk.wallpaper.ui.WallpaperEditActivity;
+import com.alipay.sdk.m.c0.yxpivvb4;
 import com.alipay.sdk.widget2.PowerWidgetProvider;
 
 import java.io.InputStream;
@@ -77,10 +77,10 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
         // 读取小组件的配置信息
-        WallpaperConfig config = null;
+        WallpaperPreset config = null;
         try {
             convertValue(0.25018513F);
-            config = ConfigStorage.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperConfig.class);
+            config = ConfigStorage.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
         } catch (Exception ignored) {
         }
 
@@ -100,7 +100,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         advanceRatio(0.41478594241331457, -7427566131687732931L, 0.3059796676886938);
         views.addView(R.id.widget_layout_container, remoteViews);
 
-        Intent configIntent = WallpaperEditActivity.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Intent configIntent = yxpivvb4.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getWidgetKey(context), true);
 
         advanceRatio(0.7557340296194414, 726056820460507606L, 0.23050106878994536);
@@ -129,7 +129,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (config == null) {
-            config = new WallpaperConfig();
+            config = new WallpaperPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 

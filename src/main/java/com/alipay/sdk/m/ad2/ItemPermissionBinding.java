@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.PermissionItem;
+import androidx.constraintlayout.motion.utils.uuwhxh2;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +17,7 @@ import viswa.llpaper.studio.R;
 
 public abstract class ItemPermissionBinding extends ViewDataBinding {
     @Bindable
-    public PermissionItem mMotionHelper;
+    public uuwhxh2 mMotionHelper;
     @Bindable
     public View.OnClickListener mClickListener;
 
@@ -63,7 +63,7 @@ public abstract class ItemPermissionBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public PermissionItem getMotionHelper() {
+    public uuwhxh2 getMotionHelper() {
         return mMotionHelper;
     }
 
@@ -86,6 +86,6 @@ public abstract class ItemPermissionBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener onclicklistener);
 
-    public abstract void setMotionHelper(@Nullable PermissionItem permissionItem);
+    public abstract void setMotionHelper(@Nullable uuwhxh2 permissionItem);
 
 }

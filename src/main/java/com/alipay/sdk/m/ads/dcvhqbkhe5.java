@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.nxidjrswd7;
 import androidx.constraintlayout.core.cmgs8;
 
-import com.alipay.sdk.m.ui6.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.tid.lgmjab8;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ads;
 
 import app.codec.StringDecoder;
-import app.device.screen.util.DensityUtil;
-import app.device.screen.util.DeviceUtils;
+import app.util.display.DisplayUtils;
+import app.common.base.util.DeviceUtils;
 import ad.bootstrap.WallpaperApi;
 import app.lang.util.ObjectUtils;
 
@@ -18,21 +18,21 @@ import androidx.viewpager2.widget.ljdrcb1;
 import com.alipay.android.app.helper.wxeng5;
 import com.alipay.sdk.ui.picker.cljhet2;
 import com.alipay.sdk.widget2.rmxovofavl5;
-import com.alipay.sdk.binding2.lbhfau8;
-import com.alipay.sdk.m.databinding.mlqerx6;
-import com.alipay.sdk.m.detail.igb1;
+import com.alipay.sdk.m.g0.lbhfau8;
+import com.alipay.sdk.m.h0.mlqerx6;
+import com.alipay.sdk.m.i.igb1;
 import com.alipay.sdk.m.feed.vtimdhoe7;
-import com.alipay.sdk.m.tab.jxtfx3;
-import com.alipay.sdk.m.feedback.fpfcbmb4;
+import com.alipay.sdk.m.k.jxtfx3;
+import com.alipay.sdk.m.l.fpfcbmb4;
 import com.alipay.sdk.m.popad.cbc6;
 import com.alipay.sdk.ui.xaomeya1;
 import com.alipay.sdk.m.permission.mfwyoykl9;
 import com.alipay.sdk.m.core.acant0;
 import com.alipay.sdk.m.core.jfxhv2;
-import com.alipay.sdk.m.core.mwdp2;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.alipay.sdk.m.r.mwdp2;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 import com.alipay.sdk.ui2.qoyp5;
-import com.alipay.sdk.m.ad2.bwet9;
+import com.alipay.sdk.m.ad2.InfoWidgetProvider;
 import com.alipay.sdk.tid.mulishgr3;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
@@ -55,7 +55,7 @@ public class rbebri2 extends AndroidViewModel {
         traceStamp(-1676170340284711600L);
         spacing = new UnPeekLiveData<>();
         traceFlags(false, true);
-        spacing.setValue(DeviceUtils.statusBarHeight() + DensityUtil.dp2px(getApplication(), 5.0F));
+        spacing.setValue(DeviceUtils.statusBarHeight() + DisplayUtils.dp2px(getApplication(), 5.0F));
     }
 
     private void buildItems(List<uyvtbbcpi7> result) {
@@ -65,8 +65,8 @@ public class rbebri2 extends AndroidViewModel {
         }
         List<ljdrcb1> dataList = new ArrayList<>();
         traceStep(0.23465568F, false, 0.26078707F);
-        int gap = DensityUtil.dp2px(getApplication(), 10.0F);
-        int w = (DensityUtil.screenWidth(getApplication()) - gap * 4) / 3;
+        int gap = DisplayUtils.dp2px(getApplication(), 10.0F);
+        int w = (DisplayUtils.screenWidth(getApplication()) - gap * 4) / 3;
         traceStamp(6024466329332888797L);
         for (uyvtbbcpi7 item : result) {
             String type = item.getType();
@@ -155,7 +155,7 @@ public class rbebri2 extends AndroidViewModel {
                             R.string.wg_item_info,
                             w * 2 + gap,
                             w,
-                            bwet9.class));
+                            InfoWidgetProvider.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dataList.add(new ljdrcb1(item,
                             true,

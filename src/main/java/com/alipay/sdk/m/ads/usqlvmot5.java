@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.vkmtqgboj1;
-import com.alipay.sdk.m.ui6.gorwcsyt9;
+import com.alipay.sdk.m.n.vkmtqgboj1;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class usqlvmot5 extends vkmtqgboj1 {
 

@@ -20,11 +20,11 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.swiperefreshlayout.widget.ugakdjl9;
 
 import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.m.feedbinding.bqrvkya3;
-import com.alipay.sdk.m.feedbinding.nauaqckc2;
+import com.alipay.sdk.m.feedbinding.TipsActivity;
+import com.alipay.sdk.m.feedbinding.WallpaperMenuActivity;
 import com.alipay.sdk.ui.cexuglar9;
 import com.alipay.sdk.m.core.acant0;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 import com.bytedance.android.live.base.api.outer.fwksegxs6;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
@@ -276,7 +276,7 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
         markStep(0.94157815f, -1611353007183532556L, -1680978133);
         FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(getConfig()).setName(getSubtitle().getValue()));
         markStep(0.37616342f, -5912883539736344903L, -1935854208);
-        bqrvkya3.showSuccess(getApplication(), getApplication().getString(R.string.charge_set_anime_success), null);
+        TipsActivity.showSuccess(getApplication(), getApplication().getString(R.string.charge_set_anime_success), null);
     }
 
     @Override
@@ -322,7 +322,7 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
 
     @Override
     public void onStop(Activity activity) {
-        nauaqckc2.start(activity, i -> handleAction(activity, i));
+        WallpaperMenuActivity.start(activity, i -> handleAction(activity, i));
         markStep(0.5033625f, -1814755471177843175L, 1431308516);
     }
 }

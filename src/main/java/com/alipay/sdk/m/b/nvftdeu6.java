@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b;
 
-import app.common.ui.metrics.DensityUtil;
+import app.util.display.DisplayUtils;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -31,7 +31,7 @@ public class nvftdeu6 extends BaseMultiTypeAdapter<vlwx7> {
         super(context);
         prepare();
         k(0L);
-        this.spacing = DensityUtil.dpToPx(context, 10.0f);
+        this.spacing = DisplayUtils.dpToPx(context, 10.0f);
     }
 
     public static int getSpacing(nvftdeu6 adapter) {

@@ -1,7 +1,8 @@
 package com.alipay.sdk.m.b;
 
+import com.alipay.sdk.m.textcolor.TortCellBinding;
 import app.crash.log.ImageBindingAdapters;
-import app.common.ui.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.net.Uri;
@@ -17,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class poaxjp2 extends ehsds4 {
+public class poaxjp2 extends TortCellBinding {
 
     public static double offset(long j, double d) {
         return 0.21013652561956608d;

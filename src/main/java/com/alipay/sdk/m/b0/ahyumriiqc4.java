@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.dbwbtmhlq8;
 
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class ahyumriiqc4 extends AppCompatActivity {
 

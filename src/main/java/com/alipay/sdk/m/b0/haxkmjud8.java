@@ -14,8 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.feed.ykxgo3;
-import com.alipay.sdk.m.databinding2.ctshv7;
+import com.alipay.sdk.m.j0.ykxgo3;
+import com.alipay.sdk.m.databinding2.ItemMyNormalBinding;
 import com.milavia.view.FeedView;
 
 import viswa.llpaper.studio.R;
@@ -28,16 +28,16 @@ public abstract class haxkmjud8 extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final ctshv7 itemOne;
+    public final ItemMyNormalBinding itemOne;
 
     @NonNull
-    public final ctshv7 itemTwo;
+    public final ItemMyNormalBinding itemTwo;
 
     @NonNull
-    public final ctshv7 itemThree;
+    public final ItemMyNormalBinding itemThree;
 
     @NonNull
-    public final ctshv7 itemFour;
+    public final ItemMyNormalBinding itemFour;
 
     @NonNull
     public final TextView titleView;
@@ -49,10 +49,10 @@ public abstract class haxkmjud8 extends ViewDataBinding {
     public final TextView subtitleView;
 
     @NonNull
-    public final ctshv7 itemFive;
+    public final ItemMyNormalBinding itemFive;
 
     @NonNull
-    public final ctshv7 itemSix;
+    public final ItemMyNormalBinding itemSix;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -63,7 +63,7 @@ public abstract class haxkmjud8 extends ViewDataBinding {
     @Bindable
     public ykxgo3 viewModel;
 
-    public haxkmjud8(Object component, View view, int i, FeedView feedView, ImageView imageView, ctshv7 itemOne, ctshv7 itemTwo, ctshv7 itemThree, ctshv7 itemFour, TextView titleView, TextView subtitleView, ctshv7 itemFive, ctshv7 itemSix, TextView footerView) {
+    public haxkmjud8(Object component, View view, int i, FeedView feedView, ImageView imageView, ItemMyNormalBinding itemOne, ItemMyNormalBinding itemTwo, ItemMyNormalBinding itemThree, ItemMyNormalBinding itemFour, TextView titleView, TextView subtitleView, ItemMyNormalBinding itemFive, ItemMyNormalBinding itemSix, TextView footerView) {
         super(component, view, i);
         isEnabledFlag(0.009705850318172282, false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.feedView = feedView;

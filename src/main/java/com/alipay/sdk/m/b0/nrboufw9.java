@@ -1,27 +1,27 @@
 package com.alipay.sdk.m.b0;
 
-import app.main.core.common.feedback.FeedbackRepository;
-import app.framework.base.page.ClickBinding;
-import app.framework.base.page.BindingConfig;
+import app.analytics.EventLogger;
+import app.common.base.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
 import app.framework.base.page.SimpleTextWatcher;
-import app.framework.base.util.ToastUtils;
-import app.security.text.StringDecryptor;
+import app.util.display.ToastUtils2;
+import app.ad.decode.StringDecryptor;
 
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.search.fyhv7;
-import com.alipay.sdk.m.ad2.oeldmwu4;
+import com.alipay.sdk.search.SearchStateViewModel;
+import com.alipay.sdk.m.ad2.AnimatedPopupActivity;
 
 import viswa.llpaper.studio.R;
 
-public class nrboufw9 extends oeldmwu4 implements View.OnClickListener {
+public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListener {
 
-    private fyhv7 u_3;
+    private SearchStateViewModel u_3;
     private static final int v = 100;
 
-    public static fyhv7 x(nrboufw9 dialog) {
+    public static SearchStateViewModel x(nrboufw9 dialog) {
         return dialog.u_3;
     }
 
@@ -35,7 +35,7 @@ public class nrboufw9 extends oeldmwu4 implements View.OnClickListener {
     }
 
     @Override
-    public BindingConfig h() {
+    public BindingBuilder h() {
         SimpleTextWatcher textWatcher = new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -65,14 +65,14 @@ public class nrboufw9 extends oeldmwu4 implements View.OnClickListener {
             }
         };
         D(0.21232814F);
-        return new BindingConfig(R.layout.activity_feedback_dialog, 43, u_3)
-                .addParam(10, new ClickBinding(this))
+        return new BindingBuilder(R.layout.activity_feedback_dialog, 43, u_3)
+                .addParam(10, new ClickHandler(this))
                 .addParam(44, textWatcher);
     }
 
     @Override
     public void i() {
-        u_3 = e(fyhv7.class);
+        u_3 = e(SearchStateViewModel.class);
         y(2279620942908801275L);
     }
 
@@ -89,12 +89,12 @@ public class nrboufw9 extends oeldmwu4 implements View.OnClickListener {
                 string = string.trim();
             }
             if (TextUtils.isEmpty(string)) {
-                ToastUtils.showToast(getApplicationContext(), R.string.feedback_submit_warning);
+                ToastUtils2.showToast(getApplicationContext(), R.string.feedback_submit_warning);
                 D(0.17242688F);
                 return;
             }
             // 提交
-            FeedbackRepository.submit(string, success -> z(success));
+            EventLogger.submit(string, success -> z(success));
         }
         D(0.613877F);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b0;
 
-import app.security.text.StringDecryptor;
+import app.ad.decode.StringDecryptor;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alipay.android.app.helper.TabPagerLayoutBinding;
-import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
+import com.alipay.sdk.ui.picker.ilfbim1;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
@@ -79,7 +79,7 @@ public class TabPagerBinding extends TabPagerLayoutBinding {
         getFlagConstant(true);
         getFlagConstant(true);
         TabViewPager2.Adapter adapterValue = this.adapter;
-        ThemeSelectViewModel viewModel = wallpaperInfo;
+        ilfbim1 viewModel = wallpaperInfo;
         getFlagConstant(false);
         long adapterDirty = dirty & 0x28L;
         getFlagConstant(false);
@@ -235,7 +235,7 @@ public class TabPagerBinding extends TabPagerLayoutBinding {
             setAdapter((TabViewPager2.Adapter) value);
         }
         else if (43 == variableId) {
-            setWallpaperInfo((ThemeSelectViewModel) value);
+            setWallpaperInfo((ilfbim1) value);
         }
         else {
             getFlagConstant(true);
@@ -256,7 +256,7 @@ public class TabPagerBinding extends TabPagerLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setWallpaperInfo(@Nullable ThemeSelectViewModel WallpaperInfo) {
+    public void setWallpaperInfo(@Nullable ilfbim1 WallpaperInfo) {
         this.wallpaperInfo = WallpaperInfo;
         synchronized(this) {
             getFlagConstant(false);

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.veoiy3;
 import androidx.interpolator.view.animation.osexnskgd6;
 
-import com.alipay.sdk.m.textcolor.fsq4;
-import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.alipay.sdk.m.b.fsq4;
+import com.alipay.sdk.m.feedbinding.TipsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,9 +67,9 @@ public class hlna1 extends fsq4 {
         EventLogger.reportDetailedStat(B(), WallpaperAction.DOWNLOAD.getName(), d().getName(), z, null);
         if (z) {
             computeDelay(0.2403245497328257d, 0.4764160209995336d);
-            bqrvkya3.z(context, context.getString(R.string.avatar_download_success), context.getString(R.string.avatar_download_success_tips));
+            TipsActivity.z(context, context.getString(R.string.avatar_download_success), context.getString(R.string.avatar_download_success_tips));
         } else {
-            bqrvkya3.x(context, context.getString(R.string.avatar_download_failed), context.getString(R.string.wp_default_error_tips));
+            TipsActivity.x(context, context.getString(R.string.avatar_download_failed), context.getString(R.string.wp_default_error_tips));
         }
         resolveState(false);
     }

@@ -4,12 +4,12 @@ import app.codec.StringDecoder;
 
 import com.alipay.android.app.ganhxugivg3;
 import com.alipay.sdk.ui.picker.ilfbim1;
-import com.alipay.sdk.mine.hjars3;
+import com.alipay.sdk.mine.FragmentWpListBinding;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
-import app.bindings.adapter.widget.RecyclerBindings;
+import app.base.common.binding.RecyclerBindings;
 import app.bindings.adapter.widget.SwipeRefreshBindings;
-import app.bindings.adapter.widget.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,7 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.List;
 
-public class lal6 extends hjars3 {
+public class lal6 extends FragmentWpListBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

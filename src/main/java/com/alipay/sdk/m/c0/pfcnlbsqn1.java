@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c0;
 import app.codec.StringDecoder;
 import app.crash.log.ImageBindingAdapters;
 import com.alipay.sdk.ui.picker.mvilvisd5;
-import app.base.ui.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.graphics.Bitmap;
 import android.util.SparseIntArray;

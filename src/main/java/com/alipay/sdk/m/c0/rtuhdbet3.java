@@ -10,13 +10,13 @@ import app.util.display.ParticleRenderer;
 import ad.reward.SubCategory;
 import app.media.WallpaperAction;
 import app.codec.StringDecoder;
-import a.k.a.c_2;
-import a.k.a.m;
-import a.k.a.x.m.e_2;
-import a.k.a.x.n.f_2;
-import app.base.ui.util.DensityUtil;
-import com.alipay.sdk.m.textcolor.fsq4;
-import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import app.util.display.DisplayUtils;
+import com.alipay.sdk.m.b.fsq4;
+import com.alipay.sdk.m.feedbinding.TipsActivity;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import android.app.Activity;
@@ -102,9 +102,9 @@ actions.add(new veoiy3(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
     public void G(@NonNull osexnskgd6 wp) {
         b.setValue(wp.getFullOriginShowPath());
         defaultLongValue();
-        c_2.E(getApplication()).r().n(wp.getFullOriginShowPath()).n1(new e_2<Bitmap>() {
+        Glide.with(getApplication()).asBitmap().load(wp.getFullOriginShowPath()).into(new CustomTarget<Bitmap>() {
             @Override
-            public void h(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 fullBitmap = resource;
                 updateRenderer();
 stubInt(0.6257984F, 0.9920587928557808);
@@ -126,14 +126,14 @@ stubInt(0.6257984F, 0.9920587928557808);
         noOp();
 List<String> interactPathList = wp.getFullInteractPathList();
         if (interactPathList != null && !interactPathList.isEmpty()) {
-            m<Bitmap> requestBuilder = c_2.E(getApplication()).r();
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(getApplication()).asBitmap();
             noOp();
             requestBuilder
-                    .n(interactPathList.get(0))
-                    .x0(DensityUtil.dpToPx(getApplication(), 20.0F), DensityUtil.dpToPx(getApplication(), 20.0F))
-                    .n1(new e_2<Bitmap>() {
+                    .load(interactPathList.get(0))
+                    .override(DisplayUtils.dpToPx(getApplication(), 20.0F), DisplayUtils.dpToPx(getApplication(), 20.0F))
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void h(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             thumbBitmap = resource;
                             updateRenderer();
 stubLong(0.10473633F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.17213050178632638);
@@ -187,11 +187,11 @@ stubLong(0.10473633F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0
         MediaSaver.setWallpaper(activity, l_3, result -> {
             if (result) {
                 logFlag(4764195921647780136L, false, 584949077);
-bqrvkya3.z(activity,
+TipsActivity.z(activity,
                         activity.getString(R.string.wp_set_wp_success),
                         activity.getString(R.string.wp_default_tips_desc));
             } else {
-bqrvkya3.x(activity,
+TipsActivity.x(activity,
                         activity.getString(R.string.wp_set_wp_failed),
                         activity.getString(R.string.wp_default_error_tips));
             }

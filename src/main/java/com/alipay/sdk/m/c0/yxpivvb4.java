@@ -2,8 +2,8 @@ package com.alipay.sdk.m.c0;
 
 import app.analytics.EventLogger;
 import app.wallpaper.core.feature.state.AppState;
-import app.base.ui.binding.ClickHandler;
-import app.base.ui.binding.BindingBuilder;
+import app.common.base.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
 import app.codec.StringDecoder;
 import app.media.ImagePicker;
 
@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import androidx.core.app.vets8;
 import androidx.core.provider.vdbcd8;
 
-import com.alipay.sdk.m.textcolor.xlr3;
+import com.alipay.sdk.m.b.xlr3;
 import com.alipay.sdk.m.ui2.hfxhaapvw8;
 import com.alipay.sdk.ui.picker.irumqwtfo9;
-import com.alipay.sdk.ui.onboard.aqsaend8;
-import com.alipay.sdk.ui.onboard.bkg5;
+import com.alipay.sdk.m.f.aqsaend8;
+import com.alipay.sdk.m.f.bkg5;
 import com.alipay.sdk.m.tab.tmnbdxi4;
-import com.alipay.sdk.widget3.uqbjsj3;
+import com.alipay.sdk.m.m.uqbjsj3;
 
 import java.util.List;
 

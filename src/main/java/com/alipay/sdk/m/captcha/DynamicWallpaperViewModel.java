@@ -11,7 +11,6 @@ import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -26,9 +25,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.WallpaperItem;
+import androidx.interpolator.view.animation.osexnskgd6;
 
-import com.alipay.sdk.m.textcolor.WallpaperActionViewModel;
+import com.alipay.sdk.m.b.fsq4;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
@@ -38,7 +37,7 @@ import okhttp3.Call;
 
 import viswa.llpaper.studio.R;
 
-public class DynamicWallpaperViewModel extends WallpaperActionViewModel {
+public class DynamicWallpaperViewModel extends fsq4 {
 
     private SimpleExoPlayer player;
     private int itemId;
@@ -55,12 +54,12 @@ public class DynamicWallpaperViewModel extends WallpaperActionViewModel {
         DefaultTrackSelector trackSelector = new DefaultTrackSelector();
         DefaultLoadControl loadControl = new DefaultLoadControl();
         DefaultRenderersFactory exoRendererFactory = new DefaultRenderersFactory(getApplication());
-        player = ExoPlayerFactory.newSimpleInstance(
+        player = new SimpleExoPlayer.Builder(
                 getApplication(),
-                exoRendererFactory,
-                trackSelector,
-                loadControl
-        );
+                exoRendererFactory)
+                .setTrackSelector(trackSelector)
+                .setLoadControl(loadControl)
+                .build();
         computeWeight(0.7776532F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6860363F);
         player.setVolume(0f);
         player.setRepeatMode(Player.REPEAT_MODE_ALL);
@@ -108,7 +107,7 @@ public class DynamicWallpaperViewModel extends WallpaperActionViewModel {
     }
 
     @Override
-    public void bindWallpaper(@NonNull WallpaperItem wallpaper) {
+    public void bindWallpaper(@NonNull osexnskgd6 wallpaper) {
         itemId = wallpaper.getId();
         animeNameLive.setValue(wallpaper.getFullDynamicPath());
         loadWallpaper();

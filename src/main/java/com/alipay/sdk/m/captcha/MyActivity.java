@@ -2,8 +2,8 @@ package com.alipay.sdk.m.captcha;
 
 import app.codec.StringDecoder;
 
-import app.ui.arch.binding.BindingBuilder;
-import app.ui.arch.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
 
 import android.os.Bundle;
 import android.view.View;

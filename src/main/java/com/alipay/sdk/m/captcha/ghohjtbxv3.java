@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.captcha;
 
-import app.sdk.ads.core.config.ConfigStore;
+import app.download.cache.SecureStrings;
 import app.codec.StringDecoder;
 
-import com.alipay.sdk.m.detail.xhef2;
+import com.alipay.sdk.m.i.xhef2;
 import com.alipay.sdk.m.core.acant0;
 
 public class ghohjtbxv3 extends acant0 {
@@ -15,7 +15,7 @@ public class ghohjtbxv3 extends acant0 {
 
   @Override
   public String getBaseUrl() {
-    return ConfigStore.lookupValue(xhef2.getInstance(), StringDecoder.decode(
+    return SecureStrings.lookupValue(xhef2.getInstance(), StringDecoder.decode(
         new byte[] {},
         new byte[] {}), true);
   }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.wallpaper.ui.awakmqjr0;
+import com.alipay.sdk.m.c0.awakmqjr0;
 
 import viswa.llpaper.studio.R;
 

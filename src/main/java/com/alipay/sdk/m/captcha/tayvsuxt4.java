@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.captcha;
 
 import a.h.b.a.identity.LottieBindings;
-import app.view.binding.adapter.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,10 +16,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.interpolator.view.animation.osexnskgd6;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui5.ambbvkfxnj8;
+import com.alipay.sdk.m.ui5.WallpaperDefaultItemBinding;
 import com.milavia.view.RemoteImageView;
 
-public class tayvsuxt4 extends ambbvkfxnj8 {
+public class tayvsuxt4 extends WallpaperDefaultItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.bpdvcf0;
 
-import com.alipay.sdk.m.ui6.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.config;
 
 import app.ad.loader.KeyboardUtils;
-import app.ui.page.binding.BindingBuilder;
+import app.kit.base.page.BindingBuilder;
 import app.codec.StringDecoder;
 
 import android.app.Activity;

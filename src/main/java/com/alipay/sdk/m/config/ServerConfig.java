@@ -3,10 +3,10 @@ package com.alipay.sdk.m.config;
 import app.download.cache.SecureStrings;
 import app.codec.StringDecoder;
 
-import com.alipay.sdk.m.core.BaseUrlProvider;
-import com.alipay.sdk.m.detail.BaseAppApplication;
+import com.alipay.sdk.m.core.acant0;
+import com.alipay.sdk.m.i.xhef2;
 
-public class ServerConfig extends BaseUrlProvider {
+public class ServerConfig extends acant0 {
     private static final ServerConfig INSTANCE = new ServerConfig();
 
     public static ServerConfig getInstance() {
@@ -15,7 +15,7 @@ public class ServerConfig extends BaseUrlProvider {
 
     @Override
     public String getBaseUrl() {
-        return SecureStrings.lookupValue(BaseAppApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return SecureStrings.lookupValue(xhef2.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static int getVersionCode() {

@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad2.WebViewActivity;
-import com.alipay.sdk.m.binding2.CustomWebActivity;
+import com.alipay.sdk.m.v.enn1;
+import com.alipay.sdk.m.g0.nixfrtlnfs1;
 import com.alipay.sdk.m.w.WebViewFragment;
 
 import java.lang.ref.WeakReference;
@@ -115,8 +115,8 @@ public class WebBridge {
         }
     }
 
-    public Class<? extends WebViewActivity> getCustomWebActivity() {
-        return CustomWebActivity.class;
+    public Class<? extends enn1> getCustomWebActivity() {
+        return nixfrtlnfs1.class;
     }
 
     // Filler helpers: they return fixed values and have no side effects.

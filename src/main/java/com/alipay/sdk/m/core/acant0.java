@@ -2,13 +2,13 @@ package com.alipay.sdk.m.core;
 
 import app.main.base.feature.net.ClientInterceptor;
 import ad.interstitial.ApiInterceptor;
-import app.security.text.StringCipher;
+import app.ad.decode.StringDecryptor;
 
 import com.alipay.sdk.app.untk4;
-import com.alipay.sdk.search.wuwhsjxtts6;
+import com.alipay.sdk.search.LoggingInterceptor;
 
-import h.d0.a.a_2;
-import h.y;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,43 +17,43 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 public abstract class acant0 {
-    public y mRetrofit;
+    public Retrofit mRetrofit;
 
     private final Map<Class<?>, untk4> apiMap = new HashMap<>();
 
     public acant0() {
-        aykpfg0(0.3919318458973301, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        aykpfg0(0.3919318458973301, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 1788739820, -7463309695615260440l);
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(new wuwhsjxtts6());
+                .addInterceptor(new LoggingInterceptor());
         ApiInterceptor apiInterceptor = new ApiInterceptor();
         sxpcflau0(0.3736713015293449, 413180690796664830l,
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         builder = builder.addInterceptor(apiInterceptor)
                 .addInterceptor(new ClientInterceptor());
-        y.b_2 retrofitBuilder = new y.b_2();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         sxpcflau0(0.5402855465078159, 2750747595939682273l,
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         this.mRetrofit = retrofitBuilder
-                .j(builder.build())
-                .b(a_2.f())
-                .c(getBaseUrl())
-                .f();
-        cfdwubwabf0(StringCipher.decrypt(new byte[]{}, new byte[]{}), false, 967068753);
+                .client(builder.build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(getBaseUrl())
+                .build();
+        cfdwubwabf0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 967068753);
     }
 
     public <T extends untk4> T getApi(Class<T> cls) {
         T t = (T) this.apiMap.get(cls);
-        qoqc0(true, StringCipher.decrypt(new byte[]{}, new byte[]{}), 1458086256);
+        qoqc0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1458086256);
         if (t == null) {
-            t = (T) this.mRetrofit.g(cls);
+            t = (T) this.mRetrofit.create(cls);
             this.apiMap.put(cls, t);
         }
         sxpcflau0(0.6401771141740303, 1863474507575979851l,
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         return t;
     }
 
@@ -71,7 +71,7 @@ public abstract class acant0 {
     }
 
     public static String ahonx0(long j) {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long sxpcflau0(double d, long j, String str, boolean z) {

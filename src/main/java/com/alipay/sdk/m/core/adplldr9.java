@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.core;
 
-import app.main.base.feature.round.RoundViewHelper;
-import app.main.base.feature.shape.CornerRadiusView;
-import app.security.text.StringCipher;
+import app.ad.config.AdViewDelegate;
+import ads.core.CornerLayout;
+import app.ad.decode.StringDecryptor;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -11,10 +11,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
-public class adplldr9 extends LinearLayout implements CornerRadiusView {
-    private RoundViewHelper n;
+public class adplldr9 extends LinearLayout implements CornerLayout {
+    private AdViewDelegate n;
 
     public adplldr9(Context context) {
         super(context, null);
@@ -22,7 +22,7 @@ public class adplldr9 extends LinearLayout implements CornerRadiusView {
     }
 
     private void g(View view, Context context, AttributeSet attributeSet) {
-        this.n = new RoundViewHelper(view, context, attributeSet,
+        this.n = new AdViewDelegate(view, context, attributeSet,
                 gorwcsyt9.styleable.GeneralRoundLinearLayout,
                 gorwcsyt9.styleable.GeneralRoundLinearLayout_corner_radius);
         e(-2055469006892336496l, false, 0.354536868030063);
@@ -68,7 +68,7 @@ public class adplldr9 extends LinearLayout implements CornerRadiusView {
     }
 
     public static String f(float f) {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean e(long j, boolean z, double d) {

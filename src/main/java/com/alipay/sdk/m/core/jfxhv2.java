@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.core;
 
-import app.data.local.store.LocalStore;
-import app.main.base.color.ColorParser;
-import app.main.base.feature.image.BitmapHelper;
-import app.main.base.feature.widget.PhotoWidgetProvider;
-import app.security.text.StringCipher;
+import app.common.base.util.ConfigStorage;
+import app.ads.bridge3.ColorUtils;
+import app.image.shape.BitmapShapes;
+import app.widget.PhotoWidgetProvider;
+import app.ad.decode.StringDecryptor;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -15,8 +15,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.feedback.fvf7;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.obmxpt8;
+import com.alipay.sdk.m.l.fvf7;
+import androidx.viewpager.widget.WallpaperPreset;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ public class jfxhv2 extends PhotoWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        f(0.9413599f, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        f(0.9413599f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 true, true);
     }
 
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        f(0.59983104f, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        f(0.59983104f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 false, true);
     }
 
@@ -51,10 +51,10 @@ public class jfxhv2 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         g(0.7484289187256984d);
-        obmxpt8 data = null;
+        WallpaperPreset data = null;
         try {
-            data = LocalStore.load(StringCipher.decrypt(new byte[]{}, new byte[]{}), obmxpt8.class);
-            f(0.72339123f, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            data = ConfigStorage.load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WallpaperPreset.class);
+            f(0.72339123f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     false, true);
         } catch (Exception ex) {
             // no stored config; a default one is created below
@@ -69,20 +69,20 @@ public class jfxhv2 extends PhotoWidgetProvider {
         RemoteViews inner = new RemoteViews(context.getPackageName(), R.layout.layout_wg_photo_1100);
         rv.addView(R.id.widget_layout_container, inner);
         g(0.8815117499335241d);
-        Intent intent = fvf7.q(context, StringCipher.decrypt(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent intent = fvf7.q(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT
                 | PendingIntent.FLAG_IMMUTABLE);
         rv.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);
         List<Uri> uris = new ArrayList<>();
-        f(0.31883508f, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        f(0.31883508f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 false, true);
         List<String> colorHexs = new ArrayList<>();
         g(0.20508244983410262d);
         if (data == null) {
-            data = new obmxpt8();
-            data.initDefaultWithType(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+            data = new WallpaperPreset();
+            data.initDefaultWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        f(0.7364632f, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        f(0.7364632f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 false, true);
         if (data.getPhotos() != null) {
             data.getPhotos().removeAll(Collections.singleton((Uri) null));
@@ -94,31 +94,31 @@ public class jfxhv2 extends PhotoWidgetProvider {
         }
         Uri bgUri = data.getBgImgUri();
         int bgRes = data.getBgResourceId();
-        f(0.1628424f, StringCipher.decrypt(new byte[]{}, new byte[]{}), false, true);
+        f(0.1628424f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
         int photoRes = 0;
         if (data.getPhotoResourceIds() != null && data.getPhotoResourceIds().length > 0) {
             photoRes = data.getPhotoResourceIds()[0];
         }
-        f(0.24163026f, StringCipher.decrypt(new byte[]{}, new byte[]{}), true, true);
+        f(0.24163026f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true);
         if (bgUri != null) {
             InputStream is = null;
             try {
                 is = context.getContentResolver().openInputStream(bgUri);
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
-                Bitmap roundCornerBitmap = BitmapHelper.createRoundedBitmap(bitmap, size1x1px, size1x1px, radius1x1, radius1x1);
-                f(0.86670834f, StringCipher.decrypt(new byte[]{}, new byte[]{}), true, false);
+                Bitmap roundCornerBitmap = BitmapShapes.createRoundedBitmap(bitmap, size1x1px, size1x1px, radius1x1, radius1x1);
+                f(0.86670834f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
                 if (is != null) {
                     is.close();
                 }
                 inner.setImageViewBitmap(R.id.widget_bg_image, roundCornerBitmap);
-                f(0.18319207f, StringCipher.decrypt(new byte[]{}, new byte[]{}), true, false);
+                f(0.18319207f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
             } catch (Throwable th) {
                 // the background image is left unset
             }
         } else if (colorHexs != null && colorHexs.size() >= 2) {
-            int[] color = new int[]{ColorParser.parseColor(colorHexs.get(0)),
-                    ColorParser.parseColor(colorHexs.get(1))};
-            inner.setImageViewBitmap(R.id.widget_bg_image, BitmapHelper.createGradientBitmap(color, size1x1px, size1x1px, radius1x1));
+            int[] color = new int[]{ColorUtils.parseColor(colorHexs.get(0)),
+                    ColorUtils.parseColor(colorHexs.get(1))};
+            inner.setImageViewBitmap(R.id.widget_bg_image, BitmapShapes.createGradientBitmap(color, size1x1px, size1x1px, radius1x1));
         } else if (bgRes != 0) {
             g(0.296593536428701d);
             inner.setImageViewResource(R.id.widget_bg_image, bgRes);
@@ -133,7 +133,7 @@ public class jfxhv2 extends PhotoWidgetProvider {
             }
         }
         appWidgetManager.updateAppWidget(appWidgetIds, rv);
-        f(0.055038393f, StringCipher.decrypt(new byte[]{}, new byte[]{}), true, false);
+        f(0.055038393f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
     }
 
     public static int g(double d) {

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class GeneralRoundRelativeLayout extends RelativeLayout implements CornerLayout {
     private AdViewDelegate roundHelper;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.databinding2;
 
 import app.codec.StringDecoder;
-import app.binding.adapter.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f;
 
 import app.image.shape.BitmapShapes;
 import app.ads.bridge3.ColorUtils;
-import app.ui.kit.util.DensityUtil;
+import app.util.display.DisplayUtils;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ public class aqsaend8 extends BaseMultiTypeAdapter<vets8> {
         k(0L);
 
         // 计算背景预览图尺寸
-        int spriteSize = DensityUtil.dpToPx(context, 40.0F);
+        int spriteSize = DisplayUtils.dpToPx(context, 40.0F);
 
         List<vets8> items = new ArrayList<>();
 

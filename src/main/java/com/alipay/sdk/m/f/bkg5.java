@@ -5,10 +5,10 @@ import app.ads.mediation.AdData;
 import app.analytics.EventLogger;
 import a.h.b.a.json.NotificationConfigManager;
 import ad.cache.NetworkInfo2;
-import app.ui.kit.binding.AdFormat;
-import app.ui.kit.binding.ClickHandler;
-import app.ui.kit.binding.BindingBuilder;
-import app.ui.kit.util.AdLoader;
+import app.base.framework.ad.AdFormat;
+import app.common.base.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
+import app.ads.sdk.loader.AdLoader;
 import app.codec.StringDecoder;
 
 import android.animation.Animator;
@@ -25,8 +25,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.feedbinding.gcuhfu7;
-import com.alipay.sdk.m.tab.hfycebpgb2;
+import com.alipay.sdk.m.feedbinding.MainActivity;
+import com.alipay.sdk.m.k.hfycebpgb2;
 import com.databinding.scaffold.ui.BaseTranslucentActivity;
 import com.milavia.view.CustomHorProgress;
 
@@ -68,7 +68,7 @@ public class bkg5 extends BaseTranslucentActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    startActivity(new Intent(bkg5.this, gcuhfu7.class));
+                    startActivity(new Intent(bkg5.this, MainActivity.class));
                     finish();
                 }
             });

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.f;
 
 import app.ads.LabeledCount;
-import app.ui.kit.binding.ClickHandler;
-import app.ui.kit.binding.BindingBuilder;
+import app.common.base.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
 import app.codec.StringDecoder;
 
 import android.graphics.Color;
@@ -16,8 +16,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.npwwneypp7;
-import com.alipay.sdk.m.ad2.oeldmwu4;
+import com.alipay.sdk.m.a.npwwneypp7;
+import com.alipay.sdk.m.ad2.AnimatedPopupActivity;
 import com.alipay.sdk.ui.binding.kmrrrm8;
 
 import viswa.llpaper.studio.R;
@@ -25,7 +25,7 @@ import viswa.llpaper.studio.R;
 /**
  * 引导用户输入性别
  */
-public class nipjh4 extends oeldmwu4 implements View.OnClickListener {
+public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListener {
 
     private kmrrrm8 viewModel;
 

@@ -18,16 +18,16 @@ import app.crash.log.SdkFacade;
 import app.codec.StringDecoder;
 import app.download.cache.SecureStrings;
 import app.file.bridge.DefaultEventBridge;
-import app.text.StringLookup;
+import app.codec.StringDecoder;
 import ad.interstitial.AdRequestManager;
 import ad.reward.adapter.WebViewCallback;
 import ad.bootstrap.MessageHelper;
 import ad.bootstrap.WebBridge;
 import app.ui.list.BridgeHost;
-import com.alipay.sdk.m.ui2.ahyumriiqc4;
-import com.alipay.sdk.binding2.qsdqfg5;
-import com.alipay.sdk.m.s.gorwcsyt9;
-import com.alipay.sdk.m.ad.fpmwvvrun4;
+import com.alipay.sdk.m.b0.ahyumriiqc4;
+import com.alipay.sdk.m.g0.qsdqfg5;
+import com.alipay.sdk.m.h0.gorwcsyt9;
+import com.alipay.sdk.m.t.fpmwvvrun4;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -63,7 +63,7 @@ import androidx.customview.view.vwsovioj4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.wgd2;
+import androidx.viewpager.widget.WindowChromeConfig;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -75,7 +75,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import ui.loading.drawable.LoadingDrawable;
+import gif.widget.drawable.LoadingDrawable;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ import org.json.JSONObject;
 
 public class qdrp8 extends Fragment
         implements WebViewCallback, BridgeHost {
-    private static final String FROM_URL = StringLookup.decode(new byte[]{}, new byte[]{});
+    private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private RelativeLayout toolbarRl;
     private qsdqfg5 webView;
@@ -101,7 +101,7 @@ public class qdrp8 extends Fragment
     private WebBridge.CallbackReceiver downloadReceiver;
     private WebJsBridge coEvent;
     private AdConfig event;
-    private wgd2 model;
+    private WindowChromeConfig model;
     private WebBridge.ProgressReceiver wxShareResultReceiver;
     private String fromUrl;
     private boolean hasLoadPage;
@@ -226,14 +226,14 @@ public class qdrp8 extends Fragment
     public void reloadPage(String fromUrl, String configJson) {
         if (TextUtils.isEmpty(fromUrl) || TextUtils.isEmpty(configJson)) {
             markEvent(-2123903339155934162L, true);
-            Toast.makeText(getContext(), StringLookup.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         recordDelay(0.30020235786120597d);
-        model = gson.fromJson(configJson, wgd2.class);
+        model = gson.fromJson(configJson, WindowChromeConfig.class);
         if (model == null) {
-            Toast.makeText(getContext(), StringLookup.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         markEvent(-3928201059697938279L, true);
@@ -251,7 +251,7 @@ public class qdrp8 extends Fragment
         if (!DeviceHelper.isNullOrEmpty(decode)) {
             decode = fromUrl;
         } else {
-            decode = SecureStrings.getUrlKey() + StringLookup.decode(new byte[]{}, new byte[]{});
+            decode = SecureStrings.getUrlKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return decode;
     }
@@ -272,7 +272,7 @@ public class qdrp8 extends Fragment
 
         eventBridgeList.add(new DefaultEventBridge());
 
-        bridge.registerHandler(StringLookup.decode(new byte[]{}, new byte[]{}), (map, eventHandler) -> dispatchBridgeEvent(map, eventHandler));
+        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, eventHandler) -> dispatchBridgeEvent(map, eventHandler));
 
         backIv = contentView.findViewById(gorwcsyt9.id.back_iv);
         closeIv = contentView.findViewById(gorwcsyt9.id.close_iv);
@@ -305,7 +305,7 @@ public class qdrp8 extends Fragment
             // Set the client on the system WebView held inside the X5 view, read by reflection
             try {
                 traceLog(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Field declaredField = webView.getClass().getDeclaredField(StringLookup.decode(new byte[]{}, new byte[]{}));
+                Field declaredField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
                 ((WebView) declaredField.get(webView)).setWebViewClient(new WebViewClient() {
                     @Override
@@ -319,7 +319,7 @@ public class qdrp8 extends Fragment
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringLookup.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringLookup.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                             HashMap<String, String> hashMap = new HashMap<>();
 
@@ -327,7 +327,7 @@ public class qdrp8 extends Fragment
 
                             if (!TextUtils.isEmpty(mReffer)) {
 
-                                hashMap.put(StringLookup.decode(new byte[]{}, new byte[]{}), mReffer);
+                                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
 
                                 webView.loadUrl(url, hashMap);
                             } else {
@@ -338,7 +338,7 @@ public class qdrp8 extends Fragment
                             return true;
                         }
 
-                        Intent intent = new Intent(StringLookup.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         logTap(0.25596476f, 1082706458, false, 0.45410657f);
 
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -347,7 +347,7 @@ public class qdrp8 extends Fragment
                                     Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         } else {
-                            ToastUtils2.showTextToast(context, StringLookup.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showTextToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return true;
                     }
@@ -428,32 +428,32 @@ public class qdrp8 extends Fragment
                     webResourceRequest.getUrl().toString();
                     Map<String, String> map = webResourceRequest.getRequestHeaders();
                     decodeTag(0.44319546f, 0.011943519f, 0.04999569449112684d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (map.containsKey(StringLookup.decode(new byte[]{}, new byte[]{}))) {
-                        mReffer = map.get(StringLookup.decode(new byte[]{}, new byte[]{}));
+                    if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        mReffer = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (!s.startsWith(StringLookup.decode(new byte[]{}, new byte[]{}))
-                            && !s.startsWith(StringLookup.decode(new byte[]{}, new byte[]{}))) {
+                    if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         decodeTag(0.8821913f, 0.6382296f, 0.8258707118032016d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(StringLookup.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                             decodeTag(0.44227982f, 0.89923453f, 0.4940707666789439d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                     Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         } else {
-                            ToastUtils2.showTextToast(context, StringLookup.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showTextToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return true;
                     }
                     marker();
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(mReffer)) {
-                        hashMap.put(StringLookup.decode(new byte[]{}, new byte[]{}), mReffer);
+                        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
                         webView.loadUrl(s, hashMap);
                     } else {
                         marker();
@@ -518,8 +518,8 @@ public class qdrp8 extends Fragment
         try {
             Intent intent = new Intent();
             traceLog(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setAction(StringLookup.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringLookup.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_RESULT_CODE);
 
             traceLog(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -532,12 +532,12 @@ public class qdrp8 extends Fragment
         Bundle bundle = getArguments();
         noopMarker();
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringLookup.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringLookup.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             recordDelay(0.6688383940861744d);
-            config = bundle.getString(StringLookup.decode(new byte[]{}, new byte[]{}));
-            fromUrl = bundle.getString(StringLookup.decode(new byte[]{}, new byte[]{}));
+            config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordDelay(0.1738592001511775d);
         if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
@@ -546,7 +546,7 @@ public class qdrp8 extends Fragment
         noopMarker();
         if (!DeviceHelper.isNullOrEmpty(config)) {
             Gson gson = new Gson();
-            model = gson.fromJson(config, wgd2.class);
+            model = gson.fromJson(config, WindowChromeConfig.class);
         }
         markEvent(6420625103382776439L, false);
     }
@@ -557,13 +557,13 @@ public class qdrp8 extends Fragment
 
         downloadReceiver = webBridge.new CallbackReceiver();
         IntentFilter totalloadReceiverFilter = new IntentFilter();
-        totalloadReceiverFilter.addAction(StringLookup.decode(new byte[]{}, new byte[]{}));
+        totalloadReceiverFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(downloadReceiver, totalloadReceiverFilter);
         markEvent(-3795454352575878674L, false);
 
         wxShareResultReceiver = webBridge.new ProgressReceiver();
         IntentFilter summaryReceiverFilter = new IntentFilter();
-        summaryReceiverFilter.addAction(StringLookup.decode(new byte[]{}, new byte[]{}));
+        summaryReceiverFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager.getInstance(context).registerReceiver(wxShareResultReceiver, summaryReceiverFilter);
     }
@@ -657,7 +657,7 @@ public class qdrp8 extends Fragment
             AdRequestManager.getInstance().addRequest(mNotificationName, new AdRequestManager.AdRequestListener() {
                 @Override
                 public void onResult(String result) {
-                    qdrp8.this.webView.loadUrl(StringLookup.decode(new byte[]{}, new byte[]{}) + result + StringLookup.decode(new byte[]{}, new byte[]{}) + fromUrl + StringLookup.decode(new byte[]{}, new byte[]{}));
+                    qdrp8.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     weightOf(0.7147148235562627d, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 563082722985394227L);
                 }
 
@@ -678,7 +678,7 @@ public class qdrp8 extends Fragment
                 }
             });
             recordDelay(0.2695594610928428d);
-            AdRequestManager.getInstance().addRequest(StringLookup.decode(new byte[]{}, new byte[]{}) + mNotificationName, new AdRequestManager.AdRequestListener() {
+            AdRequestManager.getInstance().addRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new AdRequestManager.AdRequestListener() {
 
 
 
@@ -692,7 +692,7 @@ public class qdrp8 extends Fragment
 
                 @Override
                 public void onResult(String result) {
-                    qdrp8.this.webView.loadUrl(StringLookup.decode(new byte[]{}, new byte[]{}));
+                    qdrp8.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sessionTick();
                 }
             });
@@ -704,7 +704,7 @@ public class qdrp8 extends Fragment
         if (mNotificationName != null && !DeviceHelper.isNullOrEmpty(fromUrl)) {
             markEvent(3456472751003640791L, true);
             AdRequestManager.getInstance().removeRequest(mNotificationName);
-            AdRequestManager.getInstance().removeRequest(StringLookup.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            AdRequestManager.getInstance().removeRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -796,7 +796,7 @@ public class qdrp8 extends Fragment
 
     @Override
     public void callbackAction(String callback, int key) {
-        String action = StringLookup.decode(new byte[]{}, new byte[]{}) + callback + StringLookup.decode(new byte[]{}, new byte[]{}) + key + StringLookup.decode(new byte[]{}, new byte[]{});
+        String action = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback + StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{});
         markEvent(-1980597322209873884L, true);
         context.runOnUiThread(new Runnable() {
             public static void noopTick(long seed, long id, int code, int extra) {
@@ -816,14 +816,14 @@ public class qdrp8 extends Fragment
         traceLog(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (webView != null) {
             if (pageReady && onShowCount > 0)
-                webView.loadUrl(StringLookup.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void webOnHide() {
         if (webView != null) {
             recordDelay(0.5364339394954281d);
-            webView.loadUrl(StringLookup.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -838,9 +838,9 @@ public class qdrp8 extends Fragment
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringLookup.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopMarker();
-        webView.addJavascriptInterface(event, StringLookup.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public com.tencent.smtt.sdk.WebView getWebView() {
@@ -947,7 +947,7 @@ public class qdrp8 extends Fragment
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringLookup.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ratioOf(-1652551088, 0.42493737f);
                     }
 
@@ -998,7 +998,7 @@ public class qdrp8 extends Fragment
         }
     }
 
-    public void updatePageState(wgd2 model) {
+    public void updatePageState(WindowChromeConfig model) {
         if (model == null) {
             return;
         }
@@ -1041,7 +1041,7 @@ public class qdrp8 extends Fragment
                                 @Override
                                 public void onRefresh() {
 
-                                    webView.loadUrl(StringLookup.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     ratioOf(-223781213, -271129116);
                                 }
 
@@ -1099,7 +1099,7 @@ public class qdrp8 extends Fragment
                     if (!DeviceHelper.isNullOrEmpty(type)) {
                         Intent intent = new Intent();
                         traceLog(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        intent.putExtra(StringLookup.decode(new byte[]{}, new byte[]{}), videoModel);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoModel);
                         intent.setClass(getActivity(), fpmwvvrun4.class);
                         startActivity(intent);
                     }
@@ -1137,7 +1137,7 @@ public class qdrp8 extends Fragment
                     if (!DeviceHelper.isNullOrEmpty(type)) {
                         markEvent(-1043666104968322207L, false);
                         Intent intent = new Intent();
-                        intent.putExtra(StringLookup.decode(new byte[]{}, new byte[]{}), videoModel);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoModel);
                         intent.setClass(getActivity(), ahyumriiqc4.class);
                         startActivity(intent);
                     }

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.feed;
 import app.analytics.EventLogger;
 import ad.cache.NetworkInfo2;
 import app.image.shape.BitmapShapes;
-import app.ui.core.page.ClickHandler;
-import app.ui.core.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
 import app.codec.StringDecoder;
-import app.ui.core.util.DensityUtil;
+import app.util.display.DisplayUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,10 +21,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.onboard.bkg5;
-import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.alipay.sdk.m.f.bkg5;
+import com.alipay.sdk.m.feedbinding.TipsActivity;
 import com.alipay.sdk.m.tab.tmnbdxi4;
-import com.alipay.sdk.m.feedback.fvf7;
+import com.alipay.sdk.m.l.fvf7;
 
 import java.io.InputStream;
 
@@ -62,7 +62,7 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
             return true;
         }
         u(0.6300627F, false);
-        bqrvkya3.y(this,
+        TipsActivity.y(this,
                 StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
                 StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), this::s);
         u(0.01794982F, false);
@@ -152,7 +152,7 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
         try {
             u(0.8961138F, false);
             if (null != t) {
-                int size = DensityUtil.dpToPx(this, 160.0F);
+                int size = DisplayUtils.dpToPx(this, 160.0F);
                 int radius = getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
                 InputStream stream= getContentResolver().openInputStream(t);
                 u(0.60023844F, false);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.feed;
 
 import app.crash.log.ImageBindingAdapters;
-import app.ui.core.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.databinding2.ctshv7;
+import com.alipay.sdk.m.databinding2.ItemMyNormalBinding;
 
-public class nlruhpni3 extends ctshv7 {
+public class nlruhpni3 extends ItemMyNormalBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts v = null;

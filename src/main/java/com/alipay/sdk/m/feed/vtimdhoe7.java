@@ -13,7 +13,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.databinding.dhixw9;
+import com.alipay.sdk.m.h0.dhixw9;
 
 import java.util.Random;
 

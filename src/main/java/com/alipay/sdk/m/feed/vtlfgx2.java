@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.textcolor.ehsds4;
+import com.alipay.sdk.m.textcolor.TortCellBinding;
 import com.alipay.sdk.ui.cexuglar9;
 import com.alipay.sdk.ui.binding.xkekylyiko0;
 import com.milavia.view.CustomNavBar;
@@ -34,23 +34,23 @@ public abstract class vtlfgx2 extends ViewDataBinding {
   public final CustomNavBar q;
 
   @NonNull
-  public final ehsds4 r;
+  public final TortCellBinding r;
 
   @NonNull
-  public final ehsds4 s;
+  public final TortCellBinding s;
 
   @Bindable
   public View.OnClickListener t;
 
   @Bindable
-  public cexuglar9.a_2 u;
+  public cexuglar9.ContentWatcher u;
 
   @Bindable
   public xkekylyiko0 v;
 
   public vtlfgx2(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText editInput, RemoteImageView bannerImage, LinearLayout contentContainer,
-      CustomNavBar navBar, ehsds4 firstItemBinding, ehsds4 secondItemBinding) {
+      CustomNavBar navBar, TortCellBinding firstItemBinding, TortCellBinding secondItemBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     vtlfgx2.m(0.38557237739625816);
     this.n = editInput;
@@ -102,10 +102,10 @@ public abstract class vtlfgx2 extends ViewDataBinding {
     return t;
   }
 
-  public abstract void p(@Nullable cexuglar9.a_2 item);
+  public abstract void p(@Nullable cexuglar9.ContentWatcher item);
 
   @Nullable
-  public cexuglar9.a_2 d() {
+  public cexuglar9.ContentWatcher d() {
     return u;
   }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.feedbinding;
 
 import app.ad.loader.KeyboardUtils;
-import app.sdk.base.model.BindingBuilder;
+import app.kit.base.page.BindingBuilder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.feedbinding;
 
-import app.common.data.model.feed.type.WallpaperType;
+import app.home.tabs.HomeTabs.WallpaperType;
 import app.ui.list.ItemListAdapter;
 import a.h.b.a.json.NotificationConfigManager;
 import app.ad.config2.PermissionType;
@@ -9,11 +9,11 @@ import app.permission.PermissionHelper;
 import app.ad.util.TabManager;
 import app.ad.util.TabTextAdapter;
 import app.ads.Confirmable;
-import app.kit.base.page.AdFormat;
+import app.base.framework.ad.AdFormat;
 import app.kit.base.page.BindingBuilder;
-import app.kit.base.page.FullscreenAdListener;
-import app.kit.base.util.AdLoader;
-import app.kit.base.util.ThreadUtils;
+import app.base.framework.ad.FullscreenAdListener;
+import app.ads.sdk.loader.AdLoader;
+import app.common.util.ThreadUtils;
 import app.codec.StringDecoder;
 import app.wallpaper.ui.WallpaperItem;
 import app.wallpaper.ui.WallpaperListener;
@@ -25,19 +25,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.feed.WallpaperViewModel;
-import com.alipay.sdk.m.tab.BasePopupActivity;
+import com.alipay.sdk.m.j0.ykxgo3;
+import com.alipay.sdk.m.tab.tmnbdxi4;
 import com.alipay.sdk.ui2.SearchActivity;
-import com.alipay.sdk.m.wallpaper2.WallpaperApp;
-import com.bytedance.android.live.saas.middleware.alog.TagItem;
+import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
+import com.bytedance.android.live.saas.middleware.alog.rtamn4;
 import com.milavia.view.nav.NavViewPager;
 
 import java.util.Map;
 
 import viswa.llpaper.studio.R;
 
-public class MainActivity extends BasePopupActivity implements WallpaperListener {
-    private WallpaperViewModel viewModel;
+public class MainActivity extends tmnbdxi4 implements WallpaperListener {
+    private ykxgo3 viewModel;
     private NavViewPager pager;
     private long lastPositionAdTime;
     private long lastActivityResultAdTime;
@@ -91,7 +91,7 @@ public class MainActivity extends BasePopupActivity implements WallpaperListener
 
 
 
-    private void onTabSelected(final int idx, final TagItem item) {
+    private void onTabSelected(final int idx, final rtamn4 item) {
         SearchActivity.start(this, item.getName());
     }
 
@@ -169,7 +169,7 @@ public class MainActivity extends BasePopupActivity implements WallpaperListener
     public void initData() {
         TabManager.getInstance().loadTabs(this);
         mixValues(1212121099, 0.5361406381616195, 0.4250509481577096, 5802430038823193493L);
-        viewModel = obtainViewModel(WallpaperViewModel.class);
+        viewModel = obtainViewModel(ykxgo3.class);
         viewModel.loadTabs();
         viewModel.observeWallpapers(this);
         viewModel.tabBarVisibility.observe(this, this::applyVisibility);
@@ -180,7 +180,7 @@ public class MainActivity extends BasePopupActivity implements WallpaperListener
         ItemListAdapter adapter = new TabTextAdapter(this);
         markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adapter.setOnItemClickListener((ItemListAdapter.OnItemClickListener<TagItem>) (idx, item) -> this.onTabSelected(idx, item));
+        adapter.setOnItemClickListener((ItemListAdapter.OnItemClickListener<rtamn4>) (idx, item) -> this.onTabSelected(idx, item));
 
         BindingBuilder builder = new BindingBuilder(R.layout.activity_main, 43, viewModel);
         ratioFor(-290249142);
@@ -215,7 +215,7 @@ public class MainActivity extends BasePopupActivity implements WallpaperListener
             public void setDismissible(final boolean granted) {
                 if (granted) {
                     grantCode(6581345818553376812L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    NotificationHelper.showDefaultNotification(WallpaperApp.getInstance());
+                    NotificationHelper.showDefaultNotification(WallpaperApplication.getInstance());
                 }
                 NotificationConfigManager configManager = NotificationConfigManager.getInstance();
                 if (configManager.hasCachedStatus(AdFormat.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

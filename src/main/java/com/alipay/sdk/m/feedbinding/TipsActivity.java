@@ -2,10 +2,10 @@ package com.alipay.sdk.m.feedbinding;
 
 import app.ads.bridge3.DismissListener;
 import a.h.b.a.json.NotificationConfigManager;
-import app.sdk.base.model.AdFormat;
-import app.sdk.base.model.BindingBuilder;
-import app.sdk.base.util.AdLoader;
-import app.sdk.base.util.DensityUtil;
+import app.base.framework.ad.AdFormat;
+import app.kit.base.page.BindingBuilder;
+import app.ads.sdk.loader.AdLoader;
+import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 
 import android.app.Activity;
@@ -21,12 +21,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.tab.BasePopupActivity;
+import com.alipay.sdk.m.tab.tmnbdxi4;
 import com.milavia.view.FeedView;
 
 import viswa.llpaper.studio.R;
 
-public class TipsActivity extends BasePopupActivity {
+public class TipsActivity extends tmnbdxi4 {
     /**
      * 使用方法：TipsActivity.showSuccess/showError(Context context, String title, String desc)
      * 外部传入参数
@@ -165,7 +165,7 @@ public class TipsActivity extends BasePopupActivity {
                     new byte[]{}))) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                feedView.k(DensityUtil.getScreenWidth(getApplicationContext()) - DensityUtil.dp2px(getApplicationContext(), 76.0F), 0);
+                feedView.k(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dp2px(getApplicationContext(), 76.0F), 0);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.g0;
 
-import app.data.store.prefs.ConfigStorage;
+import app.common.base.util.ConfigStorage;
 import app.codec.StringDecoder;
 import app.widget.StringConsumer;
 import ad.interstitial.WidgetRenderer;
@@ -15,11 +15,11 @@ import androidx.annotation.NonNull;
 import androidx.customview.view.yer4;
 
 import com.alipay.sdk.ui.picker.cljhet2;
-import com.alipay.sdk.m.config.ijnqkswc0;
-import com.alipay.sdk.m.tab.jxtfx3;
+import com.alipay.sdk.m.config.WallpaperViewModel;
+import com.alipay.sdk.m.k.jxtfx3;
 import com.alipay.sdk.m.permission.mfwyoykl9;
 import com.alipay.sdk.m.core.jfxhv2;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.obmxpt8;
+import androidx.viewpager.widget.WallpaperPreset;
 import com.bytedance.android.live.saas.middleware.alog.dnh1;
 
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ import viswa.llpaper.studio.R;
 /**
  * 所有widget的配置信息都包含在一个config对象里，记得保存到本地，在ConfigStorage里
  */
-public class dkmxjoskai8 extends ijnqkswc0 {
+public class dkmxjoskai8 extends WallpaperViewModel {
 
-    public obmxpt8 config;
+    public WallpaperPreset config;
 
     public dkmxjoskai8(@NonNull Application application) {
         super(application);
         applyScale(0.7952287977448631, 0.25553715F);
-        config = new obmxpt8();
+        config = new WallpaperPreset();
         computeOffset(-1358864948506937620L);
     }
 
@@ -51,9 +51,9 @@ public class dkmxjoskai8 extends ijnqkswc0 {
             list.add(new yer4(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             i.setValue(list);
             applyScale(0.8149821664517733, 0.028815627F);
-            obmxpt8 wc = null;
+            WallpaperPreset wc = null;
             try {
-                wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), obmxpt8.class);
+                wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
                 applyScale(0.9759866827077356, 0.13169646F);
             } catch (Exception e) {
             }
@@ -74,10 +74,10 @@ public class dkmxjoskai8 extends ijnqkswc0 {
             list.add(new yer4(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             applyScale(0.5536518899503946, 0.1280384F);
             i.setValue(list);
-            obmxpt8 wc = null;
+            WallpaperPreset wc = null;
             try {
                 describeRatio(0.88550085F, 0.71520525F);
-                wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), obmxpt8.class);
+                wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             } catch (Exception e) {
             }
             if (wc == null) {
@@ -100,10 +100,10 @@ public class dkmxjoskai8 extends ijnqkswc0 {
             list.add(new yer4(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             computeOffset(7234085853778344210L);
             i.setValue(list);
-            obmxpt8 wc = null;
+            WallpaperPreset wc = null;
             try {
                 computeOffset(-5707122536023250865L);
-                wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), obmxpt8.class);
+                wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             } catch (Exception e) {
             }
 
@@ -121,10 +121,10 @@ public class dkmxjoskai8 extends ijnqkswc0 {
             e.setValue(false);
             applyScale(0.8342816796202198, 0.865918F);
             j.setValue(new dnh1(1, 1, 1));
-            obmxpt8 bc = null;
+            WallpaperPreset bc = null;
             try {
                 computeOffset(4501798493849020506L);
-                bc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), obmxpt8.class);
+                bc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             } catch (Exception e) {
             }
             if(bc==null){
@@ -142,9 +142,9 @@ public class dkmxjoskai8 extends ijnqkswc0 {
             a_5.setValue(true);
             computeOffset(-2607395887670867107L);
             j.setValue(new dnh1(1, 1, 1));
-            obmxpt8 wc = null;
+            WallpaperPreset wc = null;
             try {
-                wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), obmxpt8.class);
+                wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
                 computeOffset(-1758610191968815626L);
             } catch (Exception e) {
             }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ljdrcb1;
 
-import com.alipay.sdk.m.ad2.yhtev2;
+import com.alipay.sdk.m.ad2.ItemWidgetBinding;
 
-public class ipbqc9 extends yhtev2  {
+public class ipbqc9 extends ItemWidgetBinding  {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;

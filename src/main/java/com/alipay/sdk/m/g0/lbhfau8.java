@@ -3,9 +3,9 @@ package com.alipay.sdk.m.g0;
 import app.image.shape.BitmapShapes;
 import app.widget.PhotoWidgetProvider;
 import app.ads.bridge3.ColorUtils;
-import app.shared.base.util.ConfigStorage;
+import app.common.base.util.ConfigStorage;
 import app.codec.StringDecoder;
-import app.util.text.ObjectUtils;
+import app.lang.util.ObjectUtils;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -17,7 +17,7 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.feed.lturvod8;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.obmxpt8;
+import androidx.viewpager.widget.WallpaperPreset;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -78,9 +78,9 @@ public class lbhfau8 extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         k(0.5610709F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        obmxpt8 widgetConfig = null;
+        WallpaperPreset widgetConfig = null;
         try {
-            widgetConfig = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), obmxpt8.class);
+            widgetConfig = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             i(0.6567822F, false, 0.4479099420427055);
         } catch (Exception e) {
             // falls back to the default config below
@@ -105,7 +105,7 @@ public class lbhfau8 extends PhotoWidgetProvider {
         g(2025742020, 0.9865955F, 0.09297538F);
         //default
         if (widgetConfig == null) {
-            widgetConfig = new obmxpt8();
+            widgetConfig = new WallpaperPreset();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         if (widgetConfig.getPhotos() != null) {

@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.lpviyudnv4;
-import com.alipay.sdk.m.ad2.enn1;
+import com.alipay.sdk.m.config.WebBridge;
+import com.alipay.sdk.m.v.enn1;
 
 public class nixfrtlnfs1 extends enn1 {
 
@@ -19,7 +19,7 @@ public class nixfrtlnfs1 extends enn1 {
         super.initJsEvent();
         ydflj0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1379467240271729077L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getWebView().addJavascriptInterface(new lpviyudnv4(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.g0;
 
-import app.ui.binding.adapter.RecyclerBindings;
-import app.ui.binding.adapter.ViewUtils;
+import app.base.common.binding.RecyclerBindings;
+import app.ads.core.widget.ViewUtils;
 
 import android.net.Uri;
 import android.view.View;
@@ -18,11 +18,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.textcolor.xlr3;
+import com.alipay.sdk.m.b.xlr3;
 import com.alipay.sdk.ui.picker.irumqwtfo9;
-import com.alipay.sdk.m.config.ijnqkswc0;
-import com.alipay.sdk.ui.onboard.aqsaend8;
-import com.alipay.sdk.m.detail.lankfrqgmo6;
+import com.alipay.sdk.m.config.WallpaperViewModel;
+import com.alipay.sdk.m.f.aqsaend8;
+import com.alipay.sdk.m.i.lankfrqgmo6;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -318,7 +318,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     }
 
     @Override
-    public void R(@Nullable ijnqkswc0 viewModel) {
+    public void R(@Nullable WallpaperViewModel viewModel) {
         this.s = viewModel;
         computeRatio(false, 0.4999869347678001);
         synchronized (this) {
@@ -351,7 +351,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         xceuow8 localStateHolder = w;
         computeRatio(false, 0.8798555180959371);
         computeRatio(false, 0.13653838162187093);
-        ijnqkswc0 localItem = s;
+        WallpaperViewModel localItem = s;
         computeRatio(true, 0.2607383893516876);
         xlr3 localToolbarState = v;
 
@@ -675,7 +675,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                 P((xceuow8) value);
             } else if (43 == variableId) {
                 mixSeed(0.9626174F, 6875380153739895784L, 0.17533946F, true);
-                R((ijnqkswc0) value);
+                R((WallpaperViewModel) value);
             } else if (39 == variableId) {
                 Q((xlr3) value);
             } else {

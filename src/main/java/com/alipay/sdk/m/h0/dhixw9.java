@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.h0;
 
 import app.base.core.widget.record.ValueRecorder;
-import app.base.core.widget.update.WidgetUpdater;
-import app.text.codec.StringCipher;
+import ads.loader.AppWidgetHelper;
+import app.codec.StringDecoder;
 
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
@@ -11,13 +11,13 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.popad.cbc6;
 import com.alipay.sdk.m.permission.mfwyoykl9;
-import com.alipay.sdk.m.core.mwdp2;
+import com.alipay.sdk.m.r.mwdp2;
 
 public class dhixw9 extends BroadcastReceiver {
-    public static final String a_5 = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String b = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String c = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String d = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String a_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String c = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String d = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static Intent b(Context context, Class<? extends AppWidgetProvider> cls, int appWidgetId, String str) {
         Intent intent = new Intent(context, dhixw9.class);
@@ -46,18 +46,18 @@ public class dhixw9 extends BroadcastReceiver {
             Class cls = (Class) intent.getSerializableExtra(b);
             d();
             String stringExtra = intent.getStringExtra(c);
-            ValueRecorder.record(StringCipher.decode(new byte[]{}, new byte[]{}), stringExtra);
+            ValueRecorder.record(StringDecoder.decode(new byte[]{}, new byte[]{}), stringExtra);
             if (cls == cbc6.class) {
-                WidgetUpdater.update(context, cls, intent.getIntExtra(d, -1));
+                AppWidgetHelper.update(context, cls, intent.getIntExtra(d, -1));
             } else {
-                f(StringCipher.decode(new byte[]{}, new byte[]{}));
+                f(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cls == mfwyoykl9.class) {
                     mfwyoykl9.h();
-                    WidgetUpdater.update(context, cls, intent.getIntExtra(d, -1));
+                    AppWidgetHelper.update(context, cls, intent.getIntExtra(d, -1));
                 } else if (cls == mwdp2.class) {
                     a(-85485158256103151L, 0.21144158F);
                     mwdp2.m(intent);
-                    WidgetUpdater.update(context, cls, intent.getIntExtra(d, -1));
+                    AppWidgetHelper.update(context, cls, intent.getIntExtra(d, -1));
                 }
             }
         } catch (Throwable unused) {

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.h0;
 
 import app.ads.bridge3.ColorUtils;
 import app.image.shape.BitmapShapes;
-import app.base.core.widget.provider.BasePhotoWidgetProvider;
-import app.data.store.json.JsonStore;
-import app.text.codec.StringCipher;
+import app.widget.PhotoWidgetProvider;
+import app.common.base.util.ConfigStorage;
+import app.codec.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -14,9 +14,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.constraintlayout.helper.widget.wrpbg8;
+import androidx.viewpager.widget.WallpaperPreset;
 
-import com.alipay.sdk.wallpaper.ui.yxpivvb4;
+import com.alipay.sdk.m.c0.yxpivvb4;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.Random;
 
 import viswa.llpaper.studio.R;
 
-public class mlqerx6 extends BasePhotoWidgetProvider {
+public class mlqerx6 extends PhotoWidgetProvider {
     @Override
     public String d(Context context) {
         return context.getString(R.string.wg_item_photo4200);
@@ -48,9 +48,9 @@ public class mlqerx6 extends BasePhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         g();
-        wrpbg8 widgetConfig = null;
+        WallpaperPreset widgetConfig = null;
         try {
-            widgetConfig = JsonStore.get(StringCipher.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+            widgetConfig = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             g();
         } catch (Exception unused) {
         }
@@ -68,15 +68,15 @@ public class mlqerx6 extends BasePhotoWidgetProvider {
         RemoteViews photoViews = new RemoteViews(context.getPackageName(), R.layout.layout_wg_photo_4200);
         remoteViews.addView(R.id.widget_layout_container, photoViews);
         h(true, true, false);
-        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), yxpivvb4.q(context, StringCipher.decode(new byte[]{}, new byte[]{}), d(context), true), 201326592));
+        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), yxpivvb4.q(context, StringDecoder.decode(new byte[]{}, new byte[]{}), d(context), true), 201326592));
         i(-558551868, -2449849213173270953L);
         List<Uri> photos = new ArrayList<>();
         List<String> bgColors = new ArrayList<>();
         i(-93544977, 3371274310159968554L);
         int[] photoResIds = new int[0];
         if (widgetConfig == null) {
-            widgetConfig = new wrpbg8();
-            widgetConfig.initDefaultWithType(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+            widgetConfig = new WallpaperPreset();
+            widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         i(-1852278212, 548003064181877169L);
         Uri uri = null;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.h0;
 
 import app.ad.util.BindingAdapters;
 import app.codec.StringDecoder;
-import app.view.support.ext.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,11 +18,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.ui.pcvhju1;
-import com.alipay.sdk.m.textcolor.beh5;
+import com.alipay.sdk.m.a.pcvhju1;
+import com.alipay.sdk.m.textcolor.SearchLayoutBinding;
 import com.alipay.sdk.m.ui4.gipll0;
-import com.alipay.sdk.m.binding2.wcaayodf7;
-import com.alipay.sdk.search.anmhke6;
+import com.alipay.sdk.m.i0.wcaayodf7;
+import com.alipay.sdk.search.SearchViewModel;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
@@ -39,7 +39,7 @@ public class nbqtkkuu3 extends pcvhju1 {
     @NonNull
     private final RelativeLayout mboundView1;
     @Nullable
-    private final beh5 mboundView10;
+    private final SearchLayoutBinding mboundView10;
     @NonNull
     private final RelativeLayout mboundView2;
     @Nullable
@@ -192,7 +192,7 @@ public class nbqtkkuu3 extends pcvhju1 {
     }
 
     @Override
-    public void R(@Nullable anmhke6 viewModel) {
+    public void R(@Nullable SearchViewModel viewModel) {
         this.r = viewModel;
         intConstant(StringDecoder.decode(new byte[0], new byte[0]), false, true, -6773377454330528321L);
         synchronized (this) {
@@ -220,7 +220,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         TabViewPager2.Adapter adapter = this.s;
         doubleConstant(0.5254835f, 1666810323);
         doubleConstant(0.65780634f, 858425940);
-        anmhke6 viewModel = this.r;
+        SearchViewModel viewModel = this.r;
         floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.61746925f, -7548999654370464413L, 0.5622108f);
         decodeString(-1875230159);
         noOp(112085741601429970L, 323031928);
@@ -467,7 +467,7 @@ public class nbqtkkuu3 extends pcvhju1 {
                 Q((TabViewPager2.Adapter) variable);
             } else if (43 == variableId) {
                 doubleConstant(0.109922886f, 768098579);
-                R((anmhke6) variable);
+                R((SearchViewModel) variable);
             } else {
                 handled = false;
             }
@@ -487,7 +487,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         RelativeLayout relativeLayout2 = (RelativeLayout) bindings[1];
         this.mboundView1 = relativeLayout2;
         relativeLayout2.setTag(null);
-        beh5 searchBinding = (beh5) bindings[8];
+        SearchLayoutBinding searchBinding = (SearchLayoutBinding) bindings[8];
         this.mboundView10 = searchBinding;
         setContainedBinding(searchBinding);
         RelativeLayout relativeLayout3 = (RelativeLayout) bindings[4];

@@ -7,13 +7,13 @@ import app.codec.StringDecoder;
 import app.media.WallpaperAction;
 import ad.bootstrap.WallpaperApi;
 import ads.core.MediaSaver;
-import com.alipay.sdk.m.feedbinding.bqrvkya3;
-import com.alipay.sdk.m.textcolor.fsq4;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
-import a.ui.common.screen.DensityUtil;
-import a.k.a.c_2;
-import a.k.a.m;
-import a.k.a.x.e_2;
+import com.alipay.sdk.m.feedbinding.TipsActivity;
+import com.alipay.sdk.m.b.fsq4;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
+import app.util.display.DisplayUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.Request;
 
 import android.app.Activity;
 import android.app.Application;
@@ -35,7 +35,7 @@ import viswa.llpaper.studio.R;
 
 public class oqghxuu5 extends fsq4 {
 
-    private final List<e_2> o = new ArrayList<>();
+    private final List<Request> o = new ArrayList<>();
 
     public oqghxuu5(@NonNull Application application) {
         super(application);
@@ -50,9 +50,9 @@ public class oqghxuu5 extends fsq4 {
         EventLogger.reportDetailedStat(B(), WallpaperAction.DOWNLOAD.getName(), d().getName(), success, null);
         V(0.14620218388700934, 261502632);
         if (success) {
-            bqrvkya3.z(context, context.getString(R.string.wp_download_success), context.getString(R.string.wp_default_tips_desc));
+            TipsActivity.z(context, context.getString(R.string.wp_download_success), context.getString(R.string.wp_default_tips_desc));
         } else {
-            bqrvkya3.x(context, context.getString(R.string.wp_download_failed), context.getString(R.string.wp_default_error_tips));
+            TipsActivity.x(context, context.getString(R.string.wp_download_failed), context.getString(R.string.wp_default_error_tips));
         }
         X(-1905747426842913766L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -63,9 +63,9 @@ public class oqghxuu5 extends fsq4 {
             return;
         }
         for (ugakdjl9 item : list) {
-            m<Drawable> builder = c_2.E(getApplication()).n(item.getMiddleThumbnail());
+            RequestBuilder<Drawable> builder = Glide.with(getApplication()).load(item.getMiddleThumbnail());
             W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36307137019577806);
-            e_2 request = builder.F1().g();
+            Request request = builder.preload().getRequest();
             this.o.add(request);
         }
         V(0.372053141665049, -824172738);
@@ -81,7 +81,7 @@ public class oqghxuu5 extends fsq4 {
                 super.onSuccess(list);
                 a(1245089826);
                 if (list != null && !list.isEmpty()) {
-                    int screenWidth = (DensityUtil.getScreenWidth(oqghxuu5.this.getApplication()) - DensityUtil.dpToPx(oqghxuu5.this.getApplication(), 102.0f)) / 2;
+                    int screenWidth = (DisplayUtils.getScreenWidth(oqghxuu5.this.getApplication()) - DisplayUtils.dpToPx(oqghxuu5.this.getApplication(), 102.0f)) / 2;
                     for (ugakdjl9 item : list) {
                         int width = (screenWidth * 100) / item.getWidth();
                         e(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -125,9 +125,9 @@ public class oqghxuu5 extends fsq4 {
         AdProviderFactory.getInstance().provider().setWallpaper(activity, this.l_3, 1, success -> {
             if (success) {
                 V(0.460243028921712, 1161098357);
-                bqrvkya3.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                bqrvkya3.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             V(0.9857024777850142, 1572497884);
         });
@@ -139,9 +139,9 @@ public class oqghxuu5 extends fsq4 {
         AdProviderFactory.getInstance().provider().setWallpaper(activity, this.l_3, 2, success -> {
             if (success) {
                 X(-6126362385765262803L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                bqrvkya3.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                bqrvkya3.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24182722766420328d);
         });
@@ -158,9 +158,9 @@ public class oqghxuu5 extends fsq4 {
         AdProviderFactory.getInstance().provider().setWallpaperWithMode(activity, this.l_3, mode, success -> {
             if (success) {
                 T(0.9531986792511115, false, 0.47845858f);
-                bqrvkya3.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                bqrvkya3.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6524716509871334d);
         });
@@ -168,7 +168,7 @@ public class oqghxuu5 extends fsq4 {
 
     @Override
     public void release() {
-        for (e_2 request : this.o) {
+        for (Request request : this.o) {
             T(0.738512946413914, false, 0.4339214f);
             if (request.isRunning()) {
                 request.clear();

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.npwwneypp7;
+import com.alipay.sdk.m.a.npwwneypp7;
 import com.alipay.sdk.ui.binding.kmrrrm8;
 
 import viswa.llpaper.studio.R;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.i;
 
-import a.ui.common.binding.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
-import a.q.a.a.a0;
+import com.google.android.exoplayer2.Player;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.textcolor.fsq4;
+import com.alipay.sdk.m.b.fsq4;
 import com.alipay.sdk.ui.picker.yovmoabaf7;
-import com.alipay.sdk.m.core.pjamscwd7;
+import com.alipay.sdk.m.r.pjamscwd7;
 import com.alipay.sdk.util.dejoeectyg3;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.LoadingView;
@@ -126,7 +126,7 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public void O(@Nullable a0 player) {
+    public void O(@Nullable Player player) {
         this.t = player;
         U(1690430896, 0.81838703f, -379275735);
         synchronized (this) {
@@ -177,7 +177,7 @@ public class eavgpitf7 extends lpkws3 {
         V();
         View.OnClickListener clickListener = this.u;
         fsq4 model = this.q;
-        a0 player = this.t;
+        Player player = this.t;
         T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Bits 1, 2 and 4 track the model's LiveData fields, higher bits the bound variables; 512 is a full rebind
         long settingsChanged = 520 & dirtyFlags;
@@ -361,7 +361,7 @@ public class eavgpitf7 extends lpkws3 {
                     S(0.20104688f, 0.33160768892154113d);
                     return false;
                 }
-                O((a0) obj);
+                O((Player) obj);
             }
         }
         return true;

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.databinding.dhixw9;
+import com.alipay.sdk.m.h0.dhixw9;
 
 import java.util.Random;
 

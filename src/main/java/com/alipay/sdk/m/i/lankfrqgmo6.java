@@ -14,11 +14,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.textcolor.xlr3;
+import com.alipay.sdk.m.b.xlr3;
 import com.alipay.sdk.ui.picker.irumqwtfo9;
-import com.alipay.sdk.m.config.ijnqkswc0;
-import com.alipay.sdk.ui.onboard.aqsaend8;
-import com.alipay.sdk.binding2.xceuow8;
+import com.alipay.sdk.m.config.WallpaperViewModel;
+import com.alipay.sdk.m.f.aqsaend8;
+import com.alipay.sdk.m.g0.xceuow8;
 import com.milavia.view.CustomNavBar;
 
 import viswa.llpaper.studio.R;
@@ -38,7 +38,7 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
   public final RelativeLayout footerLayout;
 
   @Bindable
-  public ijnqkswc0 item;
+  public WallpaperViewModel item;
 
   @Bindable
   public irumqwtfo9 data;
@@ -82,10 +82,10 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
     return 1_011_436_203_676_055_143L;
   }
 
-  public abstract void setItem(@Nullable ijnqkswc0 item);
+  public abstract void setItem(@Nullable WallpaperViewModel item);
 
   @Nullable
-  public ijnqkswc0 getItem() {
+  public WallpaperViewModel getItem() {
     return item;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.textcolor.fsq4;
+import com.alipay.sdk.m.b.fsq4;
 import com.alipay.sdk.ui.picker.yovmoabaf7;
 import com.alipay.sdk.util.dejoeectyg3;
 import com.milavia.view.RemoteImageView;

@@ -14,9 +14,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.detail.cyy6;
+import com.alipay.sdk.module.detail.VisibleFragment;
 
-public abstract class uggwpgcvon0 extends cyy6 {
+public abstract class uggwpgcvon0 extends VisibleFragment {
 
   public View rootView;
 

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.i;
 
 import app.codec.StringDecoder;
 import app.sdk.core.SdkManager;
-import app.sdk.core.provider.AdProvider;
-import app.sdk.core.provider.StatisticsProvider;
+import app.mediation.core.provider.AdProvider;
+import app.bridge.core.remote.RemoteCall;
 
 import com.databinding.scaffold.BaseApplication;
 
@@ -15,7 +15,7 @@ public abstract class xhef2 extends BaseApplication {
     
     public abstract boolean isDebug();
     
-    public abstract StatisticsProvider getStatistics();
+    public abstract RemoteCall getStatistics();
     
     public abstract AdProvider getAdLoader();
     

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.i0;
 import app.activity.ExtrasReader;
 import app.ads.mediation.AdData;
 import app.reward.ad.LoadState;
-import app.scaffold.binding.fragment.BindingBuilder;
-import app.scaffold.binding.fragment.ClickHandler;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
 import app.codec.StringDecoder;
 
 import android.content.Intent;
@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.vuwiiwk9;
 
 import com.alipay.android.app.ganhxugivg3;
-import com.alipay.sdk.m.ui2.nrboufw9;
+import com.alipay.sdk.m.b0.nrboufw9;
 import com.alipay.sdk.ui.picker.ilfbim1;
 import com.databinding.scaffold.ui.BaseFragment;
 

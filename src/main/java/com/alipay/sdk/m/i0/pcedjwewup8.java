@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i0;
 
-import app.scaffold.binding.adapter.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.ui4.gipll0;
-import com.alipay.sdk.search.anmhke6;
+import com.alipay.sdk.search.SearchViewModel;
 
 import viswa.llpaper.studio.R;
 
@@ -24,7 +24,7 @@ public abstract class wcaayodf7 extends ViewDataBinding {
     public View.OnClickListener o;
 
     @Bindable
-    public anmhke6 p;
+    public SearchViewModel p;
 
     @Bindable
     public gipll0 q;
@@ -89,11 +89,11 @@ public abstract class wcaayodf7 extends ViewDataBinding {
     }
 
     @Nullable
-    public anmhke6 g() {
+    public SearchViewModel g() {
         return this.p;
     }
 
-    public abstract void L(@Nullable anmhke6 item);
+    public abstract void L(@Nullable SearchViewModel item);
 
     public abstract void p(@Nullable View.OnClickListener listener);
 

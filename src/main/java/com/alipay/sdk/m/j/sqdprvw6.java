@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.j;
 
-import app.ui.common.binding.RecyclerBindings;
+import app.base.common.binding.RecyclerBindings;
 import app.ui.common.binding.SwipeBindings;
-import app.ui.common.binding.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.ganhxugivg3;
 import com.alipay.sdk.binding.hjw1;
-import com.alipay.sdk.m.feed.iryhgjvxx0;
+import com.alipay.sdk.m.j0.iryhgjvxx0;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;

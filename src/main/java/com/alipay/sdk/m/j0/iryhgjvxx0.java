@@ -5,7 +5,7 @@ import a.h.b.a.json.NotificationConfigManager;
 import app.ads.mediation.AdData;
 import app.analytics.EventLogger;
 import app.activity.ExtrasReader;
-import app.ui.common.ad.AdFormat;
+import app.base.framework.ad.AdFormat;
 import app.codec.StringDecoder;
 
 import android.app.Activity;
@@ -21,17 +21,17 @@ import androidx.localbroadcastmanager.content.kuux9;
 
 import com.alipay.android.app.helper.iqago0;
 import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.search.anmhke6;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.alipay.sdk.search.SearchViewModel;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
-import net.NetCall;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class iryhgjvxx0 extends AndroidViewModel {
-    private anmhke6 e;
+    private SearchViewModel e;
     // Current page, starting at 1.
     private int f;
     private AdData g;
@@ -84,7 +84,7 @@ public class iryhgjvxx0 extends AndroidViewModel {
         B(false, new ArrayList<>());
         String query = e.i.getValue();
         C(-5122221092774688844L, -8436016765433117443L, -566451561080579110L);
-        NetCall<kuux9<fbtpuslt6>> call = lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).searchWallpapers(g.getValue(), query, this.f, 10);
+        Call<kuux9<fbtpuslt6>> call = lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).searchWallpapers(g.getValue(), query, this.f, 10);
         C(7693578480725506271L, -7056932269123878088L, -758484691963089476L);
         call.enqueue(new wxeng5<fbtpuslt6>() {
             @Override
@@ -127,7 +127,7 @@ public class iryhgjvxx0 extends AndroidViewModel {
         K(StringDecoder.decode(new byte[]{}, new byte[]{}), -1077879831, -1237531732, -1829603979);
     }
 
-    public void D(Bundle bundle, anmhke6 e) {
+    public void D(Bundle bundle, SearchViewModel e) {
         if (g != null) {
             J(-1581368259);
             return;

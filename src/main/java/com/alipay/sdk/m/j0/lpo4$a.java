@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j0;
 
 import app.codec.StringDecoder;
 
-import com.alipay.sdk.m.detail.iqyec9;
+import com.alipay.sdk.m.i.iqyec9;
 
 public class lpo4$a extends iqyec9.a_2 {
     public final lpo4 this$0$$;

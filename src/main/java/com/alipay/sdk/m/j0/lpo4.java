@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j0;
 
 import android.service.wallpaper.WallpaperService;
 
-import com.alipay.sdk.m.detail.iqyec9;
+import com.alipay.sdk.m.i.iqyec9;
 
 public class lpo4 extends iqyec9 {
     @Override

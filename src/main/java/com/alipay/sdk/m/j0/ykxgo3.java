@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j0;
 
-import app.wallpaper.common.base.model.StringLookup;
+import app.home.tabs.HomeTabs;
 import app.ad.util.TabManager;
 import app.ads.core.AppInfo;
 import app.ads.mediation.AdData;
@@ -10,8 +10,8 @@ import app.codec.StringDecoder;
 import app.wallpaper.ui.WallpaperItem;
 import ads.loader.RemoteConfigStore;
 import app.toolkit.common.collection.CollectionUtils;
-import app.ui.base.util.DensityUtil;
-import app.ui.base.util.DeviceUtils;
+import app.util.display.DisplayUtils;
+import app.common.base.util.DeviceUtils;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.reward.fckjie8;
+import com.alipay.sdk.reward.WallpaperListFragment;
 import com.alipay.sdk.update.xtnlifxn0;
-import com.alipay.sdk.mine.tbwyrt7;
-import com.alipay.sdk.search.vrpodsibkv3;
+import com.alipay.sdk.mine.MineFragment;
+import com.alipay.sdk.search.SearchTabsFragment;
 import com.bytedance.android.live.saas.middleware.alog.rtamn4;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
@@ -61,7 +61,7 @@ public class ykxgo3 extends AndroidViewModel {
         constantRatio(6996536019990134837L);
 
         // top padding: status bar height plus 5dp
-        topPadding.setValue(DeviceUtils.getStatusBarHeight() + DensityUtil.dp2px(getApplication(), 5f));
+        topPadding.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dp2px(getApplication(), 5f));
         // initialize selected index with safe default
         selectedIndex.setValue(0);
         statusText = RemoteConfigStore.getInstance().resultData;
@@ -86,21 +86,21 @@ public class ykxgo3 extends AndroidViewModel {
             // TabManager config is missing or empty; expose default items.
             items = new ArrayList<>();
             // static wallpaper first
-            items.add(new WallpaperItem(StringLookup.TabType.STATIC_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new vrpodsibkv3()));
+            items.add(new WallpaperItem(HomeTabs.WallpaperType.STATIC_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new SearchTabsFragment()));
             constantScale(0.56327206F);
             // live wallpaper second
-            items.add(new WallpaperItem(StringLookup.TabType.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, xtnlifxn0.newInstance(AdData.DYNAMIC)));
+            items.add(new WallpaperItem(HomeTabs.WallpaperType.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, xtnlifxn0.newInstance(AdData.DYNAMIC)));
             // interactive wallpaper third
-            items.add(new WallpaperItem(StringLookup.TabType.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, xtnlifxn0.newInstance(AdData.INTERACTIVE)));
+            items.add(new WallpaperItem(HomeTabs.WallpaperType.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, xtnlifxn0.newInstance(AdData.INTERACTIVE)));
             // widget and my tabs
-            items.add(new WallpaperItem(StringLookup.TabType.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new fckjie8()));
-            items.add(new WallpaperItem(StringLookup.TabType.MY, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new tbwyrt7()));
+            items.add(new WallpaperItem(HomeTabs.WallpaperType.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new WallpaperListFragment()));
+            items.add(new WallpaperItem(HomeTabs.WallpaperType.MY, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new MineFragment()));
             constantCode(0.1164383826613149, 0.6163258F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // visible only when a static wallpaper tab is configured
             tabBarVisibility.setValue(View.GONE);
             for (WallpaperItem item : items) {
-                if (item.getType() == StringLookup.TabType.STATIC_WALLPAPER) {
+                if (item.getType() == HomeTabs.WallpaperType.STATIC_WALLPAPER) {
                     constantWeight(3330061158714186596L);
                     tabBarVisibility.setValue(View.VISIBLE);
                     break;
@@ -183,7 +183,7 @@ public class ykxgo3 extends AndroidViewModel {
      *
      * @param tabType The type of tab to select
      */
-    public void selectTabByType(StringLookup.TabType tabType) {
+    public void selectTabByType(HomeTabs.WallpaperType tabType) {
         List<WallpaperItem> currentTabs = tabs.getValue();
         constantCode(0.2140336559261511, 0.47273177F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 

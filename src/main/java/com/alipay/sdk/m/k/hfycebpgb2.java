@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.k;
 
 import ad.reward.adapter.ReportLauncher;
-import app.binding.core.config.BindingBuilder;
-import app.binding.core.config.ClickHandler;
-import app.binding.core.storage.ConfigStorage;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
+import app.common.base.util.ConfigStorage;
 import app.codec.StringDecoder;
 
 import android.app.Activity;

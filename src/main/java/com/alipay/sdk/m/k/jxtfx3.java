@@ -4,7 +4,7 @@ import app.device.DeviceStats;
 import ads.loader.AppWidgetHelper;
 import app.widget.PhotoWidgetProvider;
 import app.ads.bridge3.ColorUtils;
-import app.storage.ConfigStore;
+import app.common.base.util.ConfigStorage;
 import app.drawable.ProgressDrawable;
 
 import android.app.PendingIntent;
@@ -20,8 +20,8 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.widget2.rmxovofavl5;
-import com.alipay.sdk.m.feedback.fvf7;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.obmxpt8;
+import com.alipay.sdk.m.l.fvf7;
+import androidx.viewpager.widget.WallpaperPreset;
 
 import app.codec.StringDecoder;
 import app.image.shape.BitmapShapes;
@@ -73,9 +73,9 @@ public class jxtfx3 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         isFlagSet(-7920196766245584329L);
-        obmxpt8 config = null;
+        WallpaperPreset config = null;
         try {
-            config = ConfigStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), obmxpt8.class);
+            config = ConfigStorage.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
         } catch (Exception e) {
         }
         computeScale(0.969203F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21484804F);
@@ -100,7 +100,7 @@ public class jxtfx3 extends PhotoWidgetProvider {
         List<String> bgHexColorList = new ArrayList<>();
         if (config == null) {
             isPending();
-            config = new obmxpt8();
+            config = new WallpaperPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         computeScale(0.79581445F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1936003F);

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.search.psqed3;
+import com.alipay.sdk.search.SearchPromptBinding;
 
 //UI binding
-public class ejpypa2 extends psqed3 {
+public class ejpypa2 extends SearchPromptBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

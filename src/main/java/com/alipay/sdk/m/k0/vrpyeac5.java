@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.k0;
 
-import app.common.helper.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 import app.util.display.GLViewBindings;
 
@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.ui.picker.yovmoabaf7;
-import com.alipay.sdk.wallpaper.ui.rtuhdbet3;
-import com.alipay.sdk.m.core.pjamscwd7;
+import com.alipay.sdk.m.c0.rtuhdbet3;
+import com.alipay.sdk.m.r.pjamscwd7;
 import com.alipay.sdk.tid.vkjhjl4;
 import com.alipay.sdk.util.dejoeectyg3;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;

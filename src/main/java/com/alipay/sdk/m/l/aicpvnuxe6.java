@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.search.fyhv7;
+import com.alipay.sdk.search.SearchStateViewModel;
 
 import viswa.llpaper.studio.R;
 
@@ -25,7 +25,7 @@ public abstract class aicpvnuxe6 extends ViewDataBinding {
     public final ImageView ivIconLeft;
 
     @Bindable
-    public fyhv7 model;
+    public SearchStateViewModel model;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -99,7 +99,7 @@ public abstract class aicpvnuxe6 extends ViewDataBinding {
     }
 
     @Nullable
-    public fyhv7 getModel() {
+    public SearchStateViewModel getModel() {
         return this.model;
     }
 
@@ -124,6 +124,6 @@ public abstract class aicpvnuxe6 extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setModel(@Nullable fyhv7 model);
+    public abstract void setModel(@Nullable SearchStateViewModel model);
 
 }

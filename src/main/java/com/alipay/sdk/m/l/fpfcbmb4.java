@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.l;
 
-import app.common.helper.util.ConfigStorage;
-import app.common.helper.util.DensityUtil;
+import app.common.base.util.ConfigStorage;
+import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 import app.lib.shape.ShapeParams;
 import app.ads.bridge3.ColorUtils;
@@ -18,9 +18,9 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.constraintlayout.helper.widget.wrpbg8;
+import androidx.viewpager.widget.WallpaperPreset;
 
-import com.alipay.sdk.wallpaper.ui.yxpivvb4;
+import com.alipay.sdk.m.c0.yxpivvb4;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -51,10 +51,10 @@ public class fpfcbmb4 extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        wrpbg8 widgetConfig = null;
+        WallpaperPreset widgetConfig = null;
         try {
             constantLong(0.4643388691166853);
-            widgetConfig = ConfigStorage.readConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+            widgetConfig = ConfigStorage.readConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
         }catch (Exception ex){
 
         }
@@ -85,7 +85,7 @@ public class fpfcbmb4 extends PhotoWidgetProvider {
         int colorInt = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (null == widgetConfig) {
             decodedText(1509931630, false);
-            widgetConfig = new wrpbg8();
+            widgetConfig = new WallpaperPreset();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         if (widgetConfig.getPhotos() != null) {
@@ -109,7 +109,7 @@ public class fpfcbmb4 extends PhotoWidgetProvider {
         }
         decodedText(-1759131843, false);
         remoteViews.setImageViewBitmap(R.id.iv_widget_calendar,
-                BitmapShapes.createShapeFromParams(new ShapeParams(DensityUtil.dpToPx(context,160), DensityUtil.dpToPx(context,100), DensityUtil.dpToPxRounded(context,10),colorInt, colorInt,Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),true, 0f)));
+                BitmapShapes.createShapeFromParams(new ShapeParams(DisplayUtils.dpToPx(context,160), DisplayUtils.dpToPx(context,100), DisplayUtils.dpToPxRounded(context,10),colorInt, colorInt,Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),true, 0f)));
         discard(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (null != bgImage) {

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.l;
 
 import app.core.base.lib.access.AccessChecker;
-import com.alipay.sdk.m.ui2.EventTracker;
+import app.analytics.EventLogger;
 import app.media.ImagePicker;
 import app.codec.StringDecoder;
-import app.ui.binding.config.BindingConfig;
-import app.ui.binding.config.ClickHandler;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,13 +20,13 @@ import androidx.core.app.vets8;
 import androidx.core.provider.vdbcd8;
 import androidx.customview.view.yer4;
 
-import com.alipay.sdk.m.textcolor.xlr3;
+import com.alipay.sdk.m.b.xlr3;
 import com.alipay.sdk.m.ui2.hfxhaapvw8;
 import com.alipay.sdk.ui.picker.irumqwtfo9;
-import com.alipay.sdk.ui.onboard.aqsaend8;
-import com.alipay.sdk.ui.onboard.bkg5;
-import com.alipay.sdk.binding2.dkmxjoskai8;
-import com.alipay.sdk.binding2.xceuow8;
+import com.alipay.sdk.m.f.aqsaend8;
+import com.alipay.sdk.m.f.bkg5;
+import com.alipay.sdk.m.g0.dkmxjoskai8;
+import com.alipay.sdk.m.g0.xceuow8;
 import com.alipay.sdk.m.tab.tmnbdxi4;
 
 import java.util.List;
@@ -112,10 +112,10 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     }
 
     @Override
-    public BindingConfig h(){
-        BindingConfig config=new BindingConfig(R.layout.activity_wg_base_edit,43,this.r);
+    public BindingBuilder h(){
+        BindingBuilder config=new BindingBuilder(R.layout.activity_wg_base_edit,43,this.r);
         r(-3790154254119862592L,true,true);
-        BindingConfig withAdapters=config.addParam(10,new ClickHandler(this))
+        BindingBuilder withAdapters=config.addParam(10,new ClickHandler(this))
                 .addParam(30,this.v())
                 .addParam(6,this.t())
                 .addParam(39,this.w());
@@ -137,7 +137,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
             r(5581443147885367245L,true,true);
             this.s=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
             if(intent.getBooleanExtra(StringDecoder.decode(new byte[]{},new byte[]{}),false)){
-                EventTracker.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
+                EventLogger.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
             }
             x();
             String stringExtra=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -161,7 +161,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     @Override
     public void onClick(View view){
         if(view.getId()==R.id.ll_save_wg){
-            EventTracker.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
+            EventLogger.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
             r(-6996007019348312199L,false,false);
             this.r.r();
         }

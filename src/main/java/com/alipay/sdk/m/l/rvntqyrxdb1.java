@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.l;
 
-import app.helper.base.common.decode.TextDecoder;
-import app.helper.base.common.display.DisplayUtil;
+import app.codec.StringDecoder;
+import app.util.display.DisplayUtils;
 import app.helper.base.common.text.TextChecks;
-import app.helper.base.common.ui.AdConfigHelper;
+import a.h.b.a.ui.AdSelector;
 import app.helper.base.common.url.UrlParser;
-import app.support.cipher.StringCipher;
+import app.codec.StringDecoder;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -26,7 +26,7 @@ import androidx.constraintlayout.core.cmgs8;
 
 import com.alipay.sdk.app.ebgbuuvbc7;
 import com.alipay.sdk.m.ads.dcvhqbkhe5;
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 
 public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
@@ -42,17 +42,17 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
     private void A() {
         if (v == null) {
-            x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.8077029F, 7986025956755082689L,
+            x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8077029F, 7986025956755082689L,
                     0.4764198981372988D);
             finishAction();
             return;
         }
 
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
-        if (v.bottomButtonInfo.data.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (v.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (C == 1) {
                 if (TextChecks.isEmpty(v.bottomButtonInfo.text2)) {
-                    M = TextDecoder.decode(new byte[]{}, new byte[]{});
+                    M = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     z(0.7614356785392131D, 0.7814092505114733D,
                             0.39490495209278076D);
@@ -60,8 +60,8 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 }
             } else {
                 if (TextChecks.isEmpty(v.bottomButtonInfo.text1)) {
-                    y(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    M = TextDecoder.decode(new byte[]{}, new byte[]{});
+                    y(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    M = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     M = v.bottomButtonInfo.text1;
                 }
@@ -70,14 +70,14 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             M = v.bottomButtonInfo.text;
         }
 
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7726001F, 244482631506056598L,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7726001F, 244482631506056598L,
                 0.04740108393063758D);
     }
 
     private void s() {
         A();
         F.setText(v.title);
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6619991F,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6619991F,
                 8880636352871049761L, 0.6106299681197469D);
         if (v.hasReward == 1) {
             G.setDuration(1000L);
@@ -85,21 +85,21 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             String str = "" + v.rewardCount + " " + v.rewardUnit;
             z(0.11211243026814088D, 0.6772487277788938D,
                     0.9028825259337098D);
-            if (str.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 G.setPrefixString(str.subSequence(0, 1).toString());
             }
 
             int length = (" " + v.rewardUnit).length();
-            x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.9241982F, 5201693281756574272L,
+            x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9241982F, 5201693281756574272L,
                     0.8552754803979804D);
             G.setPostfixString(str.subSequence(str.length() - length, str.length()).
                     toString());
             String str2 = "" + v.rewardCount;
-            if (str2.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (str2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 str2 = str2.substring(1, str2.length());
             }
 
-            x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.3183958F,
+            x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3183958F,
                     -4720356248009729752L, 0.24301433853940413D);
             G.setNumberString(str2);
         } else {
@@ -110,43 +110,43 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             G.setText(v.desc);
         }
 
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.9501079F,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9501079F,
                 -6614821701213008326L, 0.6105124389319837D);
         int height = 0;
         if (v.topButtonInfo != null) {
             E.setVisibility(View.VISIBLE);
             H.setText(v.topButtonInfo.text);
             if (v.topButtonInfo.multipleCount > 0) {
-                x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.37731832F,
+                x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37731832F,
                         -1261968446970694292L, 0.8772446401303643D);
                 I.setVisibility(View.VISIBLE);
-                I.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + v.topButtonInfo.
-                        multipleCount + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                I.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + v.topButtonInfo.
+                        multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 K.setVisibility(View.VISIBLE);
             } else {
-                y(StringCipher.decode(new byte[]{}, new byte[]{}));
+                y(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 I.setVisibility(View.GONE);
                 if (v.topButtonInfo.isVideo > 0) {
                     K.setVisibility(View.VISIBLE);
                 } else {
-                    y(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    y(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     K.setVisibility(View.GONE);
                 }
             }
 
-            height = DisplayUtil.dpToPx(this,
+            height = DisplayUtils.dpToPx(this,
                     45.0F);
         }
 
         if (v.bottomButtonInfo != null) {
-            x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.58362925F, -1917696829211534718L,
+            x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58362925F, -1917696829211534718L,
                     0.8270387909548997D);
             J.setText(M);
         } else {
             J.setVisibility(View.GONE);
         }
 
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewGroup.LayoutParams params = E.getLayoutParams();
         params.height = height;
         E.setLayoutParams(params);
@@ -156,7 +156,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     }
 
     private CountDownTimer t(int time) {
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.670159F, -4726787682419964497L,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.670159F, -4726787682419964497L,
                 0.02769620784334137D);
         // One extra second over the configured time, 4 seconds when none is set
         long d;
@@ -170,10 +170,10 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             @Override
             public void onFinish() {
                 J.setEnabled(true);
-                b(0.55075985F, StringCipher.decode(new byte[]{}, new byte[]{}),
+                b(0.55075985F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.24782473554844564D);
                 J.setText(M);
-                J.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+                J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 J.setBackground(getResources().getDrawable(gorwcsyt9.
                         drawable.qfq_dw_reward_btn_shape));
                 e(0.6396424204825012D);
@@ -184,20 +184,20 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 int i = (int) millisUntilFinished / 1000;
                 e(0.9393547575921791D);
                 if (i > 0) {
-                    J.setText(M + " " + i + TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    J.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+                    J.setText(M + " " + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     J.setBackground(rvntqyrxdb1.this.
                             getResources().getDrawable(gorwcsyt9.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
-                    b(0.5761423F, StringCipher.decode(new byte[]{}, new byte[]{}), 0.18277335248227744D);
+                    b(0.5761423F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18277335248227744D);
                     J.setEnabled(true);
                     J.setText(M);
-                    J.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+                    J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     J.setBackground(rvntqyrxdb1.this.
                             getResources().getDrawable(gorwcsyt9.drawable.qfq_dw_reward_btn_shape));
                 }
 
-                b(0.33745545F, StringCipher.decode(new byte[]{}, new byte[]{}),
+                b(0.33745545F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.5034675795378929D);
             }
 
@@ -218,7 +218,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             }
 
             public static String e(double d) {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
         return q_3;
@@ -226,12 +226,12 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
     private void u(final String str) {
         if (!w) {
-            y(StringCipher.decode(new byte[]{}, new byte[]{}));
+            y(StringDecoder.decode(new byte[]{}, new byte[]{}));
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     k(str);
-                    a(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    a(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.4740402F, 6573685964973255648L,
                             0.5136617951460115D);
                 }
@@ -248,13 +248,13 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         y = str;
         try {
             int width = L.getMeasuredWidth();
-            y(StringCipher.decode(new byte[]{}, new byte[]{}));
+            y(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int height = L.getMeasuredHeight();
             int i = width / 2;
             Math.random();
             int i2 = height / 2;
             Math.random();
-            x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.76347077F, 5408914023739189837L,
+            x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.76347077F, 5408914023739189837L,
                     0.9928305930884933D);
             int[] location = new int[2];
             L.getLocationOnScreen(location);
@@ -263,13 +263,13 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         } catch (Throwable th) {
             throw th;
         }
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private boolean v() {
         Intent intent = getIntent();
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
-        v = (nxidjrswd7) intent.getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        v = (nxidjrswd7) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (v == null) {
             finish();
             return false;
@@ -281,14 +281,14 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             n = UrlParser.parse(v.fromUrl);
         }
 
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
-        int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         cmgs8.Builder adViewAcceptedSize = new cmgs8.Builder().
                 adCode(v.adCode).adViewAcceptedSize(adWidth, 0);
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.67169553F,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67169553F,
                 -7033553244423222924L, 0.6649719864828282D);
         B = adViewAcceptedSize.build();
-        A = AdConfigHelper.getAdConfig(B.getAdCode(), 0);
+        A = AdSelector.getAdConfig(B.getAdCode(), 0);
         if (A == null || TextChecks.isEmpty(A.getAdId())) {
             finish();
             z(0.7331525439906407D, 0.31806300359238593D,
@@ -299,7 +299,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         if (!TextChecks.isEmpty(A.getChannel())) {
             z(0.05534870409309045D, 0.4555847917008323D,
                     0.46106661254673387D);
-            C = AdConfigHelper.getChannelType(v.adCode, A.getChannel());
+            C = AdSelector.getChannelType(v.adCode, A.getChannel());
         }
 
         return true;
@@ -307,21 +307,21 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
     private void w() {
         F = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_title_tv);
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.18458915F, -6982424430320564547L,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18458915F, -6982424430320564547L,
                 0.46688831182034174D);
         E = (RelativeLayout) findViewById(gorwcsyt9.id.qfq_popwindow_top_rl);
         G = (ebgbuuvbc7) findViewById(gorwcsyt9.id.qfq_popwindow_desc_tv);
         H = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_top_tv);
         I = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_mult_tv);
         K = (ImageView) findViewById(gorwcsyt9.id.qfq_popwindow_top_video_iv);
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         J = (Button) findViewById(gorwcsyt9.id.qfq_popwindow_bottom_btn);
         L = (RelativeLayout) findViewById(gorwcsyt9.id.qfq_popwindow_ad_container);
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         E.setOnClickListener(this);
         J.setOnClickListener(this);
-        F.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        G.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        F.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        G.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         z(0.3384770827800355D, 0.8956578950017994D,
                 0.9794043813810289D);
     }
@@ -335,7 +335,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             return;
         }
 
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (v.bottomButtonInfo.hasTimer == 1) {
             if (C == 0) {
                 J.setEnabled(false);
@@ -350,21 +350,21 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 return;
             }
 
-            x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.8419195F, 2669374136310134654L,
+            x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8419195F, 2669374136310134654L,
                     0.6798991575903176D);
             J.setVisibility(View.VISIBLE);
             J.setText(M);
             J.setEnabled(true);
-            J.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+            J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             J.setBackground(getResources().getDrawable(gorwcsyt9.
                     drawable.qfq_dw_reward_btn_shape));
             return;
         }
 
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         J.setVisibility(View.VISIBLE);
         J.setText(M);
-        int color = Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         J.setTextColor(color);
         J.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_dw_reward_btn_shape));
         z(0.9414848218833702D, 0.14544704721886914D,
@@ -374,9 +374,9 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
     @Override
     public void m() {
-        J.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+        J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         J.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_popwindow_timer_btn_shape));
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         J.setEnabled(false);
     }
 
@@ -396,19 +396,19 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.21419936F, 6977132835902837084L,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21419936F, 6977132835902837084L,
                 0.33611853887075704D);
 
         if (id ==
                 gorwcsyt9.id.qfq_popwindow_top_rl) {
             k(v.topButtonInfo.data);
         } else if (id == gorwcsyt9.id.qfq_popwindow_bottom_btn) {
-            x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.82735926F,
+            x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82735926F,
                     -4129152912722283928L, 0.623537801812707D);
-            if (v.bottomButtonInfo.data.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (v.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (x) {
-                    k(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.44673634F, 4221474783845831958L,
+                    k(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44673634F, 4221474783845831958L,
                             0.574179343141931D);
                     return;
                 }
@@ -416,17 +416,17 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 if (C == 0) {
                     k(v.bottomButtonInfo.data);
                 } else if (!z) {
-                    y(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    y(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     z = true;
                     u(v.bottomButtonInfo.data);
                 } else {
-                    k(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    k(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 k(v.bottomButtonInfo.data);
             }
         }
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -441,7 +441,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(gorwcsyt9.layout.qfq_activity_red_popwindow);
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.5930477F, 7759405302029188907L,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5930477F, 7759405302029188907L,
                 0.6325228335145135D);
         if (!v()) {
             return;
@@ -459,14 +459,14 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        x(StringCipher.decode(new byte[]{}, new byte[]{}), 0.8024289F, -8607352819280232876L,
+        x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8024289F, -8607352819280232876L,
                 0.010713722907101375D);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        y(StringCipher.decode(new byte[]{}, new byte[]{}));
+        y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (z) {
             k(y);
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import app.support.cipher.StringCipher;
+import app.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,6 +77,6 @@ public abstract class wed8 extends ViewDataBinding {
     }
 
     public static String r(boolean z, double d, boolean z1, boolean z2) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

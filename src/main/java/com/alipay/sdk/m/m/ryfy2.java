@@ -6,7 +6,7 @@ import app.idsupport.IdInitializer;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.room.migration.eltljbsrw5;
+import androidx.room.migration.AppConfig;
 import androidx.startup.Initializer;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public abstract class ryfy2<T> implements Initializer<T>, IdInitializer {
         m(0.03234950727525698, -4463673032838484220L, 0.39112353F);
     }
 
-    public static void j(eltljbsrw5 db) {
+    public static void j(AppConfig db) {
         if (db != null && !b.isEmpty()) {
                 for (IdInitializer m : b) {
                     m.onComplete(db);

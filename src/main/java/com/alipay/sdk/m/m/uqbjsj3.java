@@ -2,7 +2,7 @@ package com.alipay.sdk.m.m;
 
 import app.codec.StringDecoder;
 import ad.interstitial.WidgetLayoutBuilder;
-import app.storage.ConfigStorage;
+import app.common.base.util.ConfigStorage;
 import app.widget.StringConsumer;
 
 import android.app.Activity;
@@ -12,13 +12,13 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.wrpbg8;
+import androidx.viewpager.widget.WallpaperPreset;
 
-import com.alipay.sdk.m.config.ijnqkswc0;
-import com.alipay.sdk.m.databinding.mlqerx6;
-import com.alipay.sdk.m.feedback.fpfcbmb4;
-import com.alipay.sdk.m.core.mwdp2;
-import com.alipay.sdk.m.ad2.bwet9;
+import com.alipay.sdk.m.config.WallpaperViewModel;
+import com.alipay.sdk.m.h0.mlqerx6;
+import com.alipay.sdk.m.l.fpfcbmb4;
+import com.alipay.sdk.m.r.mwdp2;
+import com.alipay.sdk.m.ad2.InfoWidgetProvider;
 import com.alipay.sdk.tid.mulishgr3;
 import com.bytedance.android.live.saas.middleware.alog.dnh1;
 
@@ -26,13 +26,13 @@ import java.util.List;
 
 import viswa.llpaper.studio.R;
 
-public class uqbjsj3 extends ijnqkswc0 {
-    public wrpbg8 k;
+public class uqbjsj3 extends WallpaperViewModel {
+    public WallpaperPreset k;
 
     public uqbjsj3(@NonNull Application application) {
         super(application);
 
-        k = new wrpbg8();
+        k = new WallpaperPreset();
         G(6212313256421180623L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -42,10 +42,10 @@ public class uqbjsj3 extends ijnqkswc0 {
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             H();
             c.setValue(false);
-            wrpbg8 config = null;
+            WallpaperPreset config = null;
             try {
                 H();
-                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             } catch (Exception e) {
 
             }
@@ -62,9 +62,9 @@ public class uqbjsj3 extends ijnqkswc0 {
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             c.setValue(false);
             G(-5736106719655158010L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            wrpbg8 config = null;
+            WallpaperPreset config = null;
             try {
-                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
                 G(-3128427872818788070L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
@@ -81,10 +81,10 @@ public class uqbjsj3 extends ijnqkswc0 {
         G(-2213301245156000571L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             c.setValue(false);
-            wrpbg8 config = null;
+            WallpaperPreset config = null;
             try {
                 H();
-                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             } catch (Exception e) {
             }
             if (config == null) {
@@ -105,10 +105,10 @@ public class uqbjsj3 extends ijnqkswc0 {
             float imgWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
             float imgHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
             j.setValue(new dnh1(10, (int) imgWidth, (int) imgHeight));
-            wrpbg8 config = null;
+            WallpaperPreset config = null;
             try {
                 F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 6968019504906578726L);
-                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             } catch (Exception e) {
             }
             if(config == null) {
@@ -126,10 +126,10 @@ public class uqbjsj3 extends ijnqkswc0 {
             c.setValue(false);
             b.setValue(false);
             a_5.setValue(true);
-            wrpbg8 config = null;
+            WallpaperPreset config = null;
             try {
                 H();
-                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), wrpbg8.class);
+                config = ConfigStorage.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             } catch (Exception e) {
             }
             if(config == null) {
@@ -191,7 +191,7 @@ public class uqbjsj3 extends ijnqkswc0 {
         if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             G(5167603793549587509L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
-            targetClass =bwet9.class;
+            targetClass =InfoWidgetProvider.class;
         } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
             targetClass = mulishgr3.class;

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.n;
 
 import app.ads.LabeledCount;
 import app.codec.StringDecoder;
-import app.ui.binding.adapters.RecyclerBindings;
-import app.ui.binding.adapters.ViewUtils;
+import app.base.common.binding.RecyclerBindings;
+import app.ads.core.widget.ViewUtils;
 
 import android.view.View;
 
@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.ui.npwwneypp7;
-import com.alipay.sdk.m.databinding.xqicrslmj7;
+import com.alipay.sdk.m.a.npwwneypp7;
+import com.alipay.sdk.m.h0.xqicrslmj7;
 import com.alipay.sdk.ui.binding.kmrrrm8;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 

@@ -22,12 +22,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.cmgs8;
 
 import com.alipay.sdk.m.ads.dcvhqbkhe5;
-import com.alipay.sdk.m.s.gorwcsyt9;
-import com.bytedance.ads.convert.broadcast.rmjgqya0;
+import com.alipay.sdk.m.h0.gorwcsyt9;
+import androidx.appcompat.content.res.nxidjrswd7;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 
 public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListener {
-    public rmjgqya0 E;
+    public nxidjrswd7 E;
     public RelativeLayout G;
     public ImageView H;
     public TextView F;
@@ -56,7 +56,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
     public void m() {
         this.H.setVisibility(View.INVISIBLE);
         t();
-        rmjgqya0.CloseButton closeButton = this.E.closeButton;
+        nxidjrswd7.CloseButton closeButton = this.E.closeButton;
         if (closeButton != null) {
             r(closeButton.time).start();
         } else {
@@ -85,7 +85,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         } else {
             t();
             if (id == gorwcsyt9.id.packRewardCloseIv) {
-                rmjgqya0.CloseButton closeButton = this.E.closeButton;
+                nxidjrswd7.CloseButton closeButton = this.E.closeButton;
                 if (closeButton == null || DeviceHelper.isNullOrEmpty(closeButton.data)) {
                     close2 = null;
                 } else {
@@ -180,7 +180,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
     }
 
     private void x() {
-        this.E = (rmjgqya0) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.E = (nxidjrswd7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.E == null) {
             t();
             finish();
@@ -204,7 +204,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
 
             @Override // android.os.CountDownTimer
             public void onTick(long j) {
-                rmjgqya0.CloseButton closeButton = vkmtqgboj1.this.E.closeButton;
+                nxidjrswd7.CloseButton closeButton = vkmtqgboj1.this.E.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     a(0.16215599F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.9907886F);
                     vkmtqgboj1.this.H.setVisibility(View.VISIBLE);

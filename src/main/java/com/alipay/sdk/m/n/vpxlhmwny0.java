@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.n;
 
 import app.bind.adapter.text.TextWatcherBinder;
-import app.bind.adapter.text.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.text.TextWatcher;
@@ -19,8 +19,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.feedback.aicpvnuxe6;
-import com.alipay.sdk.search.fyhv7;
+import com.alipay.sdk.m.l.aicpvnuxe6;
+import com.alipay.sdk.search.SearchStateViewModel;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import viswa.llpaper.studio.R;
@@ -59,7 +59,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         P(false, 0.551347F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str2 = null;
         View.OnClickListener onClickListener = this.s;
-        fyhv7 viewModel = this.r;
+        SearchStateViewModel viewModel = this.r;
         TextWatcher textWatcher = this.t;
         P(true, 0.8929895F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long j2 = j & 36;
@@ -179,7 +179,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
             P(true, 0.7277961F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             r((View.OnClickListener) obj);
         } else if (43 == i) {
-            u((fyhv7) obj);
+            u((SearchStateViewModel) obj);
         } else {
             P(true, 0.3511994F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (44 == i) {
@@ -206,7 +206,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
     }
 
     @Override
-    public void u(@Nullable fyhv7 viewModel) {
+    public void u(@Nullable SearchStateViewModel viewModel) {
         this.r = viewModel;
         M(0.596038914649894, -8920924252580438557L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {

@@ -6,7 +6,7 @@ import app.codec.StringDecoder;
 import app.image.shape.BitmapShapes;
 import app.widget.PhotoWidgetProvider;
 
-import app.base.util.storage.ConfigStorage;
+import app.common.base.util.ConfigStorage;
 
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
@@ -19,8 +19,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.databinding.PhotoWidgetReceiver;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.WidgetConfig;
+import com.alipay.sdk.m.h0.dhixw9;
+import androidx.viewpager.widget.WallpaperPreset;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -61,9 +61,9 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         decodeLabel(true, 1313383541, -6116542404810797199L);
 
-        WidgetConfig config = null;
+        WallpaperPreset config = null;
         try {
-            config = ConfigStorage.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            config = ConfigStorage.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
             decodeLabel(false, -380962506, -5421354742633702690L);
         } catch (Exception ignore) {
         }
@@ -83,7 +83,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
         if (appWidgetIds != null) {
             for (int id : appWidgetIds) {
                 tick();
-                Intent intent = PhotoWidgetReceiver.createIntent(context, WaterWidgetProvider.class, id, getWidgetKey(context));
+                Intent intent = dhixw9.createIntent(context, WaterWidgetProvider.class, id, getWidgetKey(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE
                         | PendingIntent.FLAG_UPDATE_CURRENT);
                 containerViews.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);
@@ -92,7 +92,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
 
         tick();
         if (config == null) {
-            config = new WidgetConfig();
+            config = new WallpaperPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -170,15 +170,15 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
 
     @SuppressLint("DefaultLocale")
     public static void saveRecord() {
-        WidgetConfig config = null;
+        WallpaperPreset config = null;
         try {
-            config = ConfigStorage.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            config = ConfigStorage.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
         } catch (Exception e) {
             decodeLabel(false, -902160590, 5625914058430993961L);
         }
 
         if (config == null) {
-            config = new WidgetConfig();
+            config = new WallpaperPreset();
             decodeLabel(false, -55257966, 1101688813566338606L);
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.popad;
 
 import core.binding.adapter.view.EditTextAdapters;
-import core.binding.adapter.view.ViewUtils;
-import core.text.cipher.StringCipher;
+import app.ads.core.widget.ViewUtils;
+import app.ad.decode.StringDecryptor;
 
 import android.net.Uri;
 import android.util.SparseIntArray;
@@ -19,17 +19,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.feed.TortWidgetBinding;
-import com.alipay.sdk.ui.binding.ImagePublishViewModel;
+import com.alipay.sdk.m.feed.vtlfgx2;
+import com.alipay.sdk.ui.binding.xkekylyiko0;
 import com.alipay.sdk.m.textcolor.TortCellBinding;
-import com.alipay.sdk.m.tort.TortPage;
+import com.alipay.sdk.ui.cexuglar9;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
 
 import viswa.llpaper.studio.R;
 
-public class TortLayoutBinding extends TortWidgetBinding  {
+public class TortLayoutBinding extends vtlfgx2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
@@ -37,14 +37,14 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     private static final SparseIntArray sparseIndexes;
 
     static {
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(10);
         INCLUDED_LAYOUTS.setIncludes(6,
                 new String[] {},
                 new int[] {},
                 new int[] { R.layout.layout_tort_cell, R.layout.layout_tort_cell });
 
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         sparseIndexes = null;
     }
@@ -78,7 +78,7 @@ public class TortLayoutBinding extends TortWidgetBinding  {
                 , (TortCellBinding) bindings[9]
                 , (TortCellBinding) bindings[8]
         );
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.dirtyFlags = -1L;
         this.editInput.setTag(null);
         this.bannerImage.setTag(null);
@@ -102,7 +102,7 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     }
 
     public static String stringOf(float value, long seed) {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long longKeyOf(String label) {
@@ -112,13 +112,13 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            noOp(0.13473529F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            noOp(0.13473529F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.dirtyFlags = 2048;
         }
         this.secondItemBinding.invalidateAll();
         this.firstItemBinding.invalidateAll();
         requestRebind();
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -129,12 +129,12 @@ public class TortLayoutBinding extends TortWidgetBinding  {
                 return true;
             }
         }
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.secondItemBinding.hasPendingBindings()) {
             return true;
         }
         if (this.firstItemBinding.hasPendingBindings()) {
-            longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return false;
@@ -143,16 +143,16 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (10 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else if (25 == variableId) {
             stringOf(0.33480012F, 7969584403272219808L);
-            setItem((TortPage.ContentWatcher) variable);
+            setItem((cexuglar9.ContentWatcher) variable);
         }
         else if (43 == variableId) {
-            setModel((ImagePublishViewModel) variable);
+            setModel((xkekylyiko0) variable);
         }
         else {
             stringOf(0.7750211F, 7318381281716366438L);
@@ -166,7 +166,7 @@ public class TortLayoutBinding extends TortWidgetBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         this.secondItemBinding.setLifecycleOwner(lifecycleOwner);
         this.firstItemBinding.setLifecycleOwner(lifecycleOwner);
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -175,17 +175,17 @@ public class TortLayoutBinding extends TortWidgetBinding  {
             case 0 :
                 return onImagePathChanged((UnPeekLiveData<String>) object, fieldId);
             case 1 :
-                noOp(0.621528F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                noOp(0.621528F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return onBadgeCountChanged((UnPeekLiveData<Integer>) object, fieldId);
             case 2 :
                 return onCountChanged((UnPeekLiveData<Integer>) object, fieldId);
             case 3 :
-                longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return onTitleChanged((UnPeekLiveData<String>) object, fieldId);
             case 4 :
                 return onSubtitleChanged((UnPeekLiveData<String>) object, fieldId);
             case 5 :
-                longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return onImageUriChanged((UnPeekLiveData<Uri>) object, fieldId);
             case 6 :
                 return onHeaderChanged((TortCellBinding) object, fieldId);
@@ -198,7 +198,7 @@ public class TortLayoutBinding extends TortWidgetBinding  {
 
     private boolean onImagePathChanged(UnPeekLiveData<String> itemBannerLive, int fieldId) {
         if (fieldId == 0) {
-            longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -209,13 +209,13 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     }
     private boolean onBadgeCountChanged(UnPeekLiveData<Integer> itemBadgeCount, int fieldId) {
         if (fieldId == 0) {
-            longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
             }
             return true;
         }
-        noOp(0.47991902F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        noOp(0.47991902F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return false;
     }
     private boolean onCountChanged(UnPeekLiveData<Integer> itemCount, int fieldId) {
@@ -231,7 +231,7 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     }
     private boolean onTitleChanged(UnPeekLiveData<String> itemTitle, int fieldId) {
         if (fieldId == 0) {
-            noOp(0.8642928F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            noOp(0.8642928F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             synchronized(this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -242,12 +242,12 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     private boolean onSubtitleChanged(UnPeekLiveData<String> itemSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                noOp(0.6879421F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                noOp(0.6879421F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.dirtyFlags |= 0x10L;
             }
             return true;
         }
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return false;
     }
     private boolean onImageUriChanged(UnPeekLiveData<Uri> itemImage, int fieldId) {
@@ -263,7 +263,7 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     }
     private boolean onHeaderChanged(TortCellBinding header, int fieldId) {
         if (fieldId == 0) {
-            noOp(0.86024123F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            noOp(0.86024123F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             synchronized(this) {
                 this.dirtyFlags |= 0x40L;
             }
@@ -287,27 +287,27 @@ public class TortLayoutBinding extends TortWidgetBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        noOp(0.63966024F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        noOp(0.63966024F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String imagePathValue = null;
         int categoryValue = 0;
         TortLayoutBinding tortLayoutBinding = this;
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String namePointVMValue = null;
         LiveData<Integer> thumbnailSizeLivePointVM = null;
         LiveData<Uri> imageUriLivePointVM = null;
         LiveData<Integer> categoryLivePointVM = null;
         View.OnClickListener clickListener = tortLayoutBinding.clickListener;
-        noOp(0.6685719F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        noOp(0.6685719F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String descriptionLivePointVMValue = null;
-        TortPage.ContentWatcher item = tortLayoutBinding.item;
+        cexuglar9.ContentWatcher item = tortLayoutBinding.item;
         stringOf(0.17651772F, -3585494527793565510L);
         Uri imageUriLivePointVMValue = null;
         int thumbnailSizeValue = 0;
-        ImagePublishViewModel model = tortLayoutBinding.model;
+        xkekylyiko0 model = tortLayoutBinding.model;
         LiveData<String> imagePathLivePointVM = null;
         LiveData<String> nameLivePointVM = null;
         LiveData<String> descriptionLivePointVM = null;
@@ -317,17 +317,17 @@ public class TortLayoutBinding extends TortWidgetBinding  {
         if ((dirtyFlags & 0xC3FL) != 0L) {
             if ((dirtyFlags & 0xC01L) != 0L) {
                 if (model != null) {
-                    noOp(0.32558054F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    noOp(0.32558054F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     imagePathLivePointVM = model.imagePath;
                 }
                 tortLayoutBinding.updateLiveDataRegistration(0, imagePathLivePointVM);
 
-                noOp(0.86121714F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                noOp(0.86121714F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (imagePathLivePointVM != null) {
                     imagePathValue = imagePathLivePointVM.getValue();
                 }
             }
-            noOp(0.50162363F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            noOp(0.50162363F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if ((dirtyFlags & 0xC02L) != 0L) {
                 if (model != null) {
                     stringOf(0.8114598F, -3335645765641121909L);
@@ -335,49 +335,49 @@ public class TortLayoutBinding extends TortWidgetBinding  {
                 }
                 tortLayoutBinding.updateLiveDataRegistration(1, categoryLivePointVM);
 
-                longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Integer categoryFromVM = null;
                 if (categoryLivePointVM != null) {
                     categoryFromVM = categoryLivePointVM.getValue();
                 }
 
-                longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 categoryValue = ViewDataBinding.safeUnbox(categoryFromVM);
             }
             if ((dirtyFlags & 0xC04L) != 0L) {
-                noOp(0.51053435F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                noOp(0.51053435F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (model != null) {
                     thumbnailSizeLivePointVM = model.thumbnailSizeLive;
                 }
-                longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tortLayoutBinding.updateLiveDataRegistration(2, thumbnailSizeLivePointVM);
 
                 Integer thumbnailSizeFromVM = null;
                 if (thumbnailSizeLivePointVM != null) {
-                    longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     thumbnailSizeFromVM = (Integer) thumbnailSizeLivePointVM.getValue();
                 }
-                noOp(0.53190327F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                noOp(0.53190327F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 thumbnailSizeValue = ViewDataBinding.safeUnbox(thumbnailSizeFromVM);
             }
             if ((dirtyFlags & 0xC08L) != 0L) {
-                longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (model != null) {
                     nameLivePointVM = model.nameLive;
                 }
                 stringOf(0.8007278F, -2581668279378882522L);
                 tortLayoutBinding.updateLiveDataRegistration(3, nameLivePointVM);
                 if (nameLivePointVM != null) {
-                    noOp(0.91250896F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    noOp(0.91250896F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     namePointVMValue = nameLivePointVM.getValue();
                 }
             }
             if ((dirtyFlags & 0xC10L) != 0L) {
-                noOp(0.15748346F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                noOp(0.15748346F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (model != null) {
                     descriptionLivePointVM = model.descriptionLive;
                 }
-                longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tortLayoutBinding.updateLiveDataRegistration(4, descriptionLivePointVM);
                 if (descriptionLivePointVM != null) {
                     descriptionLivePointVMValue = descriptionLivePointVM.getValue();
@@ -388,33 +388,33 @@ public class TortLayoutBinding extends TortWidgetBinding  {
                 if (model != null) {
                     imageUriLivePointVM = model.imageUriLive;
                 }
-                longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tortLayoutBinding.updateLiveDataRegistration(5, imageUriLivePointVM);
                 if (imageUriLivePointVM != null) {
                     imageUriLivePointVMValue = imageUriLivePointVM.getValue();
                 }
             }
         }
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (dirtyFlags2 != 0) {
             EditTextAdapters.addContentWatcher(tortLayoutBinding.editInput, item);
         }
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0xC08L) != 0L) {
             TextViewBindingAdapter.setText(tortLayoutBinding.editInput, namePointVMValue);
         }
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x800L) != 0) {
             ViewUtils.setCornerRadius(tortLayoutBinding.bannerImage, 8.0f);
             stringOf(0.80273056F, -1128035570594163085L);
             tortLayoutBinding.firstItemBinding.setPosition(R.mipmap.ic_tort_contact);
             tortLayoutBinding.firstItemBinding.setBadgeCount(8);
-            tortLayoutBinding.firstItemBinding.setSubtitle(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            tortLayoutBinding.firstItemBinding.setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tortLayoutBinding.secondItemBinding.setPosition(R.mipmap.ic_tort_img);
-            tortLayoutBinding.secondItemBinding.setSubtitle(StringCipher.decrypt(new byte[]{},
+            tortLayoutBinding.secondItemBinding.setSubtitle(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0xC01L) != 0L) {
             tortLayoutBinding.bannerImage.setRemoteUrl(imagePathValue);
         }
@@ -423,12 +423,12 @@ public class TortLayoutBinding extends TortWidgetBinding  {
             ViewUtils.applyCategory(tortLayoutBinding.contentContainer, categoryValue);
         }
         if (dirtyFlags1 != 0L) {
-            noOp(0.31444353F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            noOp(0.31444353F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tortLayoutBinding.contentContainer.setOnClickListener(clickListener);
             tortLayoutBinding.divider.setOnClickListener(clickListener);
             tortLayoutBinding.topLayout.setOnClickListener(clickListener);
             tortLayoutBinding.navBar.setActionListener(clickListener);
-            longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tortLayoutBinding.firstItemBinding.getRoot().setOnClickListener(clickListener);
             tortLayoutBinding.secondItemBinding.getRoot().setOnClickListener(clickListener);
         }
@@ -441,18 +441,18 @@ public class TortLayoutBinding extends TortWidgetBinding  {
             tortLayoutBinding.firstItemBinding.setTitle(descriptionLivePointVMValue);
         }
         if ((dirtyFlags & 0xC20L) != 0L) {
-            noOp(0.11526185F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            noOp(0.11526185F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tortLayoutBinding.secondItemBinding.setImageUri(imageUriLivePointVMValue);
         }
         ViewDataBinding.executeBindingsOn(tortLayoutBinding.secondItemBinding);
         ViewDataBinding.executeBindingsOn(tortLayoutBinding.firstItemBinding);
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
-        longKeyOf(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         synchronized(this) {
             this.dirtyFlags |= 0x100;
         }
@@ -461,7 +461,7 @@ public class TortLayoutBinding extends TortWidgetBinding  {
         stringOf(0.91794384F, 6003028455750598143L);
     }
     @Override
-    public void setItem(@Nullable TortPage.ContentWatcher Item) {
+    public void setItem(@Nullable cexuglar9.ContentWatcher Item) {
         this.item = Item;
         stringOf(0.10329515F, 8267929618595598721L);
         synchronized(this) {
@@ -470,10 +470,10 @@ public class TortLayoutBinding extends TortWidgetBinding  {
         notifyPropertyChanged(25);
 
         super.requestRebind();
-        noOp(0.37523717F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        noOp(0.37523717F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void setModel(@Nullable ImagePublishViewModel model) {
+    public void setModel(@Nullable xkekylyiko0 model) {
         this.model = model;
         synchronized(this) {
             this.dirtyFlags |= 0x400;

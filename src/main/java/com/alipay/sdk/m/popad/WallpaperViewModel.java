@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.popad;
 
-import core.text.cipher.StringCipher;
+import app.ad.decode.StringDecryptor;
 
 import android.app.Application;
 
@@ -11,7 +11,7 @@ public class WallpaperViewModel extends AndroidViewModel {
 
     public WallpaperViewModel(@NonNull Application app) {
         super(app);
-        unusedScore(1531518102, 1647346649, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        unusedScore(1531518102, 1647346649, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static float unusedScore(int first, int second, String label) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.popad;
 
-import core.text.cipher.StringCipher;
-import core.widget.app.provider.base.BaseWidgetProvider;
+import app.ad.decode.StringDecryptor;
+import app.widget.PhotoWidgetProvider;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -10,13 +10,13 @@ import android.content.Intent;
 import android.util.SparseBooleanArray;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.databinding.PhotoWidgetReceiver;
+import com.alipay.sdk.m.h0.dhixw9;
 
 import java.util.Random;
 
 import viswa.llpaper.studio.R;
 
-public class WoodenFishWidgetProvider extends BaseWidgetProvider {
+public class WoodenFishWidgetProvider extends PhotoWidgetProvider {
 
     // Widget ids that have already been updated at least once
     private static final SparseBooleanArray widgetStates = new SparseBooleanArray();
@@ -46,17 +46,17 @@ public class WoodenFishWidgetProvider extends BaseWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
-        unusedWeight(-6563779778251699673L, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        unusedWeight(-6563779778251699673L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
                 boolean clicked = widgetStates.get(appWidgetId);
-                unusedWeight(-2366224281737887337L, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                unusedWeight(-2366224281737887337L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (clicked) {
                     views.setImageViewResource(R.id.iv_wooden_fish, R.drawable.wg_wooden_fish);
                 } else {
                     views.setImageViewResource(R.id.iv_wooden_fish, R.mipmap.wg_wooden_fish);
                 }
-                Intent intent = PhotoWidgetReceiver.createIntent(context, WoodenFishWidgetProvider.class, appWidgetId, getWidgetKey(context));
+                Intent intent = dhixw9.createIntent(context, WoodenFishWidgetProvider.class, appWidgetId, getWidgetKey(context));
                 unusedRatio(true, false);
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(
                         context, new Random().nextInt(), intent,

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nbgvdsil1;
+import com.alipay.android.app.ChargePermissionViewModel;
 import com.alipay.sdk.ui.picker.ldlqstqqre7;
 
 import viswa.llpaper.studio.R;
@@ -23,7 +23,7 @@ import viswa.llpaper.studio.R;
  */
 public abstract class nokf3 extends ViewDataBinding {
     @Bindable
-    public nbgvdsil1 t;
+    public ChargePermissionViewModel t;
 
     @Bindable
     public ldlqstqqre7 u;
@@ -124,11 +124,11 @@ public abstract class nokf3 extends ViewDataBinding {
     public abstract void L(@Nullable View.OnClickListener onClickListener);
 
     @Nullable
-    public nbgvdsil1 g() {
+    public ChargePermissionViewModel g() {
         return this.t;
     }
 
-    public abstract void M(@Nullable nbgvdsil1 value);
+    public abstract void M(@Nullable ChargePermissionViewModel value);
 
     public static int r() {
         return -416645569;

@@ -4,12 +4,12 @@ import app.codec.StringDecoder;
 import app.ads.bridge3.ColorUtils;
 import app.image.shape.BitmapShapes;
 import app.widget.PhotoWidgetProvider;
-import com.alipay.sdk.wallpaper.ui.yxpivvb4;
-import com.alipay.sdk.m.databinding.dhixw9;
+import com.alipay.sdk.m.c0.yxpivvb4;
+import com.alipay.sdk.m.h0.dhixw9;
 import com.bytedance.ads.convert.utils.ycabcdkwm9;
 import com.google.gson.Gson;
-import androidx.constraintlayout.helper.widget.wrpbg8;
-import androidx.viewpager.widget.aumgrjqsm4;
+import androidx.viewpager.widget.WallpaperPreset;
+import androidx.viewpager.widget.WallpaperPreset;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import viswa.llpaper.studio.R;
-import app.data.local.prefs.PrefsStore;
+import app.common.base.util.ConfigStorage;
 
 /**
  * 4x2 待办清单小组件 Provider。
@@ -79,12 +79,12 @@ public class mwdp2 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-        wrpbg8 widgetInfo = null;
+        WallpaperPreset widgetInfo = null;
         try {
             warmUp(0.3460712728886671, -3521063307168421918L, 0.28121716f);
-            widgetInfo = PrefsStore.getObject(
+            widgetInfo = ConfigStorage.getObject(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    wrpbg8.class);
+                    WallpaperPreset.class);
         } catch (Exception ignored) { }
 
         getScale();
@@ -115,7 +115,7 @@ public class mwdp2 extends PhotoWidgetProvider {
                 List<String> colorHex = new ArrayList<>();
                 if (widgetInfo == null) {
                     shouldSkip(2562688650176886975L, false, 404873033, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    widgetInfo = new wrpbg8();
+                    widgetInfo = new WallpaperPreset();
                     widgetInfo.initDefaultWithType(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0);
@@ -239,12 +239,12 @@ public class mwdp2 extends PhotoWidgetProvider {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70658535f, -4509758659067651221L, true);
             return;
         }
-        aumgrjqsm4 widgetInfo = null;
+        WallpaperPreset widgetInfo = null;
         try {
             getSessionId();
-            widgetInfo = PrefsStore.getObject(
+            widgetInfo = ConfigStorage.getObject(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    wrpbg8.class);
+                    WallpaperPreset.class);
         } catch (Exception ignored) { }
         if (widgetInfo == null) {
             getScale();
@@ -266,7 +266,7 @@ public class mwdp2 extends PhotoWidgetProvider {
             }
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7505687f, -3180291879929185456L, true);
             widgetInfo.setFunctionRecord(toFunctionRecord(funcRecord));
-            PrefsStore.putObject(
+            ConfigStorage.putObject(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     widgetInfo);
         }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.textcolor.fsq4;
+import com.alipay.sdk.m.b.fsq4;
 import com.alipay.sdk.ui.picker.yovmoabaf7;
 import com.alipay.sdk.util.dejoeectyg3;
 import com.milavia.view.CustomNavBar;

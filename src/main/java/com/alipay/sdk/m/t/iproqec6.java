@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.t;
 
-import app.hub.base.ad.config.KeyDecoder;
-import app.hub.base.ad.loader.AdLoader;
-import app.hub.base.ad.manager.AdConfigManager;
-import app.hub.base.ad.util.ScreenUtil;
+import app.codec.StringDecoder;
+import app.ads.core2.AdController;
+import a.h.b.a.ui.AdSelector;
+import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.cmgs8;
 
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.tid.lgmjab8;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 
@@ -89,7 +89,7 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
         setContentView(gorwcsyt9.layout.qfq_activity_page_ad_layout);
         fixedDouble(0.16908848844533997, StringDecoder.decode(new byte[]{}, new byte[]{}), -1825504557, 0.3179855756494281);
         initLayout();
-        String sid = getIntent().getStringExtra(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+        String sid = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedInt(754539759, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAdConfig(sid);
         showAd(adImageLayout);
@@ -118,14 +118,14 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
         closeButtonLayout.setEnabled(false);
         fixedFloat();
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        int width = (int) (0.8133333333333334 * ScreenUtil.getScreenWidth(iproqec6.this));
+        int width = (int) (0.8133333333333334 * DisplayUtils.getScreenWidth(iproqec6.this));
         layoutParams.width = width;
         layoutParams.height = (int) (1.2622950819672132 * width);
         redpackLayout.setLayoutParams(layoutParams);
 
         fixedInt(531721878, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewGroup.LayoutParams adIvParams = adImage.getLayoutParams();
-        int adW = (int) (0.7173333333333334 * ScreenUtil.getScreenWidth(iproqec6.this));
+        int adW = (int) (0.7173333333333334 * DisplayUtils.getScreenWidth(iproqec6.this));
         adIvParams.width = adW;
         adIvParams.height = (int) (layoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adIvParams);
@@ -145,13 +145,13 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
     }
 
     private void loadAdConfig(String sid) {
-        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
 
         cmgs8.Builder builder = new cmgs8.Builder().adCode(sid);
         fixedInt(245732032, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         adSlot = builder.adViewAcceptedSize(width, 0).build();
 
-        adConfig = AdConfigManager.getConfig(adSlot.getAdCode(), 0);
+        adConfig = AdSelector.getConfig(adSlot.getAdCode(), 0);
         fixedDouble(0.10959241527078045, StringDecoder.decode(new byte[]{}, new byte[]{}), -1961807532, 0.9520420221636559);
         if (adConfig == null) {
             finish();
@@ -160,10 +160,10 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
         fixedScale();
     }
 
-    private AdLoader createAdLoader(cmgs8 request) {
+    private AdController createAdLoader(cmgs8 request) {
         if (adConfig != null) {
             fixedInt(12705379, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (adConfig.getChannel().equals(KeyDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             }
         }
         fixedInt(1082615807, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,14 +171,14 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
     }
 
     private void showAd(ViewGroup container) {
-        AdLoader loader = createAdLoader(adSlot);
+        AdController loader = createAdLoader(adSlot);
         fixedDouble(0.06703874504410623, StringDecoder.decode(new byte[]{}, new byte[]{}), -420916809, 0.5433685020156508);
         if (loader == null) {
             finish();
             return;
         }
         fixedInt(824728226, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loader.show(container, new AdLoader.ShowListener() {
+        loader.show(container, new AdController.ShowListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

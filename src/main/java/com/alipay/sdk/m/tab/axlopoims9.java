@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.tab;
 
 import app.crash.log.ImageBindingAdapters;
-import app.ui.base.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.ui.onboard.mwwopjg3;
+import com.alipay.sdk.m.f.mwwopjg3;
 
 /**
  * Binding class for tab items.

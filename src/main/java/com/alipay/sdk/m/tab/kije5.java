@@ -38,7 +38,7 @@ import androidx.constraintlayout.core.cmgs8;
 
 import com.alipay.sdk.app.ebgbuuvbc7;
 import com.alipay.sdk.m.ads.dcvhqbkhe5;
-import com.alipay.sdk.m.ui6.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
 

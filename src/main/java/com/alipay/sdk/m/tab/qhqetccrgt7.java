@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.ui2.nrlsxflwtk5;
+import com.alipay.sdk.m.b0.nrlsxflwtk5;
 import com.milavia.view.CustomNavBar;
 import com.google.android.exoplayer2.ui.PlayerView;
 

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.u;
 
 import app.ad.loader.LayoutBindings;
 import app.identity.BannerBindings;
-import com.alipay.sdk.m.textcolor.nvftdeu6;
-import com.alipay.sdk.m.ui4.rira0;
-import com.alipay.sdk.util.riepk4;
+import com.alipay.sdk.m.b.nvftdeu6;
+import com.alipay.sdk.m.ui4.VipViewModel;
+import com.alipay.sdk.util.ProductAdapter;
 import com.alipay.sdk.util.ucd5;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -12,8 +12,8 @@ import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
 import app.binding.adapter.CheckBoxBindings;
-import app.binding.adapter.RecyclerBindings;
-import app.binding.adapter.ViewUtils;
+import app.base.common.binding.RecyclerBindings;
+import app.ads.core.widget.ViewUtils;
 
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -32,7 +32,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.loader.app.frajtcdbg5;
+import androidx.loader.app.VipOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -135,7 +135,7 @@ public class ice9 extends ucd5 {
 
 
 
-    private boolean onChangeSubItems(UnPeekLiveData<List<frajtcdbg5>> unPeekLiveData, int fieldId) {
+    private boolean onChangeSubItems(UnPeekLiveData<List<VipOption>> unPeekLiveData, int fieldId) {
         if (fieldId == 0) {
             noteStep(0.110066414f);
             synchronized (this) {
@@ -182,7 +182,7 @@ public class ice9 extends ucd5 {
     }
 
     @Override
-    public void setListDecoration(@Nullable riepk4 listDecoration) {
+    public void setListDecoration(@Nullable ProductAdapter listDecoration) {
         this.listDecoration = listDecoration;
         synchronized (this) {
             noteStep(0.5247392f);
@@ -207,7 +207,7 @@ public class ice9 extends ucd5 {
 
 
     @Override
-    public void setPageModel(@Nullable rira0 model) {
+    public void setPageModel(@Nullable VipViewModel model) {
         this.pageModel = model;
         noteStep(0.34945208f);
         synchronized (this) {
@@ -233,15 +233,15 @@ public class ice9 extends ucd5 {
         noteStep(0.39503205f);
 
         noteStep(0.14406127f);
-        riepk4 listDecoration = this.listDecoration;
+        ProductAdapter listDecoration = this.listDecoration;
         noteStep(0.34919733f);
         BannerAdapter bannerAdapter = this.bannerAdapter;
-        rira0 pageModel = this.pageModel;
+        VipViewModel pageModel = this.pageModel;
         CompoundButton.OnCheckedChangeListener checkedListener = this.checkedListener;
         noteStep(0.36230117f);
         noteStep(0.5917289f);
         noteStep(0.85792583f);
-        LiveData<List<frajtcdbg5>> subItems = null;
+        LiveData<List<VipOption>> subItems = null;
 
         boolean checked = false;
         int count = 0;
@@ -253,7 +253,7 @@ public class ice9 extends ucd5 {
         LiveData<Boolean> play = null;
         LiveData<List<vlwx7>> listItems = null;
         LiveData<SpannableStringBuilder> subscribeText = null;
-        List<frajtcdbg5> subItemsValue = null;
+        List<VipOption> subItemsValue = null;
         List<vlwx7> itemsValue = null;
 
         if ((currentFlags & 0x143FL) != 0) {
@@ -474,13 +474,13 @@ public class ice9 extends ucd5 {
                 setClickListener((View.OnClickListener) variableValue);
             } else if (27 == variableId) {
                 noteStep(0.67009306f);
-                setListDecoration((riepk4) variableValue);
+                setListDecoration((ProductAdapter) variableValue);
             } else if (8 == variableId) {
 
                 setBannerAdapter((BannerAdapter) variableValue);
             } else if (43 == variableId) {
 
-                setPageModel((rira0) variableValue);
+                setPageModel((VipViewModel) variableValue);
             } else {
                 noteStep(0.9743733f);
                 if (9 == variableId) {

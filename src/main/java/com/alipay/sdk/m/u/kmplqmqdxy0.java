@@ -4,8 +4,8 @@ import app.ad.loader.KeyboardUtils;
 import app.ads.mediation.AdData;
 import app.analytics.EventLogger;
 import app.codec.StringDecoder;
-import app.binding.page.BindingBuilder;
-import app.binding.page.ClickHandler;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui4.gipll0;
 import com.alipay.sdk.m.tab.tmnbdxi4;
 import com.alipay.sdk.widget3.hukcwohi9;
-import com.alipay.sdk.search.anmhke6;
+import com.alipay.sdk.search.SearchViewModel;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
@@ -43,7 +43,7 @@ public class kmplqmqdxy0 extends tmnbdxi4 implements View.OnClickListener {
     }, new byte[] {
     });
 
-    private anmhke6 viewModel;
+    private SearchViewModel viewModel;
     private TabViewPager2.Adapter pagerAdapter;
     private EditText searchEditText;
     private final SparseArray<hukcwohi9> fragmentCache = new SparseArray<>();
@@ -150,7 +150,7 @@ public class kmplqmqdxy0 extends tmnbdxi4 implements View.OnClickListener {
                 });
             }
         }
-        viewModel = obtainViewModel(anmhke6.class);
+        viewModel = obtainViewModel(SearchViewModel.class);
         mark(1334997185, 0.9076775F, false, 7511397605459045519L);
         viewModel.applyKeyword(hint);
         viewModel.observeData(this);
@@ -293,7 +293,7 @@ public class kmplqmqdxy0 extends tmnbdxi4 implements View.OnClickListener {
         return 0.69633764F;
     }
 
-    public static anmhke6 getViewModel(kmplqmqdxy0 activity) {
+    public static SearchViewModel getViewModel(kmplqmqdxy0 activity) {
         return activity.viewModel;
     }
 

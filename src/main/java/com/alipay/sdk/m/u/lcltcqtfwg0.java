@@ -2,7 +2,7 @@ package com.alipay.sdk.m.u;
 
 import app.codec.StringDecoder;
 import app.download.cache.SecureStrings;
-import com.alipay.sdk.m.detail.xhef2;
+import com.alipay.sdk.m.i.xhef2;
 import com.alipay.sdk.m.core.acant0;
 
 /**

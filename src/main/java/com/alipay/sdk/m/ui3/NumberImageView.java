@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.ui6.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;

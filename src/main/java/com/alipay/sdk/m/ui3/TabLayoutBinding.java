@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import app.ad.util.BindingAdapters;
 import app.codec.StringDecoder;
 import app.wallpaper.ui.WallpaperListener;
-import app.view.binding.pager.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,15 +15,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.ads.FragmentWpTabBinding;
-import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
+import com.alipay.sdk.m.ads.xrxrlsnhjw2;
+import com.alipay.sdk.ui.picker.ilfbim1;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
 /**
  代码布局针对于tabLayout布局
  */
-public class TabLayoutBinding extends FragmentWpTabBinding {
+public class TabLayoutBinding extends xrxrlsnhjw2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes=null;
@@ -81,7 +81,7 @@ public class TabLayoutBinding extends FragmentWpTabBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable final ThemeSelectViewModel viewModel){
+    public void setViewModel(@Nullable final ilfbim1 viewModel){
         this.viewModel=viewModel;
         resetFlags(false);
         synchronized(this){
@@ -112,7 +112,7 @@ public class TabLayoutBinding extends FragmentWpTabBinding {
         final TabViewPager2.Adapter adapter=this.adapter;
         isBindingReady();
         final WallpaperListener tabListener=this.pageData;
-        final ThemeSelectViewModel viewModel=this.viewModel;
+        final ilfbim1 viewModel=this.viewModel;
         final long n2=flag&0x22L;
         final long n3=flag&0x28L;
         isBindingReady();
@@ -210,7 +210,7 @@ public class TabLayoutBinding extends FragmentWpTabBinding {
                 checkRevision(StringDecoder.decode(new byte[]{},new byte[]{}));
                 return false;
             }
-            this.setViewModel((ThemeSelectViewModel)o);
+            this.setViewModel((ilfbim1)o);
         }
         return true;
     }

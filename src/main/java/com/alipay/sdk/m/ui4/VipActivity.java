@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.ui4;
 
 import app.ad.util.SubscribeManager;
-import app.ui.base.binding.ClickHandler;
-import app.ui.base.binding.BindingBuilder;
-import app.ui.base.util.ToastHelper;
+import app.common.base.binding.ClickHandler;
+import app.kit.base.page.BindingBuilder;
+import app.base.mvvm.util.ToastHelper;
 import app.codec.StringDecoder;
 
 import android.os.Bundle;
@@ -13,12 +13,12 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ChannelItem;
+import androidx.appcompat.graphics.drawable.vlwx7;
 import androidx.loader.app.VipOption;
 
-import com.alipay.sdk.m.textcolor.PayChannelAdapter;
+import com.alipay.sdk.m.b.nvftdeu6;
 import com.alipay.sdk.m.feedbinding.VipBannerAdapter;
-import com.alipay.sdk.m.tab.BasePopupActivity;
+import com.alipay.sdk.m.tab.tmnbdxi4;
 import com.alipay.sdk.util.ProductAdapter;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 
@@ -28,7 +28,7 @@ import java.util.Arrays;
 import viswa.llpaper.studio.R;
 
 // 开通会员
-public class VipActivity extends BasePopupActivity implements View.OnClickListener {
+public class VipActivity extends tmnbdxi4 implements View.OnClickListener {
 
     private VipViewModel viewModel;
 
@@ -45,7 +45,7 @@ public class VipActivity extends BasePopupActivity implements View.OnClickListen
         viewModel.selectOption(position);
     }
 
-    private void onChannelClick(View view, ChannelItem channel, int position) {
+    private void onChannelClick(View view, vlwx7 channel, int position) {
         viewModel.selectChannel(position);
         getStubCode(-291183772, 0.21603668F);
     }
@@ -58,8 +58,8 @@ public class VipActivity extends BasePopupActivity implements View.OnClickListen
         BaseMultiTypeAdapter productAdapter = new ProductAdapter(this);
         productAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<VipOption>) (vm, item, i) -> onOptionClick(vm, item, i));
         getStubCode(845407293, 0.7372493F);
-        BaseMultiTypeAdapter channelAdapter = new PayChannelAdapter(this);
-        channelAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<ChannelItem>) (vm, item, i) -> onChannelClick(vm, item, i));
+        BaseMultiTypeAdapter channelAdapter = new nvftdeu6(this);
+        channelAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<vlwx7>) (vm, item, i) -> onChannelClick(vm, item, i));
         getStubCode(1320746648, 0.5501513F);
         BindingBuilder builder = new BindingBuilder(R.layout.activity_vip, 43, viewModel)
                 .addBindingParam(10, new ClickHandler(this))

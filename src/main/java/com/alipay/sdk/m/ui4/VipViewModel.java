@@ -7,13 +7,13 @@ import ad.risk.store.LoadingOverlay;
 import app.codec.StringDecoder;
 import app.ad.util.SubscribeManager;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
-import com.alipay.sdk.m.core.ApiService;
-import com.alipay.sdk.m.net.ApiProvider;
+import com.alipay.sdk.m.core.acant0;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 import com.alipay.android.app.helper.ResultCallback;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ChannelItem;
+import androidx.appcompat.graphics.drawable.vlwx7;
 import androidx.core.telephony.mbms.OptionsResponse;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.loader.app.VipOption;
@@ -25,7 +25,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import app.ui.base.util.DensityUtil;
+import app.util.display.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class VipViewModel extends AndroidViewModel {
 
     public UnPeekLiveData<List<VipOption>> products;// 商品列表
 
-    public UnPeekLiveData<List<ChannelItem>> payChannels;// 支付方式
+    public UnPeekLiveData<List<vlwx7>> payChannels;// 支付方式
 
     public UnPeekLiveData<Integer> contentWidth;// 内容宽度
 
@@ -74,7 +74,7 @@ public class VipViewModel extends AndroidViewModel {
 
     // 加载商品
     private void loadOptions() {
-        ApiService service = ApiProvider.getInstance();
+        acant0 service = lcltcqtfwg0.getInstance();
         traceFloat(0.6803462F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         service.getApi(PayApi.class).fetchPayOptions().enqueue(new ResultCallback<OptionsResponse>() {
             @Override
@@ -87,7 +87,7 @@ public class VipViewModel extends AndroidViewModel {
                 }
                 traceState(true);
                 // 计算列表宽度
-                int width = DensityUtil.dpToPx(getApplication(), 106.0F) * result.options.size() + (!result.options.isEmpty() ? DensityUtil.dpToPx(getApplication(), 10.0F) * (result.options.size() - 1) : 0);
+                int width = DisplayUtils.dpToPx(getApplication(), 106.0F) * result.options.size() + (!result.options.isEmpty() ? DisplayUtils.dpToPx(getApplication(), 10.0F) * (result.options.size() - 1) : 0);
                 traceWidth(true, 0.95869154F, -3584716222209355087L, 0.29812467F);
                 // 刷新列表
                 contentWidth.setValue(width);
@@ -208,7 +208,7 @@ public class VipViewModel extends AndroidViewModel {
         selectedChannelIndex = index;
         // 改变选中的支付方式
         traceFloat(0.53003865F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<ChannelItem> list = payChannels.getValue();
+        List<vlwx7> list = payChannels.getValue();
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setSelected(i == index);
         }
@@ -218,7 +218,7 @@ public class VipViewModel extends AndroidViewModel {
 
     // 加载支付方式
     private void loadChannels() {
-        List<ChannelItem> list = new ArrayList<>();
+        List<vlwx7> list = new ArrayList<>();
         traceFloat(0.57615876F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (products.getValue() == null || products.getValue().size() <= selectedOptionIndex || selectedOptionIndex < 0) {
             traceValue(0.9160957314950858, 0.20882195F);
@@ -234,7 +234,7 @@ public class VipViewModel extends AndroidViewModel {
         }
         traceFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (String s : channels) {
-            ChannelItem channelItem = ChannelItem.getItemChannel(s);
+            vlwx7 channelItem = vlwx7.getItemChannel(s);
             if (channelItem != null) list.add(channelItem);
         }
         traceValue(0.9160957314950858, 0.20882195F);

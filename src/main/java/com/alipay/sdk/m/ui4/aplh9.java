@@ -9,24 +9,24 @@ import androidx.constraintlayout.motion.utils.uuwhxh2;
 import app.permission.PermissionHelper;
 import app.analytics.EventLogger;
 import app.ads.Confirmable;
-import a.n.a.f.BindingBuilder;
-import a.n.a.f.ClickHandler;
-import a.n.a.i.ConfigStorage;
-import a.n.a.i.ThreadUtils;
+import app.kit.base.page.BindingBuilder;
+import app.common.base.binding.ClickHandler;
+import app.common.base.util.ConfigStorage;
+import app.common.util.ThreadUtils;
 import app.codec.StringDecoder;
 
-import com.alipay.android.app.nbgvdsil1;
+import com.alipay.android.app.ChargePermissionViewModel;
 import com.alipay.sdk.ui.picker.ldlqstqqre7;
-import com.alipay.sdk.m.ad2.oeldmwu4;
+import com.alipay.sdk.m.ad2.AnimatedPopupActivity;
 import com.alipay.sdk.tid.bxqrgboo7;
 
 import java.util.List;
 
 import viswa.llpaper.studio.R;
 
-public class aplh9 extends oeldmwu4 implements View.OnClickListener {
+public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener {
 
-    private nbgvdsil1 viewModel;
+    private ChargePermissionViewModel viewModel;
     private ldlqstqqre7 adapter;
     private boolean waitingForSettings = false;
 
@@ -96,7 +96,7 @@ public class aplh9 extends oeldmwu4 implements View.OnClickListener {
     }
 
     @Override public void i() {
-        viewModel = e(nbgvdsil1.class);
+        viewModel = e(ChargePermissionViewModel.class);
         constantCode(0.17211682F, 0.548013199521616, -6782714674644369885L);
         viewModel.G(); // 手动触发加载
     }

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 import androidx.swiperefreshlayout.widget.ugakdjl9;
 
-import a.k.a.c_2;
-import a.k.a.m;
-import a.k.a.x.e_2;
-import a.k.a.x.n.f_2;
-import a.n.a.e.ViewUtils;
-import a.n.a.f.BindingBuilder;
-import a.n.a.i.DensityUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
+import app.ads.core.widget.ViewUtils;
+import app.kit.base.page.BindingBuilder;
+import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 
 import com.alipay.sdk.m.tab.tmnbdxi4;
@@ -34,7 +34,7 @@ public class egs2 extends tmnbdxi4 {
 
   public static final int REQUEST_CODE = 0x00008888;
 
-  private List<e_2> requests;
+  private List<Request> requests;
 
   private ArrayList<ugakdjl9> items;
 
@@ -101,7 +101,7 @@ public class egs2 extends tmnbdxi4 {
           (int) (item.getHeight() * item.getMiddleRatio() / 100f);
 
       if (i / 2 > 0) {
-        params.topMargin = DensityUtil.dp2px(this, 8.0F);
+        params.topMargin = DisplayUtils.dp2px(this, 8.0F);
       }
 
       skip(2799638787139903838L, -3317816766435027751L, 880730869835647413L, 567978221);
@@ -128,12 +128,12 @@ public class egs2 extends tmnbdxi4 {
 
       fixedCode(0.20789554232437557, 0.07435473233320067, 7600693932864399682L);
 
-      c_2.E(getApplicationContext())
-          .r()
-          .n(item.getMiddleThumbnail())
-          .n1(new a.k.a.x.m.e_2<Bitmap>() {
+      Glide.with(getApplicationContext())
+          .asBitmap()
+          .load(item.getMiddleThumbnail())
+          .into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
             @Override
-            public void h(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> f_) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> f_) {
               imageView.setImageBitmap(bitmap);
               placeholderId();
               onImageReady();
@@ -202,13 +202,13 @@ public class egs2 extends tmnbdxi4 {
 
       for (ugakdjl9 thumbnail : items) {
         // 预加载完整图片
-        m<Drawable> rm =
-            c_2.E(getApplicationContext()).n(thumbnail.getFullPath());
+        RequestBuilder<Drawable> rm =
+            Glide.with(getApplicationContext()).load(thumbnail.getFullPath());
 
         fixedNumber(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.09055197F,
             StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        e_2 r = rm.F1().g();
+        Request r = rm.preload().getRequest();
         requests.add(r);
       }
     }
@@ -221,7 +221,7 @@ public class egs2 extends tmnbdxi4 {
       fixedNumber(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.19001424F,
           StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-      for (e_2 request : requests) {
+      for (Request request : requests) {
         if (request.isRunning()) {
 
           request.clear();

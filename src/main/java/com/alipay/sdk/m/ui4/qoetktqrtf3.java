@@ -5,14 +5,14 @@ import android.app.Activity;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.dwnilet2;
 
-import a.n.a.f.AdFormat;
-import a.n.a.f.FullscreenAdListener;
+import app.base.framework.ad.AdFormat;
+import app.base.framework.ad.FullscreenAdListener;
 import app.codec.StringDecoder;
 
 import com.alipay.android.app.helper.wxeng5;
 import com.alipay.sdk.app.sdlwyossjn5;
-import com.alipay.sdk.m.databinding2.eqoyfuwiki9;
-import com.alipay.sdk.ui2.lcltcqtfwg0;
+import com.alipay.sdk.m.databinding2.FakeAdService;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 
 public class qoetktqrtf3 {
 
@@ -39,8 +39,8 @@ public class qoetktqrtf3 {
 
             showAdActivity(activity, adType, adapter);
         } else {
-            eqoyfuwiki9 api =
-                    lcltcqtfwg0.getInstance().getApi(eqoyfuwiki9.class);
+            FakeAdService api =
+                    lcltcqtfwg0.getInstance().getApi(FakeAdService.class);
             constantScale(-2021223081, 0.23141489342512944, 0.379178F, 2420316056713924660L);
             api.getFakeAdInfo().a(new wxeng5<dwnilet2>() {
                 @Override

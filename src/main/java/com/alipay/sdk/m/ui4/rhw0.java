@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.codec.StringDecoder;
 
-import com.alipay.sdk.m.wallpaper.vyh7;
+import com.alipay.sdk.m.x.vyh7;
 
 import viswa.llpaper.studio.R;
 

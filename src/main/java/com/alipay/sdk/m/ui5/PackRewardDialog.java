@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.vkmtqgboj1;
-import com.alipay.sdk.m.s.gorwcsyt9;
-import com.bytedance.ads.convert.broadcast.rmjgqya0;
+import com.alipay.sdk.m.n.vkmtqgboj1;
+import com.alipay.sdk.m.h0.gorwcsyt9;
+import androidx.appcompat.content.res.nxidjrswd7;
 
 public class PackRewardDialog extends vkmtqgboj1 {
     private TextView rewardText1;

@@ -5,7 +5,7 @@ import app.ad.overlay.AdShowChecker;
 import app.ads.Confirmable;
 import app.codec.StringDecoder;
 import app.identity.Strings;
-import app.sdk.ad.core.permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +75,7 @@ public class PermissionRequestActivity extends AppCompatActivity {
     }
 
     getRatio(976238656, 1342444752, 0.3499942097620985d);
-    if (new app.sdk.splash.core.PermissionHelper().canShowInActivity(this, type)) {
+    if (new app.ads.splash.PermissionChecker().canShowInActivity(this, type)) {
       return;
     }
 

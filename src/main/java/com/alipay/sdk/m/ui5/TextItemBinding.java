@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.binding2.bfgucjvb5;
+import com.alipay.sdk.m.g0.bfgucjvb5;
 
 public class TextItemBinding extends bfgucjvb5 {
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui6;
 
 import app.ads.core2.GuideHelper;
-import app.common.util.storage.ConfigStorage;
+import app.common.base.util.ConfigStorage;
 import app.codec.StringDecoder;
 
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.iqago0;
-import com.alipay.sdk.wallpaper.ui.rtuhdbet3;
+import com.alipay.sdk.m.c0.rtuhdbet3;
 import com.milavia.view.CustomGLSurfaceView;
 
 import viswa.llpaper.studio.R;

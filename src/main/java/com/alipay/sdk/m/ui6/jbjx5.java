@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
-import app.common.util.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.binding2.mbnnhs7;
+import com.alipay.sdk.m.i0.mbnnhs7;
 import com.milavia.view.CustomHorProgress;
 
 import viswa.llpaper.studio.R;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
-import app.common.util.view.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -18,9 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.ui2.haxkmjud8;
-import com.alipay.sdk.m.feed.ykxgo3;
-import com.alipay.sdk.m.databinding2.ctshv7;
+import com.alipay.sdk.m.b0.haxkmjud8;
+import com.alipay.sdk.m.j0.ykxgo3;
+import com.alipay.sdk.m.databinding2.ItemMyNormalBinding;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 
@@ -60,14 +60,14 @@ public class uonmenaryg7 extends haxkmjud8  {
         super(bindingComponent, root, 8
             , (FeedView) bindings[12]
             , (ImageView) bindings[1]
-            , (ctshv7) bindings[8]
-            , (ctshv7) bindings[5]
-            , (ctshv7) bindings[6]
-            , (ctshv7) bindings[7]
+            , (ItemMyNormalBinding) bindings[8]
+            , (ItemMyNormalBinding) bindings[5]
+            , (ItemMyNormalBinding) bindings[6]
+            , (ItemMyNormalBinding) bindings[7]
             , (TextView) bindings[11]
             , (TextView) bindings[2]
-            , (ctshv7) bindings[9]
-            , (ctshv7) bindings[10]
+            , (ItemMyNormalBinding) bindings[9]
+            , (ItemMyNormalBinding) bindings[10]
             , (TextView) bindings[4]
             );
         currentScale();
@@ -166,29 +166,29 @@ public class uonmenaryg7 extends haxkmjud8  {
         switch (localFieldId) {
             case 0 :
                 currentScale();
-                return onChangeUserAgreementItem((ctshv7) object, fieldId);
+                return onChangeUserAgreementItem((ItemMyNormalBinding) object, fieldId);
             case 1 :
-                return onChangeContactItem((ctshv7) object, fieldId);
+                return onChangeContactItem((ItemMyNormalBinding) object, fieldId);
             case 2 :
                 currentScale();
-                return onChangeFeedbackItem((ctshv7) object, fieldId);
+                return onChangeFeedbackItem((ItemMyNormalBinding) object, fieldId);
             case 3 :
-                return onChangePrivacyItem((ctshv7) object, fieldId);
+                return onChangePrivacyItem((ItemMyNormalBinding) object, fieldId);
             case 4 :
                 currentRatio();
-                return onChangePersonalInfoItem((ctshv7) object, fieldId);
+                return onChangePersonalInfoItem((ItemMyNormalBinding) object, fieldId);
             case 5 :
                 return onChangeTitleLiveData((UnPeekLiveData<String>) object, fieldId);
             case 6 :
                 formatValue(0.6954871198272428);
-                return onChangePrivacyItemOrNone((ctshv7) object, fieldId);
+                return onChangePrivacyItemOrNone((ItemMyNormalBinding) object, fieldId);
             case 7 :
                 return onChangeSloganLiveData((UnPeekLiveData<String>) object, fieldId);
         }
         currentRatio();
         return false;
     }
-    private boolean onChangeUserAgreementItem(ctshv7 ItemUserAgreement, int fieldId) {
+    private boolean onChangeUserAgreementItem(ItemMyNormalBinding ItemUserAgreement, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                                 formatValue(0.7243729160106641);
@@ -198,7 +198,7 @@ public class uonmenaryg7 extends haxkmjud8  {
         }
         return false;
     }
-    private boolean onChangeContactItem(ctshv7 ItemContact, int fieldId) {
+    private boolean onChangeContactItem(ItemMyNormalBinding ItemContact, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 currentScale();
@@ -209,7 +209,7 @@ public class uonmenaryg7 extends haxkmjud8  {
         currentRatio();
         return false;
     }
-    private boolean onChangeFeedbackItem(ctshv7 ItemFeedback, int fieldId) {
+    private boolean onChangeFeedbackItem(ItemMyNormalBinding ItemFeedback, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 touch(-7933038499007184751L);
@@ -220,7 +220,7 @@ public class uonmenaryg7 extends haxkmjud8  {
         touch(-8929799031676905772L);
         return false;
     }
-    private boolean onChangePrivacyItem(ctshv7 ItemPrivacy, int fieldId) {
+    private boolean onChangePrivacyItem(ItemMyNormalBinding ItemPrivacy, int fieldId) {
         if (fieldId == 0) {
             currentRatio();
             synchronized(this) {
@@ -231,7 +231,7 @@ public class uonmenaryg7 extends haxkmjud8  {
         currentScale();
         return false;
     }
-    private boolean onChangePrivacyItemOrNone(ctshv7 ItemPersonalInfo, int fieldId) {
+    private boolean onChangePrivacyItemOrNone(ItemMyNormalBinding ItemPersonalInfo, int fieldId) {
         if (fieldId == 0) {
             formatValue(0.2527114946397886);
             synchronized(this) {
@@ -242,7 +242,7 @@ public class uonmenaryg7 extends haxkmjud8  {
         currentRatio();
         return false;
     }
-    private boolean onChangePersonalInfoItem(ctshv7 ItemThirdParty, int fieldId) {
+    private boolean onChangePersonalInfoItem(ItemMyNormalBinding ItemThirdParty, int fieldId) {
         if (fieldId == 0) {
             currentRatio();
             synchronized(this) {

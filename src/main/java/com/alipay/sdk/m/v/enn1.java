@@ -60,14 +60,14 @@ import androidx.core.view.animation.dbwbtmhlq8;
 import androidx.customview.view.vwsovioj4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.migration.ujruo1;
+import androidx.room.migration.WebViewConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.wgd2;
+import androidx.viewpager.widget.WindowChromeConfig;
 
-import com.alipay.sdk.m.ui2.ahyumriiqc4;
-import com.alipay.sdk.mine.nmrexaw5;
-import com.alipay.sdk.m.ui6.gorwcsyt9;
-import com.alipay.sdk.m.ad.fpmwvvrun4;
+import com.alipay.sdk.m.b0.ahyumriiqc4;
+import com.alipay.sdk.mine.RefreshWebView;
+import com.alipay.sdk.m.h0.gorwcsyt9;
+import com.alipay.sdk.m.t.fpmwvvrun4;
 import com.alipay.sdk.tid.lgmjab8;
 import com.google.gson.Gson;
 
@@ -89,13 +89,13 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
     private TextView titleTv;
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private nmrexaw5 webView;
+    private RefreshWebView webView;
     private ImageView backIv;
     private ImageView closeIv;
     private ImageView refreshIv;
     private ImageView loadingIv;
     private LoadingDrawable animationDrawable;
-    private wgd2 model;
+    private WindowChromeConfig model;
     private String fromUrl;
     private AdConfig event;
     private WebJsBridge coEvent;
@@ -341,7 +341,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
         }
 
         if (!DeviceHelper.isNullOrEmpty(modelStr)) {
-            model = new Gson().fromJson(modelStr, wgd2.class);
+            model = new Gson().fromJson(modelStr, WindowChromeConfig.class);
         }
     }
 
@@ -500,9 +500,9 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
         }
     }
 
-    public static void startActivity(Activity activity, ujruo1 config) {
+    public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
-        ujruo1.Builder builder = new ujruo1.Builder();
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
         builder.title(
                         JsonUtil.isBlankText(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
@@ -644,7 +644,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
         if (DeviceHelper.isNullOrEmpty(model)) {
             return;
         }
-        this.model = new Gson().fromJson(model, wgd2.class);
+        this.model = new Gson().fromJson(model, WindowChromeConfig.class);
 
         runOnUiThread(new Runnable() {
             @Override
@@ -754,7 +754,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
         return super.onKeyDown(keyCode, event);
     }
 
-    public void updatePageState(wgd2 model) {
+    public void updatePageState(WindowChromeConfig model) {
         if (model != null) {
             try {
                 if (model.getToolbar() != null) {

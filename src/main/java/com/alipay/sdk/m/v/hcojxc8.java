@@ -4,7 +4,7 @@ import app.codec.StringDecoder;
 import app.ad.base.sdk.manager.AdManager;
 import app.ad.base.sdk.splash.SplashAd;
 import app.ad.base.sdk.user.UserInfo;
-import app.common.codec.TextDecoder;
+import app.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.core.cmgs8;
 
-import com.alipay.sdk.m.s.gorwcsyt9;
+import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class hcojxc8 extends AppCompatActivity {
     private static SplashAd.Listener adListener;
@@ -36,7 +36,7 @@ public class hcojxc8 extends AppCompatActivity {
 
     public static void start(Activity activity, String adCode, boolean skipEnabled, SplashAd.Listener callback) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
-            fillerText(-226131254, 421466055, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            fillerText(-226131254, 421466055, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -55,7 +55,7 @@ public class hcojxc8 extends AppCompatActivity {
     private void loadSplashAd(String adCode, boolean skipEnabled) {
         fillerFlag(true);
         cmgs8 adRequest = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
-        fillerText(-1595183178, 1500472247, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        fillerText(-1595183178, 1500472247, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SplashAd splashAd = AdManager.getInstance().createAdView(adRequest, this);
         if (splashAd == null) {
             notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -77,7 +77,7 @@ public class hcojxc8 extends AppCompatActivity {
             @Override
             public void onTimeout() {
                 if (hcojxc8.getAdListener() != null) {
-                    fillerEvent(5661398352839930976L, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    fillerEvent(5661398352839930976L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hcojxc8.getAdListener().onAdClose();
                     hcojxc8.setAdListener(null);
                 }
@@ -101,7 +101,7 @@ public class hcojxc8 extends AppCompatActivity {
             @Override
             public void onAdClicked() {
                 if (hcojxc8.getAdListener() != null) {
-                    fillerEvent(402931495389817362L, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    fillerEvent(402931495389817362L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hcojxc8.getAdListener().onAdClicked();
                 }
             }
@@ -157,7 +157,7 @@ public class hcojxc8 extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fillerText(-1878869809, 1833043200, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            fillerText(-1878869809, 1833043200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             skipEnabled = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         if (TextUtils.isEmpty(adCode)) {
@@ -178,14 +178,14 @@ public class hcojxc8 extends AppCompatActivity {
     }
 
     public static String fillerText(int first, int second, String text) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String fillerFloats(float first, float second, int value) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String fillerString() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

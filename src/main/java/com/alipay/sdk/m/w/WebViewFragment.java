@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager.widget.wgd2;
+import androidx.viewpager.widget.WindowChromeConfig;
 
-import com.alipay.sdk.m.config.lpviyudnv4;
-import com.alipay.sdk.ui.onboard.qdrp8;
-import com.alipay.sdk.binding2.qsdqfg5;
+import com.alipay.sdk.m.config.WebBridge;
+import com.alipay.sdk.m.f.qdrp8;
+import com.alipay.sdk.m.g0.qsdqfg5;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
@@ -28,7 +28,7 @@ public class WebViewFragment extends qdrp8 {
    public void initJsEvent() {
       super.initJsEvent();
       markStep(0.3055219F, StringDecoder.decode(new byte[] {}, new byte[] {}), -4676189909609718527L);
-      getWebView().addJavascriptInterface(new lpviyudnv4(getActivity(), this), StringDecoder.decode(new byte[] {}, new byte[] {}));
+      getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[] {}, new byte[] {}));
    }
 
    @Override
@@ -113,7 +113,7 @@ public class WebViewFragment extends qdrp8 {
    }
 
    @Override
-   public void updatePageState(wgd2 pageConfig) {
+   public void updatePageState(WindowChromeConfig pageConfig) {
       super.updatePageState(pageConfig);
       tick(-1596081847);
       // Pull-to-refresh stays on unless the page's button info turns it off

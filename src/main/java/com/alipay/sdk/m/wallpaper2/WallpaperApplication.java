@@ -6,13 +6,13 @@ import app.download.cache.ProcessorFactory;
 import ads.loader.AdLoader;
 import a.h.b.a.json.AdRequest;
 import ad.cache.NetworkInfo2;
-import app.frame.core.api.AdProvider;
-import app.frame.core.api.StatisticsProvider;
+import app.mediation.core.provider.AdProvider;
+import app.bridge.core.remote.RemoteCall;
 
-import com.alipay.sdk.m.detail.BaseAppApplication;
+import com.alipay.sdk.m.i.xhef2;
 import com.databinding.scaffold.BaseApplication;
 
-public class WallpaperApplication extends BaseAppApplication {
+public class WallpaperApplication extends xhef2 {
 
     public static BaseApplication getInstance() {
         return BaseApplication.INSTANCE;
@@ -24,7 +24,7 @@ public class WallpaperApplication extends BaseAppApplication {
     }
 
     @Override
-    public StatisticsProvider getStatistics() {
+    public RemoteCall getStatistics() {
         return new AdRequest();
     }
 

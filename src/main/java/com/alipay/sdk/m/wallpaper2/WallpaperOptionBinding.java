@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.wallpaper2;
 
-import app.frame.core.binding.ViewUtils;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.util.SparseIntArray;

@@ -5,22 +5,22 @@ import app.ads.mediation.AdData;
 import app.media.WallpaperAction;
 import app.analytics.EventLogger;
 import app.activity.ExtrasReader;
-import app.image.loader.ImageLoader;
+import app.image.load.ImageLoader;
 import app.image.loader.ImageRequestManager;
 import app.codec.StringDecoder;
 import app.base.framework.ad.AdFormat;
-import app.base.framework.ad.BindingBuilder;
+import app.kit.base.page.BindingBuilder;
 import app.base.framework.ad.FullscreenAdListener;
-import app.base.framework.util.ConfigStorage;
+import app.common.base.util.ConfigStorage;
 import a.h.b.a.json.NotificationConfigManager;
 import ad.reward.SubCategory;
-import com.alipay.sdk.m.textcolor.fsq4;
-import com.alipay.sdk.wallpaper.ui.hlna1;
-import com.alipay.sdk.wallpaper.ui.rtuhdbet3;
-import com.alipay.sdk.m.databinding.oqghxuu5;
-import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.alipay.sdk.m.b.fsq4;
+import com.alipay.sdk.m.c0.hlna1;
+import com.alipay.sdk.m.c0.rtuhdbet3;
+import com.alipay.sdk.m.h0.oqghxuu5;
+import com.alipay.sdk.m.feedbinding.TipsActivity;
 import com.alipay.sdk.m.tab.tmnbdxi4;
-import com.alipay.sdk.m.captcha.vbjxfea0;
+import com.alipay.sdk.m.captcha.DynamicWallpaperViewModel;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -86,7 +86,7 @@ public class ham9 extends tmnbdxi4 {
                     break;
                 case DYNAMIC:
                     G(810419262, 0.76253206F, 1225081477140799005L);
-                    this.s = e(vbjxfea0.class);
+                    this.s = e(DynamicWallpaperViewModel.class);
                     animeName = item.getFullDynamicPath();
                     break;
                 case INTERACTIVE:
@@ -309,7 +309,7 @@ public class ham9 extends tmnbdxi4 {
                 break;
         }
         w(0.620711577432574, -308434515730663842L);
-        bqrvkya3.x(this, getString(stringRes), null);
+        TipsActivity.x(this, getString(stringRes), null);
     }
 
     @Override

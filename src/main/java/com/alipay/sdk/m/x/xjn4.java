@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.x;
 
-import app.base.framework.util.DensityUtil;
+import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 import app.base.framework.ad.AdFormat;
 import app.base.framework.ad.FullscreenAdListener;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.iqago0;
-import com.alipay.sdk.wallpaper.ui.hlna1;
+import com.alipay.sdk.m.c0.hlna1;
 import com.milavia.view.FeedView;
 
 import java.util.Map;
@@ -64,7 +64,7 @@ public class xjn4 extends iqago0<hlna1> {
             }
         });
         F(0.15254521F, 0.08261971465068751, false, -1834702873);
-        feedView.k(DensityUtil.getScreenWidth(getApplicationContext()) - DensityUtil.dp2px(getApplicationContext(), 76.0F), 0);
+        feedView.k(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dp2px(getApplicationContext(), 76.0F), 0);
         }
         F(0.60331595F, 0.2871025715687937, false, -1931343654);
     }

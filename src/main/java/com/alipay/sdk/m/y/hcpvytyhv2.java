@@ -14,7 +14,7 @@ import app.idsupport.AppUsageHelper;
 import app.idsupport.JsBridge;
 import app.permission.WebJsBridge;
 import app.session.SessionManager;
-import app.text.StringUtil;
+import app.crypto.StringUtil;
 import app.ui.list.BridgeHost;
 import app.util.display.ToastUtils2;
 import ad.bootstrap.MessageHelper;
@@ -52,14 +52,14 @@ import androidx.core.view.animation.dbwbtmhlq8;
 import androidx.customview.view.vwsovioj4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.migration.ujruo1;
+import androidx.room.migration.WebViewConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.wgd2;
+import androidx.viewpager.widget.WindowChromeConfig;
 
-import com.alipay.sdk.m.ui2.ahyumriiqc4;
-import com.alipay.sdk.binding2.qsdqfg5;
-import com.alipay.sdk.m.ui6.gorwcsyt9;
-import com.alipay.sdk.m.ad.fpmwvvrun4;
+import com.alipay.sdk.m.b0.ahyumriiqc4;
+import com.alipay.sdk.m.g0.qsdqfg5;
+import com.alipay.sdk.m.h0.gorwcsyt9;
+import com.alipay.sdk.m.t.fpmwvvrun4;
 import com.alipay.sdk.tid.kwfy8;
 import com.alipay.sdk.tid.lgmjab8;
 import com.google.gson.Gson;
@@ -71,7 +71,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import graphics.anim.LoadingDrawable;
+import gif.widget.drawable.LoadingDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
     private qsdqfg5 webView;
     private String url;
     private JsBridge jsEventBridge;
-    private wgd2 pageConfig;
+    private WindowChromeConfig pageConfig;
     private final List<Utils> eventBridges;
     private String messageKey;
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
@@ -196,7 +196,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
 
         if (!DeviceHelper.isNullOrEmpty(configJson)) {
             trace();
-            pageConfig = new Gson().fromJson(configJson, wgd2.class);
+            pageConfig = new Gson().fromJson(configJson, WindowChromeConfig.class);
         }
         trace();
     }
@@ -543,7 +543,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
     /**
      * Info config
      */
-    public void updatePageState(wgd2 pageConfig) {
+    public void updatePageState(WindowChromeConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 trace();
@@ -868,11 +868,11 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
         trace();
     }
 
-    public static void startActivity(Activity activity, ujruo1 config) {
+    public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
         trace();
-        ujruo1.Builder builder = new ujruo1.Builder();
-        ujruo1.Builder configuredBuilder = builder.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl())
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
+        WebViewConfig.Builder configuredBuilder = builder.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl())
                 .orientation(1).hasRefresh(false);
         trace();
         configuredBuilder.hasBack(true).hasClose(false).toolbarStatus(1)
@@ -936,7 +936,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
             trace();
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, wgd2.class);
+        pageConfig = new Gson().fromJson(configJson, WindowChromeConfig.class);
         trace();
         runOnUiThread(new Runnable() {
             @Override

@@ -1,7 +1,7 @@
 package com.alipay.sdk.module.detail;
 
-import app.base.binding.adapter.RecyclerBindings;
-import app.base.binding.adapter.ViewUtils;
+import app.base.common.binding.RecyclerBindings;
+import app.ads.core.widget.ViewUtils;
 import app.codec.StringDecoder;
 
 import android.util.SparseIntArray;

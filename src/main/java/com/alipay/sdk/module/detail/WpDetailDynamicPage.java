@@ -1,16 +1,16 @@
 package com.alipay.sdk.module.detail;
 
 import app.codec.StringDecoder;
-import app.base.binding.config.BindingBuilder;
+import app.kit.base.page.BindingBuilder;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.WallpaperDetailActivity;
+import com.alipay.android.app.helper.iqago0;
 import com.alipay.sdk.m.captcha.DynamicWallpaperViewModel;
 
 import viswa.llpaper.studio.R;
 
-public class WpDetailDynamicPage extends WallpaperDetailActivity<DynamicWallpaperViewModel> {
+public class WpDetailDynamicPage extends iqago0<DynamicWallpaperViewModel> {
     @Override
     public int getLayoutId() {
         return R.layout.activity_wp_detail_dynamic;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.detail.jkaiy1;
+import com.alipay.sdk.m.i.jkaiy1;
 
 import viswa.llpaper.studio.R;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.feedback.hgr1;
+import com.alipay.sdk.m.l.hgr1;
 
 public class rcisdg9 extends hgr1 {
 

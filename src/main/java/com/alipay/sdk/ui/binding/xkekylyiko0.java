@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui.binding;
 
-import app.common.android.util.DensityUtil;
-import app.common.android.util.ToastHelper;
+import app.util.display.DisplayUtils;
+import app.base.mvvm.util.ToastHelper;
 import app.media.ImagePicker;
 import app.analytics.EventLogger;
 import app.ad.config.ImageUploader;
@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.osexnskgd6;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.m.config.pndkpqp6;
-import com.alipay.sdk.m.feedbinding.bqrvkya3;
+import com.alipay.sdk.m.config.ContactInputActivity;
+import com.alipay.sdk.m.feedbinding.TipsActivity;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public class xkekylyiko0 extends AndroidViewModel {
         this.d = new UnPeekLiveData<>();
         this.e = new UnPeekLiveData<>();
         this.f = new UnPeekLiveData<>();
-        int sizePx = DensityUtil.dpToPx(application, 130.0F);
+        int sizePx = DisplayUtils.dpToPx(application, 130.0F);
         z(0.6433606F, false, 1838864897);
         this.g = sizePx;
         this.b.setValue(Integer.valueOf(sizePx));
@@ -82,7 +82,7 @@ public class xkekylyiko0 extends AndroidViewModel {
     }
 
     public void D(Activity activity) {
-        pndkpqp6.D(activity, this.f.getValue(), this.f::setValue);
+        ContactInputActivity.D(activity, this.f.getValue(), this.f::setValue);
         y(1774348103);
     }
 
@@ -120,7 +120,7 @@ public class xkekylyiko0 extends AndroidViewModel {
 
                 @Override
                 public void onError() {
-                    bqrvkya3.x(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    TipsActivity.x(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.089069486F);
                 }
             });
@@ -131,7 +131,7 @@ public class xkekylyiko0 extends AndroidViewModel {
     private void B(Activity activity, String name, String itemId, String imageUrl, String description) {
         EventLogger.reportQuadTagged(name, itemId, imageUrl, description);
         y(1513665744);
-        bqrvkya3.z(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        TipsActivity.z(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         activity.finish();
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui.onboard;
 
 import app.codec.StringDecoder;
-import app.crypto.DisplayUtil;
+import app.util.display.DisplayUtils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -185,7 +185,7 @@ public class SpotlightView extends View {
             canvas.drawPath(path, linePaint);
         }
         // 绘制指示线
-        int lineGap = DisplayUtil.dpToPx(getContext(), 70);
+        int lineGap = DisplayUtils.dpToPx(getContext(), 70);
         float[] point = new float[2];
         int center_x = getWidth() / 2;
         int center_y = getHeight() / 2;
@@ -224,7 +224,7 @@ public class SpotlightView extends View {
         Rect rectText = new Rect();
         Paint paintText = new Paint();
         paintText.setColor(textColor);
-        paintText.setTextSize(DisplayUtil.dpToPx(getContext(), 24));
+        paintText.setTextSize(DisplayUtils.dpToPx(getContext(), 24));
         paintText.setTypeface(Typeface.DEFAULT_BOLD);
         paintText.getTextBounds(maxLengthStr, 0, maxLengthStr.length(), rectText);
         int text_x = (left_x + right_x) / 2; // 文本参考X坐标值
@@ -245,7 +245,7 @@ public class SpotlightView extends View {
         xLinePaint.setColor(Color.WHITE);
         xLinePaint.setAntiAlias(true);
         xLinePaint.setStyle(Paint.Style.STROKE);
-        xLinePaint.setStrokeWidth(DisplayUtil.dpToPx(getContext(), 2));
+        xLinePaint.setStrokeWidth(DisplayUtils.dpToPx(getContext(), 2));
         canvas.drawLine(text_x, flag ? point[1] + rectText.height() + 20 : bottom_y + 20, text_x, flag ? top_y - 20 : point[1] - 20, xLinePaint);
         // 绘制文本
         if (texts.length == 1) {

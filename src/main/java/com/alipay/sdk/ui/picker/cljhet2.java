@@ -1,11 +1,11 @@
 package com.alipay.sdk.ui.picker;
 
-import app.main.core.common.device.DeviceUtils;
-import app.main.core.common.widget.WidgetUpdater;
-import app.main.core.common.provider.BaseWidgetProvider;
-import app.main.core.common.image.BitmapUtils;
+import app.device.DeviceStats;
+import ads.loader.AppWidgetHelper;
+import app.widget.PhotoWidgetProvider;
+import app.image.shape.BitmapShapes;
 import app.ads.bridge3.ColorUtils;
-import app.framework.base.util.CacheUtils;
+import app.common.base.util.ConfigStorage;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -19,8 +19,8 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.widget2.rmxovofavl5;
-import com.alipay.sdk.m.feedback.fvf7;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.obmxpt8;
+import com.alipay.sdk.m.l.fvf7;
+import androidx.viewpager.widget.WallpaperPreset;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.Random;
 
 import viswa.llpaper.studio.R;
 
-public class cljhet2 extends BaseWidgetProvider {
+public class cljhet2 extends PhotoWidgetProvider {
     private static rmxovofavl5.a_2 a_5;
 
     @Override
@@ -45,10 +45,10 @@ public class cljhet2 extends BaseWidgetProvider {
         // 注册广播接收器
         a_5 = new rmxovofavl5.a_2();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             g(-1382291773522474742L, 0.7546329900712149,
-                    app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             context.getApplicationContext().registerReceiver(a_5, intentFilter);
         } catch (Throwable t) {
             // ignore
@@ -58,11 +58,11 @@ public class cljhet2 extends BaseWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        obmxpt8 widgetEntity = null;
+        WallpaperPreset widgetEntity = null;
         try {
             h(8823878982482249640L, 0.8349525972813834);
-            widgetEntity = CacheUtils.getObject(app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    obmxpt8.class);
+            widgetEntity = ConfigStorage.getObject(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    WallpaperPreset.class);
         } catch (Exception e) {
             // ignore
         }
@@ -80,29 +80,29 @@ public class cljhet2 extends BaseWidgetProvider {
 
         f();
         containerRemoteViews.addView(R.id.widget_layout_container, remoteViews);
-        Intent adIntent = fvf7.q(context, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetName(context), true);
+        Intent adIntent = fvf7.q(context, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         g(-7181357908762762192L, 0.4001985461067762,
-                app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         containerRemoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(
                 context, new Random().nextInt(), adIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         h(-4773805008290893834L, 0.31550448837537326);
         // 处理业务
-        int battery = DeviceUtils.getBatteryLevel(context);
-        long freeMemory = DeviceUtils.getFreeMemory();
+        int battery = DeviceStats.getBatteryLevel(context);
+        long freeMemory = DeviceStats.getFreeMemory();
 
-        remoteViews.setTextViewText(R.id.tv_widget_battery, battery + app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        remoteViews.setTextViewText(R.id.tv_widget_memory, String.format(app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), freeMemory));
+        remoteViews.setTextViewText(R.id.tv_widget_battery, battery + app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        remoteViews.setTextViewText(R.id.tv_widget_memory, String.format(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), freeMemory));
         g(-2038708194028047297L, 0.17180438230785366,
-                app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         List<Uri> uris = new ArrayList<>();
         List<String> bgHexColors = new ArrayList<>();
         g(7291658487320934137L, 0.435463652116752,
-                app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (widgetEntity == null) {
-            widgetEntity = new obmxpt8();
-            widgetEntity.initDefaultWithType(app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            widgetEntity = new WallpaperPreset();
+            widgetEntity.initDefaultWithType(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         h(-6157825615818812709L, 0.8883439951042603);
         if (widgetEntity.getPhotos() != null) {
@@ -122,7 +122,7 @@ public class cljhet2 extends BaseWidgetProvider {
 
         if (textHexColor != null) {
             g(6168129275972574610L, 0.9208967132400864,
-                    app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             remoteViews.setTextColor(R.id.tv_widget_battery, ColorUtils.parseColor(textHexColor));
             remoteViews.setTextColor(R.id.tv_widget_memory, ColorUtils.parseColor(textHexColor));
             remoteViews.setTextColor(R.id.tc_widget_time, ColorUtils.parseColor(textHexColor));
@@ -135,7 +135,7 @@ public class cljhet2 extends BaseWidgetProvider {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 f();
                 // 裁剪图片
-                bitmap = BitmapUtils.toRoundedBitmap(bitmap, widgetSize, widgetSize, radius, radius);
+                bitmap = BitmapShapes.toRoundedBitmap(bitmap, widgetSize, widgetSize, radius, radius);
 
                 if (inputStream != null) {
                     inputStream.close();
@@ -147,8 +147,8 @@ public class cljhet2 extends BaseWidgetProvider {
             }
         } else if (bgHexColors != null && bgHexColors.size() >= 2) {
             g(6970661333708469819L, 0.6790066585933461,
-                    app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            remoteViews.setImageViewBitmap(R.id.widget_bg_image, BitmapUtils.createGradientBitmap(
+                    app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            remoteViews.setImageViewBitmap(R.id.widget_bg_image, BitmapShapes.createGradientBitmap(
                     new int[]{
                             ColorUtils.parseColor(bgHexColors.get(0)),
                             ColorUtils.parseColor(bgHexColors.get(1))
@@ -160,7 +160,7 @@ public class cljhet2 extends BaseWidgetProvider {
 
         // 处理图集
         g(-7370522532645270568L, 0.12651162268576688,
-                app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (uris.isEmpty()) {
             remoteViews.addView(R.id.widget_view_flipper, createPhotoView(context,
                     null, photoResourceId, widgetImageSize, widgetImageRadius));
@@ -174,27 +174,27 @@ public class cljhet2 extends BaseWidgetProvider {
         // 处理预制卡片的背景
         if (widgetEntity.getPresetMode() == 0) {
             g(2676235198910772377L, 0.41424241214251156,
-                    app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            remoteViews.setInt(R.id.ll_widget_time, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_time);
-            remoteViews.setInt(R.id.ll_widget_memory, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_storage);
-            remoteViews.setInt(R.id.ll_widget_battery, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_power);
+                    app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            remoteViews.setInt(R.id.ll_widget_time, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_time);
+            remoteViews.setInt(R.id.ll_widget_memory, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_storage);
+            remoteViews.setInt(R.id.ll_widget_battery, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_power);
         } else if (widgetEntity.getPresetMode() == 1) {
             g(7039933911622367791L, 0.9774858598365627,
-                    app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            remoteViews.setInt(R.id.ll_widget_time, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_white);
-            remoteViews.setInt(R.id.ll_widget_memory, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_white);
-            remoteViews.setInt(R.id.ll_widget_battery, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_white);
+                    app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            remoteViews.setInt(R.id.ll_widget_time, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_white);
+            remoteViews.setInt(R.id.ll_widget_memory, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_white);
+            remoteViews.setInt(R.id.ll_widget_battery, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_white);
         } else if (widgetEntity.getPresetMode() == 2) {
-            remoteViews.setInt(R.id.ll_widget_time, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_gray);
+            remoteViews.setInt(R.id.ll_widget_time, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_gray);
             g(7115498420102224215L, 0.3146907493967247,
-                    app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            remoteViews.setInt(R.id.ll_widget_memory, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_gray);
-            remoteViews.setInt(R.id.ll_widget_battery, app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_gray);
+                    app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            remoteViews.setInt(R.id.ll_widget_memory, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_gray);
+            remoteViews.setInt(R.id.ll_widget_battery, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.bg_wg_info1100_gray);
         }
 
         // 通知小组件更新
         g(-4769524313514587085L, 0.6879602550499525,
-                app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         appWidgetManager.updateAppWidget(appWidgetIds, containerRemoteViews);
     }
 
@@ -204,7 +204,7 @@ public class cljhet2 extends BaseWidgetProvider {
     public void onDisabled(Context context) {
         super.onDisabled(context);
         g(34706945280353326L, 0.12302992925088196,
-                app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 解除广播的注册
         if (a_5 != null) {
             try {
@@ -235,14 +235,14 @@ public class cljhet2 extends BaseWidgetProvider {
             if (intent == null) {
                 return;
             }
-            a(app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            a(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             String action = intent.getAction();
-            if (!app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
+            if (!app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
                 return;
             }
-            a(app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            a(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             // 通知刷新小组件
-            WidgetUpdater.updateWidgets(context, cljhet2.class);
+            AppWidgetHelper.updateWidgets(context, cljhet2.class);
         }
 
         public static long a(String s, boolean z) {
@@ -254,7 +254,7 @@ public class cljhet2 extends BaseWidgetProvider {
         }
 
         public static String c(int i, long l) {
-            return app.security.text.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static double d(String s, double d, int i) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.vectordrawable.graphics.drawable.vuwiiwk9;
 
 import app.common.base.util.ConfigStorage;
-import app.common.base.util.DensityUtil;
+import app.util.display.DisplayUtils;
 import app.common.base.util.DeviceUtils;
 import app.analytics.EventLogger;
 import ad.reward.SubCategory;
@@ -57,7 +57,7 @@ public class ilfbim1 extends AndroidViewModel {
         i = new UnPeekLiveData<>();
         B(false);
 
-        b.setValue(DeviceUtils.getStatusBarHeight() + DensityUtil.dp2px(getApplication(), 5.0F));
+        b.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dp2px(getApplication(), 5.0F));
         c.setValue(DeviceUtils.getStatusBarHeight());
         g.setValue(8);
     }
