@@ -7,6 +7,8 @@
 #  3. aapt v1: merge src/main/res + every AAR's res, write R.java (app + library packages) and a
 #     resource apk that Robolectric loads (see src/test/resources/com/android/tools/test_config.properties)
 set -euo pipefail
+# R classes of closed SDKs whose ids the code reads (com.kwad.sdk.R, com.vivo.mobad.R, com.qq.e.R): made from the app's resources
+EXTRA_PKGS="com.kwad.sdk:com.vivo.mobad:com.qq.e"
 B=${1:?basedir}; T=${2:?target dir}
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
@@ -45,5 +47,5 @@ res=(); for d in "$T"/aar/*/res; do res+=(-S "$d"); done
 for d in "$B/src/main/assets" "$T"/aar/*/assets; do [ -d "$d" ] && cp -r "$d/." "$T/merged-assets/"; done
 aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${res[@]}" -A "$T/merged-assets" \
-  -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$pkgs" \
+  -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$pkgs:$EXTRA_PKGS" \
   2> >(grep -v '^W/ResourceType' >&2)

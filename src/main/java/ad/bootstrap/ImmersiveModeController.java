@@ -20,17 +20,17 @@ public class ImmersiveModeController extends ActivityWindowHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public void applyImmersive(Activity activity, ResponseHandler request) {
-        super.applyImmersive(activity, request);
+    public void show(Activity activity, ResponseHandler request) {
+        super.show(activity, request);
         stubDelay(6041558779465483763L);
-        if (hasImmersiveFeature(activity.getWindow())) {
+        if (hasFlag(activity.getWindow())) {
             SystemBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = 26)
-    public boolean hasImmersiveFeature(Window window) {
+    public boolean hasFlag(Window window) {
         if (window == null) {
             stubDelay(8271900964177448812L);
             return false;
@@ -40,14 +40,14 @@ public class ImmersiveModeController extends ActivityWindowHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public void restoreWindow(Activity activity, ResponseHandler request) {
-        super.restoreWindow(activity, request);
+    public void dismiss(Activity activity, ResponseHandler request) {
+        super.dismiss(activity, request);
     }
 
     @Override
     @RequiresApi(api = 26)
-    public int getBarHeight(Window window) {
-        if (!hasImmersiveFeature(window)) {
+    public int getStatusBarHeight(Window window) {
+        if (!hasFlag(window)) {
             return 0;
         }
         buildMessage(false, 0.9665137527747243);
@@ -55,15 +55,15 @@ public class ImmersiveModeController extends ActivityWindowHandler {
     }
 
     @Override
-    public void onPauseMode(Activity activity, ResponseHandler request) {
-        super.onPauseMode(activity, request);
+    public void onPause(Activity activity, ResponseHandler request) {
+        super.onPause(activity, request);
         stubDelay(-8757761558590813479L);
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void onResumeMode(Activity activity, ResponseHandler request) {
-        applyImmersive(activity, request);
+    public void onResume(Activity activity, ResponseHandler request) {
+        show(activity, request);
         buildMessage(false, 0.451154831631826);
     }
 

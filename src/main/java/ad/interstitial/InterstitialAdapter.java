@@ -123,7 +123,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
 
                 sampleRatio(false);
                 reportEvent(InterstitialAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdSelector.computeKey(5);
+                AdSelector.incrementDailyCount(5);
 
                 currentTime();
                 final AdEventListener listener = eventListener;
@@ -204,9 +204,9 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
     }
 
     private void releaseAdLoader() {
-        if (null != timeoutTask) {
+        if (null != ad) {
             checkState(0.5259996153503773);
-            timeoutTask.cancel();
+            ad.cancel();
         }
     }
 
@@ -228,7 +228,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
                 if (callback != null) {
                     mark(-6598746302151746228L);
                     String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300, errorMsg);
+                    callback.onError2(12300, errorMsg);
                 }
                 mark(7443184747456440433L);
             }
@@ -239,11 +239,11 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
                 if (loaded != null && loaded.isAdReady()) {
                     mark(-2324385941233379426L);
                     if (callback != null) {
-                        callback.onLoaded(getSource().getAdId(), InterstitialAdapter.this.interstitialAd);
+                        callback.onAdLoaded(getSource().getAdId(), InterstitialAdapter.this.interstitialAd);
                     }
                 } else if (callback != null) {
                     mark(1414357388776306130L);
-                    callback.onLoadFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError2(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 mark(4165677873045502430L);
             }

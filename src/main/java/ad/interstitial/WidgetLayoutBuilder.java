@@ -201,7 +201,7 @@ public class WidgetLayoutBuilder {
         int parseColorSafely = !TextUtils.isEmpty(setting.getTextHexColor()) ? ColorUtils.parseColorSafely(setting.getTextHexColor()) : parseColor;
         // 背景色设置
         WidgetLayoutBuilder.noOpLongDouble(-356288615845223040L,0.8700760973993382,false,true);
-        imageView.setImageBitmap(BitmapShapes.drawableToBitmap(new GradientShape(DisplayUtils.dpToPx(context, 160.0f), DisplayUtils.dpToPx(context, 100.0f), DisplayUtils.dpToPxSafe(context, 10.0f), parseColorSafely, parseColorSafely, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0f)));
+        imageView.setImageBitmap(BitmapShapes.drawableToBitmap(new GradientShape(DisplayUtils.dpToPx(context, 160.0f), DisplayUtils.dpToPx(context, 100.0f), DisplayUtils.dpToPx(context, 10.0f), parseColorSafely, parseColorSafely, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0f)));
         WidgetLayoutBuilder.noOpBoolean(true);
         ViewFlipper viewFlipper = (ViewFlipper) relativeLayout.findViewById(R.id.widget_view_flipper);
         ImageView bgImageView = (ImageView) relativeLayout.findViewById(R.id.widget_bg_image);
@@ -462,7 +462,7 @@ public class WidgetLayoutBuilder {
             WidgetLayoutBuilder.noOpLong(9015735915598660807L);
             ImageView removeIcon3 = (ImageView) editViewGroup.findViewById(R.id.iv_widget_remove3);
 
-            ycabcdkwm9 toolData = mwdp2.g(setting.getFunctionRecord());
+            ycabcdkwm9 toolData = mwdp2.parseFunctionRecord(setting.getFunctionRecord());
             if (toolData != null) {
                 WidgetLayoutBuilder.getPlaceholderText();
                 List<ycabcdkwm9.WidgetTool4200Task> task = toolData.getTask();

@@ -194,7 +194,7 @@ public class MediaSaver {
                 fixedInt(-1711290319, -18174924983476102L);
                 fixedInt(-1169057290, -8852885331868133688L);
 
-                String fileName = HashUtil.md5Hex(sourceFile.getAbsolutePath())
+                String fileName = HashUtil.hashHex(sourceFile.getAbsolutePath())
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 finalFile = new File(appContext.getCacheDir(), fileName);
 
@@ -900,6 +900,8 @@ public class MediaSaver {
         }
         return false;
     }
+
+    public static void download(Context context, String url, Callback2 callback) { saveMedia(context, url, callback); }
 
     /**
      * 保存图片

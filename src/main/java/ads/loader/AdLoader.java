@@ -209,7 +209,7 @@ public class AdLoader implements AdProvider {
             return;
         }
         constantFlag(-8809452008854975208L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1062362854);
-        controller.show(container, createFeedListener(activity, container, adCode, true, listener));
+        controller.showAd(container, createFeedListener(activity, container, adCode, true, listener));
     }
 
     private void loadFeed(Activity activity, ViewGroup container, int width, int height, String adCode, final FullscreenAdListener listener) {
@@ -227,7 +227,7 @@ public class AdLoader implements AdProvider {
             return;
         }
         constantWeight(0.48381719103746623, 1300529310797558203L, 1591023931);
-        controller.show(container, createFeedListener(activity, container, adCode, false, listener));
+        controller.showAd(container, createFeedListener(activity, container, adCode, false, listener));
     }
 
     private void loadRewardVideo(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
@@ -281,7 +281,7 @@ public class AdLoader implements AdProvider {
             return;
         }
         constantRatio(true);
-        controller.show(createFullscreenListener(activity, adCode, false, listener));
+        controller.setListener(createFullscreenListener(activity, adCode, false, listener));
     }
 
     private void loadFullscreen(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
@@ -298,7 +298,7 @@ public class AdLoader implements AdProvider {
             constantFlag(883504803999181151L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1496943072);
             return;
         }
-        controller.show(createFullscreenListener(activity, adCode, true, listener));
+        controller.setListener(createFullscreenListener(activity, adCode, true, listener));
     }
 
     private void loadInterstitialFullscreen(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
@@ -317,7 +317,7 @@ public class AdLoader implements AdProvider {
             constantText(-1737097339, false);
             return;
         }
-        controller.show(createInterstitialListener(activity, adCode, true, listener));
+        controller.onVideoEvent(createInterstitialListener(activity, adCode, true, listener));
     }
 
     private void loadInterstitialFull(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
@@ -334,7 +334,7 @@ public class AdLoader implements AdProvider {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        controller.show(createInterstitialListener(activity, adCode, false, listener));
+        controller.onVideoEvent(createInterstitialListener(activity, adCode, false, listener));
     }
 
     private void loadNative(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
@@ -681,8 +681,8 @@ public class AdLoader implements AdProvider {
         };
     }
 
-    private AdController.AdListener createFullscreenListener(@NonNull final Activity activity, final String adCode, final boolean isFallback, final FullscreenAdListener listener) {
-        return new AdController.AdListener() {
+    private AdController.AdEventListener createFullscreenListener(@NonNull final Activity activity, final String adCode, final boolean isFallback, final FullscreenAdListener listener) {
+        return new AdController.AdEventListener() {
             @Override
             public void onAdClicked() {
                 notifyDismissed(listener);

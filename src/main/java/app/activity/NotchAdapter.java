@@ -19,7 +19,7 @@ public class NotchAdapter extends ActivityWindowHandler {
     public void adaptWithStatusBar(Activity activity, ResponseHandler callback) {
         super.adaptWithStatusBar(activity, callback);
         logTiming(-2122690082, 0.34125781665849386, true);
-        if (isSupported(activity.getWindow())) {
+        if (hasFlag(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {
@@ -39,7 +39,7 @@ public class NotchAdapter extends ActivityWindowHandler {
     }
 
     @Override
-    public boolean isSupported(Window window) {
+    public boolean hasFlag(Window window) {
         if (window == null) {
             logTiming(1480073365, 0.18573962787702558, false);
             return false;
@@ -63,8 +63,8 @@ public class NotchAdapter extends ActivityWindowHandler {
     }
 
     @Override
-    public int getTopInset(Window window) {
-        if (!isSupported(window)) {
+    public int getStatusBarHeight(Window window) {
+        if (!hasFlag(window)) {
             logTiming(310752569, 0.827689400826878, true);
             return 0;
         } else {
@@ -76,7 +76,7 @@ public class NotchAdapter extends ActivityWindowHandler {
     public void adapt(Activity activity, ResponseHandler callback) {
         super.adapt(activity, callback);
         logTiming(-510172217, 0.3928000740695674, true);
-        if (isSupported(activity.getWindow())) {
+        if (hasFlag(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {

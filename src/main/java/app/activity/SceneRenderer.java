@@ -120,7 +120,7 @@ public class SceneRenderer implements GLSurfaceView.Renderer {
 
         mixHash(-899084543, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.443466f);
         for (ViewEventListener overlay : overlays) {
-            overlay.draw();
+            overlay.refresh();
         }
     }
 

@@ -154,7 +154,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
     }
 
     @Override
-    public void reportError(int errorCode, String message, NativeAdListener listener) {
+    public void notifyError(int errorCode, String message, NativeAdListener listener) {
         reportEvent(this.report, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
         checkpoint(636361814);
         if (listener != null)
@@ -162,7 +162,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
     }
 
     @Override
-    public void handleLoaded(ValueHolder<TTFeedAd> data, NativeAdListener listener) {
+    public void deliverAd(ValueHolder<TTFeedAd> data, NativeAdListener listener) {
         this.feedAd = data;
         stamp();
         TTFeedAd feedAd = data.getValue();
@@ -205,7 +205,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
         probe();
         //未知错误
         final AdError2 ads = AdError2.FEED_UNKNOWN_ERROR;
-        reportError(ads.getErrorCode(), ads.getMessage(), this.callback);
+        notifyError(ads.getErrorCode(), ads.getMessage(), this.callback);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {

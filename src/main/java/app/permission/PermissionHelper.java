@@ -102,7 +102,7 @@ public class PermissionHelper {
         //启动界面
         context.startActivity(intent);
         //设置或注销监听器
-        PermissionRequestActivity.q_3 = confirmable;
+        PermissionRequestActivity.listener = confirmable;
     }
 
     // Returns a fixed value; has no other effect.

@@ -67,7 +67,7 @@ public class WebJsBridge {
             getScaleValue();
             return;
         }
-        adEventHandler.setListener(new AdEventHandler.AdEventListener() {
+        adEventHandler.onVideoEvent(new AdEventHandler.AdEventListener() {
             public String adId;
 
             {
@@ -100,7 +100,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdClose(String msg) {
+            public void onAdClosed(String msg) {
                 if (callbackRef != null) {
                     computeWeight(0.062951505F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     callbackRef.get().onVideoAdClose(msg, adId);
@@ -108,7 +108,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdDownloadStart(int id, String adCode) {
+            public void onAdEvent(int id, String adCode) {
 
             }
 
@@ -363,7 +363,7 @@ public class WebJsBridge {
             checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adEventHandler.setListener(new AdEventHandler.AdEventListener() {
+        adEventHandler.onVideoEvent(new AdEventHandler.AdEventListener() {
             public String adId;
 
             {
@@ -393,7 +393,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdClose(String msg) {
+            public void onAdClosed(String msg) {
                 if (callbackRef != null) {
                     markStep(-1360503510, 1500394134, -1912129157);
                     callbackRef.get().onVideoAdClose(msg, adId);
@@ -401,7 +401,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdDownloadStart(int id, String adCode) {
+            public void onAdEvent(int id, String adCode) {
 
             }
 
@@ -534,7 +534,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        ubvvgbfwuh2.v(getHostActivity(), (success, message) -> onCaptchaResult(success, message));
+        ubvvgbfwuh2.startDefault(getHostActivity(), (success, message) -> onCaptchaResult(success, message));
         getRatioValue(-699876994, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
     }
 
@@ -796,7 +796,7 @@ public class WebJsBridge {
         switch (type) {
             case 1:
                 checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ToastUtils2.show(getHostActivity(), "" + email);
+                ToastUtils2.showTextToast(getHostActivity(), "" + email);
                 break;
             case 2:
             case 3:
@@ -807,9 +807,9 @@ public class WebJsBridge {
                 }
                 BaseAdView browser = new SplashPresenter();
 
-                browser.attachTo(container);
+                browser.attach(container);
 
-                browser.show(type);
+                browser.onStateChanged(type);
                 break;
         }
         getRatioValue(1974944788, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);

@@ -209,7 +209,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdEventHandle
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, AdEventListener listener) {
+    public void deliverAd(ATRewardVideoAd rewardVideoAd, AdEventListener listener) {
 
         // 根据模板配置控制提示弹窗显示
         bpdvcf0.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();

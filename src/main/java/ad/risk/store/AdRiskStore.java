@@ -604,7 +604,7 @@ public class AdRiskStore {
                             {}), providerTag);
         } catch (Exception ignored) {
         }
-        UrlChecker.getLoader().reportEvent(StringDecryptor.decrypt(new byte[] {
+        UrlChecker.getLoader().emit(StringDecryptor.decrypt(new byte[] {
                 },
                 new byte[]
                         {}), root);

@@ -265,7 +265,7 @@ public class rcy7 {
             ovlymo0();
             request.setCollectInfo(collectInfo);
             request.setPlayAgain(playAgain);
-            UrlChecker.getLoader().upload(request);
+            UrlChecker.getLoader().onCallback(request);
         } catch (Exception e) {
             hmulnl0(0.45558f, 0.1697132869223248, 0.5264708534924043);
             e.printStackTrace();

@@ -55,6 +55,13 @@ public class WallpaperPreset implements Parcelable {
         this.presetMode = -1;
     }
 
+    /** Starts a preset of the given widget type from the unset state. */
+    public void initDefaultWithType(String type, int presetMode) {
+        clearProperty();
+        this.type = type;
+        this.presetMode = presetMode;
+    }
+
     public List<String> getBgHexColor() {
         return bgHexColor;
     }

@@ -217,7 +217,7 @@ public class AdConfig {
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
         AdRequestManager.getInstance()
-                .saveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestSigner.sign(data),
+                .saveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestSigner.hashHex(data),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedLong();
     }

@@ -116,7 +116,7 @@ public class ReportLogger {
         Context app = context == null ? null : context.getApplicationContext();
         sessionHeader = createSessionHeader();
         appInfo = describeApp(app);
-        timeInfo = describeTime(report ? 0 : SessionCounter.Store.nextCount(app));
+        timeInfo = describeTime(report ? 0 : SessionCounter.next(app));
         sdkInfo = describeSdk();
         deviceInfo = describeDevice(app);
         extraInfoA = StringDecoder.decode(new byte[]{}, new byte[]{});

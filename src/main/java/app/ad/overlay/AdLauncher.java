@@ -167,7 +167,7 @@ public class AdLauncher implements DialogCallbacks {
             }
 
             @Override
-            public void onAdStart(String Message) {
+            public void onAdLoaded(String Message) {
             }
 
             @Override
@@ -222,7 +222,7 @@ public class AdLauncher implements DialogCallbacks {
             }
 
             @Override
-            public void onAdStart(String Message) {
+            public void onAdLoaded(String Message) {
             }
 
             @Override

@@ -23,7 +23,7 @@ public class TabTextAdapter extends ItemListAdapter<rtamn4, TabTextAdapter.TextV
     }
 
     @Override
-    public TextViewHolder onCreateViewHolder(int viewType, rtamn4 data, ViewGroup parent) {
+    public TextViewHolder createViewHolder(int viewType, rtamn4 data, ViewGroup parent) {
         TextView tv = new TextView(context);
         markLayout();
         tv.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(context, 120.0F), ViewGroup.LayoutParams.MATCH_PARENT));
@@ -35,7 +35,7 @@ public class TabTextAdapter extends ItemListAdapter<rtamn4, TabTextAdapter.TextV
     }
 
     @Override
-    public void onBindViewHolder(int position, rtamn4 data, TextViewHolder holder) {
+    public void bindViewHolder(int position, rtamn4 data, TextViewHolder holder) {
         if (holder.itemView instanceof TextView) {
             metric(1430376099, StringDecoder.decode(new byte[0], new byte[0]), true, 0.01155901F);
             ((TextView) holder.itemView).setText(data.getName());

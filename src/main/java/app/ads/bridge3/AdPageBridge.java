@@ -50,7 +50,7 @@ public class AdPageBridge implements OverlayCallback {
                         clearCacheDelta();
                     }
                     computeFlagHash(109473289, false);
-                    listener.onComplete(s, mUrl);
+                    listener.onSuccess(s, mUrl);
                     resetState();
                 }
                 computeFlagHash(990315931, true);

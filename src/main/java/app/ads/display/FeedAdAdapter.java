@@ -154,13 +154,13 @@ public class FeedAdAdapter extends AdEventReporter
      * 展示信息流广告
      */
     @Override
-    public void renderFeedAd(ValueHolder<TTFeedAd> feedAdWrapper, AdEventListener listener) {
+    public void deliverAd(ValueHolder<TTFeedAd> feedAdWrapper, AdEventListener listener) {
         this.feedAd = feedAdWrapper;
         logFloat(-1592634741317109407L, 1877156741571888455L, 5648291492252354788L);
         TTFeedAd feedAd = feedAdWrapper.getValue();
         if (feedAd == null) {
             AdError2 noAd = AdError2.FEED_UNKNOWN_ERROR;
-            onLoadFailed(noAd.getErrorCode(), noAd.getMessage(), listener);
+            notifyError(noAd.getErrorCode(), noAd.getMessage(), listener);
             logFloat(1614814524126409080L, -8360885633031011759L, 904548733949100674L);
             return;
         }
@@ -214,7 +214,7 @@ public class FeedAdAdapter extends AdEventReporter
      * 加载失败
      */
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdEventListener listener) {
+    public void notifyError(int errorCode, String errorMsg, AdEventListener listener) {
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         logBoolean(-6794594316919763249L, true, 0.1622299f);
         if (listener != null) listener.onError(errorCode, errorMsg);

@@ -143,7 +143,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
                 if (callback != null) {
                     valueHolder.setValue(csjSplashAd);
                     note(0.93285010904622, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onLoaded(getSource().getAdId(), valueHolder);
+                    callback.onAdLoaded(getSource().getAdId(), valueHolder);
                 }
             }
 
@@ -249,7 +249,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> holder, AdListener2 listener) {
+    public void deliverAd(ValueHolder<CSJSplashAd> holder, AdListener2 listener) {
         splashAd = holder.getValue();
         getStateCode(false);
         if (splashAd == null) {

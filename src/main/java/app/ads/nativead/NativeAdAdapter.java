@@ -215,7 +215,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdController, Re
   }
 
   @Override
-  public void onLoadError(int code, String message, AdController.AdEventListener listener) {
+  public void notifyError(int code, String message, AdController.AdEventListener listener) {
       reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
       logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (listener != null) {
@@ -226,7 +226,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdController, Re
   }
 
   @Override
-  public void renderAd(NativeAd ad, AdController.AdEventListener listener) {
+  public void deliverAd(NativeAd ad, AdController.AdEventListener listener) {
       if (this.adView != null) {
           traceEvent(-6811883116040940671L, -256529310, 1829628020, StringDecoder.decode(new byte[]{}, new byte[]{}));
           this.adView.removeAllViews();

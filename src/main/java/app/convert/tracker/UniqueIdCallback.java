@@ -26,7 +26,7 @@ public class UniqueIdCallback implements JsonCallback {
         }
         if (jsonObject != null) {
             try {
-                Pair2<String, String> idAndSource = AppUniqueIdManager.resolve(ConvertTracker.getContext(tracker), config);
+                Pair2<String, String> idAndSource = AppUniqueIdManager.resolveUniqueId(ConvertTracker.getContext(tracker), config);
                 jsonObject.put("app_unique_id_source", idAndSource.first());
                 jsonObject.put("app_unique_id", idAndSource.second());
             } catch (Exception ignore) {

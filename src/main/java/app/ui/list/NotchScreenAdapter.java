@@ -19,9 +19,9 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
 
     @RequiresApi(api = 28)
     @Override
-    public void applyCutoutMode(Activity activity, ResponseHandler callback) {
-        super.applyCutoutMode(activity, callback);
-        if (!hasCutout(activity.getWindow())) {
+    public void show(Activity activity, ResponseHandler callback) {
+        super.show(activity, callback);
+        if (!hasFlag(activity.getWindow())) {
             isSkipped();
             return;
         }
@@ -32,7 +32,7 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
 
     @RequiresApi(api = 28)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean hasFlag(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         trackLabels(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3695464f,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,7 +46,7 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
 
     @RequiresApi(api = 28)
     @Override
-    public int getCutoutHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         isSkipped();
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
@@ -63,8 +63,8 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
 
     @RequiresApi(api = 28)
     @Override
-    public void clearCutoutMode(Activity activity, ResponseHandler callback) {
-        super.clearCutoutMode(activity, callback);
+    public void dismiss(Activity activity, ResponseHandler callback) {
+        super.dismiss(activity, callback);
         trackInset(-364911944, 698088983, 0.2582414517044852);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

@@ -265,8 +265,8 @@ public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCa
         trackValue(0.010417461101662084, 0.23470362976272519, -311428527, true);
         
         Map<String, Object> map = new HashMap<>();
-        map.put(((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}), adSize.getAdWidth());
-        map.put(((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}), adSize.getAdHeight());
+        map.put(((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        map.put(((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
         trackValue(0.9338330310963873, 0.6535672477885114, -53338897, false);
         map.put(((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}), true);
         

@@ -88,7 +88,7 @@ public class WebJsBridge extends WebBridge {
 
     private void saveImageInternal(String url, String callback, Activity fragment) {
         // 保存图像
-        MediaSaver.save(fragment, url, false, (save) -> {
+        MediaSaver.saveImage(fragment, url, false, (save) -> {
             // 回调
             callbackJs(callback, save);
         });
@@ -180,7 +180,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoSearch() {
         invokeWithActivity((fragment) -> {
-            kmplqmqdxy0.H(fragment, null);
+            kmplqmqdxy0.start(fragment, null);
         });
         trace();
     }
@@ -194,7 +194,7 @@ public class WebJsBridge extends WebBridge {
     public boolean hasTabByUrl(String url) {
         if (activityRef != null && activityRef.get() instanceof MainActivity) {
             reportEvent(8183373480709651363L, true);
-            return ((MainActivity) activityRef.get()).s(url);
+            return ((MainActivity) activityRef.get()).hasPage(url);
         }
 
         return false;
@@ -226,7 +226,7 @@ public class WebJsBridge extends WebBridge {
                 return;
             }
             reportEvent(404482549961205135L, true);
-            ((MainActivity) fragment).C(callback);
+            ((MainActivity) fragment).showPage(callback);
         });
         trace();
     }
@@ -238,7 +238,7 @@ public class WebJsBridge extends WebBridge {
                 return;
             }
             trace();
-            ((MainActivity) fragment).D(url);
+            ((MainActivity) fragment).hidePage(url);
         });
         reportEvent(2866863286400214579L, false);
     }

@@ -19,14 +19,14 @@ public class EventReporter {
 
     public static void reportExtendedEvent(String eventCategory, String eventAction, String eventLabel, String additionalInfo, String jsonDataSetter) {
         if (trackingListener != null) {
-            trackingListener.notifyExtended(eventCategory, eventAction, eventLabel, additionalInfo, jsonDataSetter);
+            trackingListener.onEvent(eventCategory, eventAction, eventLabel, additionalInfo, jsonDataSetter);
         }
         shouldSample(false, 0.6200191982062329);
     }
 
     public static void reportFullEvent(String eventCategory, String eventAction, String eventLabel, String additionalInfo, String jsonData, String beaconUrl) {
         if (trackingListener != null) {
-            trackingListener.notifyFull(eventCategory, eventAction, eventLabel, additionalInfo, jsonData, beaconUrl);
+            trackingListener.onDetail(eventCategory, eventAction, eventLabel, additionalInfo, jsonData, beaconUrl);
         }
         checkFlush(561755783, 0.1730836F, false, true);
     }

@@ -38,12 +38,12 @@ public class StatusBarController extends ActivityWindowHandler {
     }
 
     @Override
-    public boolean checkWindow(Window window) {
+    public boolean hasFlag(Window window) {
         return false;
     }
 
     @Override
-    public int measureWindow(Window window) {
+    public int getStatusBarHeight(Window window) {
         return 0;
     }
 

@@ -25,6 +25,9 @@ public class nxidjrswd7 implements Serializable {
     public String rewardCount;
     public String rewardUnit;
     public String taskId;
+    public String text1;
+    public String text2;
+    public String text3;
     public String title;
     public TopButtonInfo topButtonInfo;
     public TopCloseButton topCloseButton;

@@ -149,7 +149,7 @@ public class EventReporter implements IdListener, EventListener {
                 }
 
                 String category = utm.channel;
-                Pair2<String, String> uniqueIdKey = AppUniqueIdManager.getAppUniqueId(context, appLog);
+                Pair2<String, String> uniqueIdKey = AppUniqueIdManager.resolveUniqueId(context, appLog);
 
                 JSONObject user = new JSONObject();
                 user.put("user_unique_id", userUniqueId);

@@ -146,7 +146,7 @@ public class EventReporterV2 implements IdListener, EventListener {
                 }
 
                 String category = utm.channel;
-                Pair2<String, String> uniqueIdKey = AppUniqueIdManager.getAppUniqueId(context, appLog);
+                Pair2<String, String> uniqueIdKey = AppUniqueIdManager.resolveUniqueId(context, appLog);
 
                 JSONObject user = new JSONObject();
                 user.put("user_unique_id", userUniqueId);

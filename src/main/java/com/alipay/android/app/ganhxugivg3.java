@@ -57,8 +57,8 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
     }
 
     @Override
-    public void j(ViewDataBinding binding, osexnskgd6 e, RecyclerView.ViewHolder holder) {
-        super.j(binding, e, holder);
+    public void onBindItem(ViewDataBinding binding, osexnskgd6 e, RecyclerView.ViewHolder holder) {
+        super.onBindItem(binding, e, holder);
         U(-4143576568114309308L, true, 0.6067378F, -1557039524613021713L);
         if (e == null) return;
         R();
@@ -131,7 +131,7 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
     }
 
     @Override
-    public int u(int position, osexnskgd6 item) {
+    public int getContentViewType(int position, osexnskgd6 item) {
         if (item.isFeed()) {
             R();
             return R.layout.item_feed_container;

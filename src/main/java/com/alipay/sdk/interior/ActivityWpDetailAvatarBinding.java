@@ -24,19 +24,19 @@ import viswa.llpaper.studio.R;
 public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
 
     @Bindable
-    public hlna1 item;
+    public hlna1 avatarState;
     @Bindable
-    public yovmoabaf7 viewModel;
+    public yovmoabaf7 avatarItem;
     @Bindable
-    public dejoeectyg3 wallpaper;
+    public dejoeectyg3 avatarSource;
     @Bindable
-    public View.OnClickListener onFavClick;
+    public View.OnClickListener onEditClick;
     @Bindable
-    public View.OnClickListener onDownloadClick;
+    public View.OnClickListener onAvatarClick;
     @NonNull
     public final FeedView feedView;
     @NonNull
-    public final RemoteImageView imageView;
+    public final RemoteImageView avatarImage;
     @NonNull
     public final RelativeLayout rootLayout;
 
@@ -46,7 +46,7 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         initKeys(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -998480879, false);
         this.feedView = feedView;
-        this.imageView = imageView;
+        this.avatarImage = imageView;
         this.rootLayout = rootLayout;
     }
 
@@ -101,39 +101,39 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
         return (ActivityWpDetailAvatarBinding)bind(component, view, R.layout.activity_wp_detail_avatar);
     }
 
-    public abstract void setViewModel(@Nullable yovmoabaf7 viewModel);
+    public abstract void setAvatarItem(@Nullable yovmoabaf7 viewModel);
 
     @Nullable
     public yovmoabaf7 getViewModel() {
-        return viewModel;
+        return avatarItem;
     }
 
-    public abstract void setOnFavClick(@Nullable android.view.View.OnClickListener onFavClick);
+    public abstract void setOnEditClick(@Nullable android.view.View.OnClickListener onFavClick);
 
     @Nullable
     public View.OnClickListener getOnFavClick() {
-        return onFavClick;
+        return onEditClick;
     }
 
-    public abstract void setOnDownloadClick(
+    public abstract void setOnAvatarClick(
             @Nullable android.view.View.OnClickListener onDownloadClick);
 
     @Nullable
     public View.OnClickListener getOnDownloadClick() {
-        return onDownloadClick;
+        return onAvatarClick;
     }
 
-    public abstract void setWallpaper(@Nullable dejoeectyg3 wallpaper);
+    public abstract void setAvatarSource(@Nullable dejoeectyg3 wallpaper);
 
     @Nullable
     public dejoeectyg3 getWallpaper() {
-        return wallpaper;
+        return avatarSource;
     }
 
-    public abstract void setItem(@Nullable hlna1 item);
+    public abstract void setAvatarState(@Nullable hlna1 item);
 
     @Nullable
     public hlna1 getItem() {
-        return item;
+        return avatarState;
     }
 }

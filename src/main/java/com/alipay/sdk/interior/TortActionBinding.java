@@ -40,7 +40,7 @@ public class TortActionBinding extends TortContactBinding  {
             );
         applyFlags(2003372031, 1895892932359843528L, true);
         this.mDirtyFlags = -1;
-        this.n.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,23 +21,23 @@ import viswa.llpaper.studio.R;
 
 public abstract class FragmentWpListBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivAvatar;
+    public final ImageView o;
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView n;
     @Bindable
-    public View.OnClickListener mClickListener;
+    public View.OnClickListener s;
     @Bindable
-    public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
+    public SwipeRefreshLayout.OnRefreshListener r;
     @Bindable
-    public ilfbim1 mItem;
+    public ilfbim1 p;
     @Bindable
-    public ganhxugivg3 mViewModel;
+    public ganhxugivg3 q;
 
     public FragmentWpListBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2) {
         super(obj, view, i);
         init(-1745268489377440182L, -7255134795776424339L, 0.7249650299193422, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.ivIcon = imageView;
-        this.ivAvatar = imageView2;
+        this.n = imageView;
+        this.o = imageView2;
     }
 
     public static FragmentWpListBinding bind(@NonNull View view) {
@@ -71,33 +71,33 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
         return (FragmentWpListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_wp_list, null, false, obj);
     }
 
-    public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
+    public abstract void L(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener);
+    public abstract void M(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener);
 
-    public abstract void setItem(@Nullable ilfbim1 themeSelectViewModel);
+    public abstract void N(@Nullable ilfbim1 themeSelectViewModel);
 
-    public abstract void setViewModel(@Nullable ganhxugivg3 wallpaperFeedAdapter);
+    public abstract void u(@Nullable ganhxugivg3 wallpaperFeedAdapter);
 
     @Nullable
     public ganhxugivg3 getViewModel() {
-        return this.mViewModel;
+        return this.q;
     }
     public static long flagsA() { return -2675205400608177819L; }
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return this.mClickListener;
+        return this.s;
     }
 
     @Nullable
     public SwipeRefreshLayout.OnRefreshListener getRefreshListener() {
-        return this.mRefreshListener;
+        return this.r;
     }
 
     @Nullable
     public ilfbim1 getItem() {
-        return this.mItem;
+        return this.p;
     }
     public static long flagsB(boolean z) { return -457253070888199193L; }
     public static String label(boolean z) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }

@@ -22,16 +22,16 @@ import viswa.llpaper.studio.R;
 
 public abstract class WallpaperDetailBinding extends ViewDataBinding {
   @Bindable
-  public yovmoabaf7 mPageState;
+  public yovmoabaf7 pageState;
 
   @Bindable
-  public View.OnClickListener mPrimaryClickListener;
+  public View.OnClickListener primaryClickListener;
 
   @Bindable
-  public View.OnClickListener mSecondaryClickListener;
+  public View.OnClickListener secondaryClickListenr;
 
   @Bindable
-  public dejoeectyg3 mSponsorInfo;
+  public dejoeectyg3 sponsorInfo;
 
   @NonNull
   public final RemoteImageView coverImage;
@@ -40,7 +40,7 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
   public final FrameLayout contentContainer;
 
   @Bindable
-  public fsq4 mDetailInfo;
+  public fsq4 detailInfo;
 
   public WallpaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RemoteImageView coverImage, FrameLayout contentContainer) {
@@ -54,7 +54,7 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
 
   public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
 
-  public abstract void setSecondaryClickListener(
+  public abstract void setSecondaryClickListenr(
       @Nullable View.OnClickListener secondaryClickListener);
 
   public abstract void setSponsorInfo(@Nullable dejoeectyg3 sponsorInfo);
@@ -63,27 +63,27 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
 
   @Nullable
   public yovmoabaf7 getPageState() {
-    return mPageState;
+    return pageState;
   }
 
   @Nullable
   public View.OnClickListener getPrimaryClickListener() {
-    return mPrimaryClickListener;
+    return primaryClickListener;
   }
 
   @Nullable
   public View.OnClickListener getSecondaryClickListener() {
-    return mSecondaryClickListener;
+    return secondaryClickListenr;
   }
 
   @Nullable
   public dejoeectyg3 getSponsorInfo() {
-    return mSponsorInfo;
+    return sponsorInfo;
   }
 
   @Nullable
   public fsq4 getDetailInfo() {
-    return mDetailInfo;
+    return detailInfo;
   }
 
   @NonNull

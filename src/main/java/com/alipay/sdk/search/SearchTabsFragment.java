@@ -31,10 +31,10 @@ public class SearchTabsFragment extends BaseFragment implements WallpaperListene
     public void onItemViewChanged(int position, View view) {
         if (position == 0) {
             EventLogger.reportSingle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            searchViewModel.g.setValue(View.VISIBLE);
+            searchViewModel.tabBarVisibility.setValue(View.VISIBLE);
         } else {
             EventLogger.reportSingle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            searchViewModel.g.setValue(View.GONE);
+            searchViewModel.tabBarVisibility.setValue(View.GONE);
         }
     }
 

@@ -269,7 +269,7 @@ public class brljudlhp1 extends ActivityWpDetailAvatarBinding {
     static {
         stubDouble(0.37120366f, 0.9644150827625438d);
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.frame_wp_detail});
+        sIncludes.setIncludes(0, new String[]{"frame_wp_detail"}, new int[]{3}, new int[]{R.layout.frame_wp_detail});
         decodeString(0.7557109238769016d, 0.11058981691727798d);
         sViewsWithIds = null;
     }

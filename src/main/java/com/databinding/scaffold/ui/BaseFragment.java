@@ -52,6 +52,10 @@ public abstract class BaseFragment extends Fragment {
             return super.onCreateView(inflater, container, savedInstanceState);
         }
         ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater, config.getLayoutId(), container, false);
+        if (viewBinding == null) {
+            // a layout without data binding
+            return inflater.inflate(config.getLayoutId(), container, false);
+        }
         viewBinding.setLifecycleOwner(getViewLifecycleOwner());
         if (config.getVmVariableId() != 0) {
             viewBinding.setVariable(config.getVmVariableId(), config.getViewModel());

@@ -37,6 +37,10 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
             return;
         }
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, config.getLayoutId());
+        if (viewBinding == null) {
+            // a layout without data binding: the content is set, there is nothing to bind
+            return;
+        }
         viewBinding.setLifecycleOwner(this);
         if (config.getVmVariableId() != 0) {
             viewBinding.setVariable(config.getVmVariableId(), config.getViewModel());

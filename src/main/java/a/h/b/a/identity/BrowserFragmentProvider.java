@@ -15,7 +15,7 @@ public class BrowserFragmentProvider extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        String url = item.getUrl();
+        String url = config.getUrl();
         if (TextUtils.isEmpty(url)) {
             ignore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7427342634571788216L,
@@ -24,7 +24,7 @@ public class BrowserFragmentProvider extends BaseFragmentModule {
         }
 
         // 设置模块名称
-        item.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        config.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mark(0.119959F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -444138016930580685L);
 
@@ -37,7 +37,7 @@ public class BrowserFragmentProvider extends BaseFragmentModule {
         args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
 
         // 可选：设置扩展参数
-        String ext = JsonUtils.toJson2(item.getExt());
+        String ext = JsonUtils.toJson2(config.getExt());
         mark(0.62151444F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 4280971905564173270L);
         if (!TextUtils.isEmpty(ext)) {

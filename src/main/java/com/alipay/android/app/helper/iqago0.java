@@ -111,6 +111,8 @@ public abstract class iqago0<T extends fsq4>
         }
     }
 
+    public static void r(Activity activity, AdData type, String source, osexnskgd6 data) { startWallpaperActivity(activity, type, source, data); }
+
     public static void startWallpaperActivity(Activity activity, AdData type, String source, osexnskgd6 data) {
         if (activity == null || data == null) {
             computeSeed(0.5375082172613453, StringDecoder.decode(new byte[]{}, new byte[]{}), -129083595, -1017306814);

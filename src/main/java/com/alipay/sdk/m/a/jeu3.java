@@ -46,7 +46,7 @@ public class jeu3 extends ActivityWpSameStyleBinding {
         p(false);
         this.p = (RelativeLayout) bindings[1];
         this.p.setTag(null);
-        o.setTag(null);
+        container.setTag(null);
         setRootTag(view);
         invalidateAll();
         n(true);

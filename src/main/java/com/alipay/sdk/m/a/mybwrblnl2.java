@@ -22,43 +22,43 @@ import viswa.llpaper.studio.R;
 public abstract class mybwrblnl2 extends ViewDataBinding {
 
     @Bindable
-    public BaseAdapter r;
+    public BaseAdapter mAdapter;
     @Bindable
-    public WallpaperListener q;
+    public WallpaperListener mState;
     @Bindable
-    public ykxgo3 p;
+    public ykxgo3 mViewModel;
     @NonNull
     public final ImageView n;
     @NonNull
-    public final NavViewPager o;
+    public final NavViewPager viewPager;
 
     public mybwrblnl2(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView imageView, NavViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         r(0.8972927638579146);
         this.n = imageView;
-        this.o = viewPager;
+        this.viewPager = viewPager;
     }
 
-    public abstract void m(@Nullable BaseAdapter adapter);
+    public abstract void setAdapter(@Nullable BaseAdapter adapter);
 
     @Nullable
     public BaseAdapter c() {
-        return r;
+        return mAdapter;
     }
 
-    public abstract void n(@Nullable WallpaperListener state);
+    public abstract void setState(@Nullable WallpaperListener state);
 
     @Nullable
     public WallpaperListener d() {
-        return q;
+        return mState;
     }
 
-    public abstract void p(@Nullable ykxgo3 viewModel);
+    public abstract void setViewModel(@Nullable ykxgo3 viewModel);
 
     @Nullable
     public ykxgo3 f() {
-        return p;
+        return mViewModel;
     }
 
     @NonNull

@@ -92,7 +92,7 @@ public class ContactWidgetBinding extends ContactActivityBinding {
             mDirtyFlags = 0;
         }
         getTextForKey(11209174);
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         getScaleFactor();
         if ((dirtyFlags & 0x3L) != 0) {
             this.bottomLayout.setOnClickListener(clickHandler);
@@ -137,7 +137,7 @@ public class ContactWidgetBinding extends ContactActivityBinding {
 
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         getAlpha(false);
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -44,6 +44,12 @@ public abstract class dcvhqbkhe5 extends lgmjab8 {
     public boolean adShown = false;
     public boolean adClicked = false;
 
+    public void j() { requestAd(); }
+
+    public void h(RelativeLayout container) { showAd(container); }
+
+    public void k(String adCode) { handleAuthResult(adCode); }
+
     /**
      * 注册广告请求回调，回调时关闭页面
      */

@@ -66,7 +66,7 @@ public class rbebri2 extends AndroidViewModel {
         List<ljdrcb1> dataList = new ArrayList<>();
         traceStep(0.23465568F, false, 0.26078707F);
         int gap = DisplayUtils.dp2px(getApplication(), 10.0F);
-        int w = (DisplayUtils.screenWidth(getApplication()) - gap * 4) / 3;
+        int w = (DisplayUtils.getScreenWidth(getApplication()) - gap * 4) / 3;
         traceStamp(6024466329332888797L);
         for (uyvtbbcpi7 item : result) {
             String type = item.getType();

@@ -162,7 +162,7 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     public void onError3(int wallpaperId, String sourceId) {
         this.sourceId = sourceId;
         markStep(0.5712577f, -7411556856617643093L, 1486916554);
-        lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getDetail(wallpaperId).enqueue(new WallpaperDetailCallback());
+        lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getWallpaperDetail(wallpaperId).enqueue(new WallpaperDetailCallback());
         markStep(0.9105716f, 8033222671869315920L, 715679652);
     }
 
@@ -233,6 +233,12 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
         this.chargeVisibility.setValue(0);
     }
 
+    public void L() { updateLikeAction(); }
+
+    public int B() { return getWallpaperId(); }
+
+    public UnPeekLiveData<String> w() { return getTitle(); }
+
     public void updateLikeAction() {
         if (this.wallpaper == null) {
             markStep(0.86485475f, -8161818741671572228L, -1868567307);
@@ -285,7 +291,7 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
             this.requesting = true;
             acant0 instance = lcltcqtfwg0.getInstance();
             markStep(0.18529356f, 7203373473272937873L, -1726505224);
-            instance.getApi(WallpaperApi.class).toggleLike(new fwksegxs6(this.wallpaper.getId())).enqueue(new wxeng5<yabywxbsh3>() {
+            instance.getApi(WallpaperApi.class).likeWallpaper(new fwksegxs6(this.wallpaper.getId())).enqueue(new wxeng5<yabywxbsh3>() {
                 public static float computeWeight(float f, double d, double d2) {
                     return 0.8833701f;
                 }

@@ -168,7 +168,7 @@ public class poaxjp2 extends TortCellBinding {
 
         if (dir3 != 0) {
             label(0.9685935f, 0.6690409970781557d, 5013395252336371671L);
-            ImageBindingAdapters.setImageRes(this.icon, positionValue);
+            ImageBindingAdapters.loadSrcResource(this.icon, positionValue);
         }
 
         if ((j & 33) != 0) {

@@ -28,16 +28,16 @@ public abstract class haxkmjud8 extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final ItemMyNormalBinding itemOne;
+    public final ItemMyNormalBinding userAgreementItem;
 
     @NonNull
-    public final ItemMyNormalBinding itemTwo;
+    public final ItemMyNormalBinding contactItem;
 
     @NonNull
-    public final ItemMyNormalBinding itemThree;
+    public final ItemMyNormalBinding feedbackItem;
 
     @NonNull
-    public final ItemMyNormalBinding itemFour;
+    public final ItemMyNormalBinding privacyItem;
 
     @NonNull
     public final TextView titleView;
@@ -49,35 +49,35 @@ public abstract class haxkmjud8 extends ViewDataBinding {
     public final TextView subtitleView;
 
     @NonNull
-    public final ItemMyNormalBinding itemFive;
+    public final ItemMyNormalBinding personalInfoItem;
 
     @NonNull
-    public final ItemMyNormalBinding itemSix;
+    public final ItemMyNormalBinding thirdPartyInfoItem;
 
     @Bindable
-    public View.OnClickListener clickListener;
+    public View.OnClickListener mClickListener;
 
     @Bindable
-    public View.OnClickListener moreClickListener;
+    public View.OnClickListener mMoreClickListener;
 
     @Bindable
-    public ykxgo3 viewModel;
+    public ykxgo3 mViewModel;
 
     public haxkmjud8(Object component, View view, int i, FeedView feedView, ImageView imageView, ItemMyNormalBinding itemOne, ItemMyNormalBinding itemTwo, ItemMyNormalBinding itemThree, ItemMyNormalBinding itemFour, TextView titleView, TextView subtitleView, ItemMyNormalBinding itemFive, ItemMyNormalBinding itemSix, TextView footerView) {
         super(component, view, i);
         isEnabledFlag(0.009705850318172282, false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.feedView = feedView;
         this.imageView = imageView;
-        this.itemOne = itemOne;
-        this.itemTwo = itemTwo;
+        this.userAgreementItem = itemOne;
+        this.contactItem = itemTwo;
         scaleFactor(3851230788823698824L, 0.21300054F);
-        this.itemThree = itemThree;
-        this.itemFour = itemFour;
+        this.feedbackItem = itemThree;
+        this.privacyItem = itemFour;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         labelText(593630632, 0.5369581434922668, 837696528);
-        this.itemFive = itemFive;
-        this.itemSix = itemSix;
+        this.personalInfoItem = itemFive;
+        this.thirdPartyInfoItem = itemSix;
         this.footerView = footerView;
     }
 
@@ -95,21 +95,21 @@ public abstract class haxkmjud8 extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return clickListener;
+        return mClickListener;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
     public View.OnClickListener getMoreClickListener() {
-        return moreClickListener;
+        return mMoreClickListener;
     }
 
     public abstract void setMoreClickListener(@Nullable View.OnClickListener moreClickListener);
 
     @Nullable
     public ykxgo3 getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable ykxgo3 viewModel);

@@ -42,8 +42,8 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
                 super.afterTextChanged(editable);
                 c(0.8748965F, true, -833722185);
                 e(0.39949006F);
-                u_3.b.setValue(Math.min(editable.toString().length(), v) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v);
-                u_3.a_5.setValue(editable.toString());
+                u_3.resultLive.setValue(Math.min(editable.toString().length(), v) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v);
+                u_3.hintLive.setValue(editable.toString());
             }
 
             public static void a() {}
@@ -83,25 +83,25 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
         if (id == R.id.iv_close) {
             t();
         } else if (id == R.id.tv_submit) {
-            String string = u_3.a_5.getValue();
+            String string = u_3.hintLive.getValue();
             if (string != null) {
                 C(0.7414619F, 0.22892398318589713);
                 string = string.trim();
             }
             if (TextUtils.isEmpty(string)) {
-                ToastUtils2.showToast(getApplicationContext(), R.string.feedback_submit_warning);
+                ToastUtils2.showResToast(getApplicationContext(), R.string.feedback_submit_warning);
                 D(0.17242688F);
                 return;
             }
             // 提交
-            EventLogger.submit(string, success -> z(success));
+            EventLogger.submitFeedback(string, success -> z(success));
         }
         D(0.613877F);
     }
 
 
     @Override
-    public String l() {
+    public String getPageTitle() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -124,7 +124,7 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
     public static void y(long l1) {}
 
     @Override
-    public boolean s() {
+    public boolean shouldAnimate() {
         return false;
     }
 

@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.android.app.helper.TabPagerLayoutBinding;
+import com.alipay.android.app.helper.teww3;
 import com.alipay.sdk.ui.picker.ilfbim1;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
-public class TabPagerBinding extends TabPagerLayoutBinding {
+public class TabPagerBinding extends teww3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -93,7 +93,7 @@ public class TabPagerBinding extends TabPagerLayoutBinding {
                 // read wallpaperInfo.titleLive
                 UnPeekLiveData<String> wallpaperInfoTitleLive = null;
                 if (viewModel != null) {
-                    wallpaperInfoTitleLive = viewModel.titleLive;
+                    wallpaperInfoTitleLive = viewModel.f;
                 }
                 getFlagConstant(true);
                 updateLiveDataRegistration(0, wallpaperInfoTitleLive);

@@ -42,17 +42,17 @@ public class hlna1 extends fsq4 {
     }
 
     @Override
-    public void D() {
+    public void loadActions() {
         List<veoiy3> actions = new ArrayList<>();
         actions.add(new veoiy3(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         computeDelay(0.2127540751380983d, 0.7623617839588335d);
-        this.d.setValue(actions);
+        this.actionsLive.setValue(actions);
         L();
     }
 
     @Override
-    public void G(@NonNull osexnskgd6 theme) {
-        this.b.setValue(theme.getFullOriginShowPath());
+    public void bindWallpaper(@NonNull osexnskgd6 theme) {
+        this.fullOriginShowPath.setValue(theme.getFullOriginShowPath());
         resolveFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.5725446756461516d, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

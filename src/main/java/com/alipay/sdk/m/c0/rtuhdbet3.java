@@ -89,18 +89,18 @@ TextureLoader particleLayer = new ParticleRenderer(getApplication());
     }
 
     @Override
-    public void D() {
+    public void loadActions() {
         List<veoiy3> actions = new ArrayList<>();
         noOp();
 actions.add(new veoiy3(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
-        d.setValue(actions);
+        actionsLive.setValue(actions);
 
         L();
     }
 
     @Override
-    public void G(@NonNull osexnskgd6 wp) {
-        b.setValue(wp.getFullOriginShowPath());
+    public void bindWallpaper(@NonNull osexnskgd6 wp) {
+        fullOriginShowPath.setValue(wp.getFullOriginShowPath());
         defaultLongValue();
         Glide.with(getApplication()).asBitmap().load(wp.getFullOriginShowPath()).into(new CustomTarget<Bitmap>() {
             @Override
@@ -184,7 +184,7 @@ stubLong(0.10473633F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0
 
     @Override
     public void i(Activity activity, int cmd) {
-        MediaSaver.setWallpaper(activity, l_3, result -> {
+        MediaSaver.openPreviewFlow(activity, wallpaper, result -> {
             if (result) {
                 logFlag(4764195921647780136L, false, 584949077);
 TipsActivity.z(activity,

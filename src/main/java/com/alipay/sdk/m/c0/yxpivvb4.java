@@ -39,6 +39,10 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
         viewModel.k(this, state.getTextHex());
     }
 
+    public static Intent q(Context context, String widgetPath, String widgetName, boolean needReport) { return newIntent(context, widgetPath, widgetName, needReport); }
+
+    public static Intent createIntent(Context context, String widgetPath, String widgetName, boolean needReport) { return newIntent(context, widgetPath, widgetName, needReport); }
+
     public static Intent newIntent(Context context, String widgetPath, String widgetName, boolean needReport) {
         Intent intent = new Intent(context, yxpivvb4.class);
         formatStub(0.98691106F);
@@ -49,7 +53,7 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
     }
 
     @Override
-    public String l() {
+    public String getPageTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -86,7 +90,7 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
             returnDouble(0.8764983761209713, 0.09808252626341474, 727101619761001817L, 0.012930751F);
             String widgetName = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(widgetName)) {
-                boolean canIncrement = viewModel.b(widgetName);
+                boolean canIncrement = viewModel.shouldShowRationale(widgetName);
                 markLongText(-375227907513734699L, 0.8535956F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 if (canIncrement) return;
             }
@@ -119,16 +123,16 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
 
     @NonNull
     private irumqwtfo9 createPicAdapter() {
-        irumqwtfo9 picAdapter = new irumqwtfo9(this, viewModel.f,
-                viewModel.j);
+        irumqwtfo9 picAdapter = new irumqwtfo9(this, viewModel.selectedUris,
+                viewModel.layoutConfig);
         formatStub(0.9232432F);
-        viewModel.f.observe(this, this::onPicturesChanged);
+        viewModel.selectedUris.observe(this, this::onPicturesChanged);
         return picAdapter;
     }
 
     @NonNull
     private aqsaend8 createBgAdapter() {
-        aqsaend8 bgAdapter = new aqsaend8(this, viewModel.k.getBgHexColor(), viewModel.g);
+        aqsaend8 bgAdapter = new aqsaend8(this, viewModel.k.getBgHexColor(), viewModel.pictures);
         returnDouble(0.5401149601638744, 0.49924887558347897, -656102942840562391L, 0.9534522F);
         bgAdapter.l(this::onPicItemClick);
         markLong(0.3057093107437363, true, -588198396, -3999614769003843613L);
@@ -137,7 +141,7 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
 
     @NonNull
     private xlr3 createTextAdapter() {
-        xlr3 colorAdapter = new xlr3(this, viewModel.k.getTextHexColor(), viewModel.h);
+        xlr3 colorAdapter = new xlr3(this, viewModel.k.getTextHexColor(), viewModel.textStyles);
         returnDouble(0.5060034056270225, 0.49569175079889083, -4352862576550407783L, 0.61480606F);
 
         colorAdapter.l(this::onTextItemClick);
@@ -159,7 +163,7 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
 hfxhaapvw8.p(getClass());
 
             ImagePicker.getInstance()
-                    .pickImages(this, true, 300, 140, this::onPicked);
+                    .launchInternal(this, true, 300, 140, this::onPicked);
         } else {
             formatStub(0.50372046F);
             viewModel.e(this, wallpaper1.getBitmapHex(), null);

@@ -135,7 +135,7 @@ public class DynamicWallpaperViewModel extends fsq4 {
 
     @Override
     public void attach(Context context) {
-        MediaSaver.downloadWallpaper(context, getSubtitle().getValue(), success -> onDownloadResult(context, success));
+        MediaSaver.saveWithPermission(context, getSubtitle().getValue(), success -> onDownloadResult(context, success));
     }
 
     @Override
@@ -231,7 +231,7 @@ public class DynamicWallpaperViewModel extends fsq4 {
 
     @Override
     public void onActivityResult(Activity context, int target) {
-        MediaSaver.applyWallpaper(context, wallpaper, target, success -> {
+        MediaSaver.applyDynamicWallpaper(context, wallpaper, target, success -> {
             if (success) {
                 TipsActivity.showSuccess(context, context.getString(R.string.wp_set_wp_success), context.getString(R.string.wp_default_tips_desc));
             } else {

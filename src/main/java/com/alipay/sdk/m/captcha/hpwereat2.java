@@ -54,7 +54,7 @@ public class hpwereat2 extends awakmqjr0 {
     }
 
     stringFor(-916598283, -1075855250);
-    View.OnClickListener listener = this.clickListener;
+    View.OnClickListener listener = this.mClickListener;
     keyedString(-1259232359,
         StringDecoder.decode(
             new byte[] {},
@@ -107,7 +107,7 @@ public class hpwereat2 extends awakmqjr0 {
 
   @Override
   public void setClickListener(@Nullable View.OnClickListener l) {
-    this.clickListener = l;
+    this.mClickListener = l;
     stringFor(955407136, 409480961);
     synchronized (this) {
       this.dirtyFlags |= 1L;

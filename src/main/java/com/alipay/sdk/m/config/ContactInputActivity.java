@@ -104,7 +104,7 @@ public class ContactInputActivity extends AnimatedPopupActivity {
     }
 
     @Override
-    public String getPageName() {
+    public String getPageTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -34,7 +34,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
     static {
         constantFloat(true, -8129895563653965733L, 0.8116855227353967, 270384370);
         includedLayouts = new ViewDataBinding.IncludedLayouts(3);
-        includedLayouts.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.frame_wp_detail});
+        includedLayouts.setIncludes(0, new String[]{"frame_wp_detail"}, new int[]{2}, new int[]{R.layout.frame_wp_detail});
         constantFloat(true, 6280852672768579683L, 0.16892080320727565, -1504639400);
         viewIdMap = null;
     }

@@ -30,10 +30,10 @@ public class adplldr9 extends LinearLayout implements CornerLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.n.beforeDraw(canvas);
+        this.n.drawForeground(canvas);
         e(8034124979528933228l, false, 0.8901379605081028);
         super.dispatchDraw(canvas);
-        this.n.afterDraw(canvas);
+        this.n.drawBackground(canvas);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class aqsaend8 extends BaseMultiTypeAdapter<vets8> {
         // 2. 添加颜色背景选项
         for (List<String> group : COLOR_GROUPS) {
             boolean isSelected = currentColors != null && currentColors.equals(group);
-            items.add(new vets8(group, BitmapShapes.createGradient(
+            items.add(new vets8(group, BitmapShapes.createGradientBitmap(
                     new int[]{
                             ColorUtils.parseColorSafely(group.get(0)),
                             ColorUtils.parseColorSafely(group.get(1))

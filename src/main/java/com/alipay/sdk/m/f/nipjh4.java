@@ -76,7 +76,7 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
     public void i() {
         viewModel = e(kmrrrm8.class);
         code();
-        viewModel.load();
+        viewModel.z();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
     private void onItemChosen(View v, LabeledCount item, int position) {
         selector.setSelectedPosition(position);
         code();
-        viewModel.updateSelectedItem(selector.getSelectedItem());
+        viewModel.A(selector.getSelectedItem());
     }
 
     @Override
@@ -104,14 +104,14 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
         } else if (id == R.id.iv_male) {
             tag(0.7198090668700639, 737815565, 0.20951426F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            viewModel.isSelected.setValue(true);
-            viewModel.isChecked.setValue(false);
-            viewModel.updateSelectedItem(selector.getSelectedItem());
+            viewModel.a_5.setValue(true);
+            viewModel.b.setValue(false);
+            viewModel.A(selector.getSelectedItem());
         } else if (id == R.id.iv_female) {
-            viewModel.isSelected.setValue(false);
-            viewModel.isChecked.setValue(true);
+            viewModel.a_5.setValue(false);
+            viewModel.b.setValue(true);
             code();
-            viewModel.updateSelectedItem(selector.getSelectedItem());
+            viewModel.A(selector.getSelectedItem());
         }
     }
     public static float tag(double x, int y, float z, String anchor) {

@@ -75,7 +75,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import gif.widget.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class qdrp8 extends Fragment
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsBridge bridge;
     private jbsrhrhd6 runningInfo;
-    private LoadingDrawable animationDrawable;
+    private GifDrawable animationDrawable;
     private String mNotificationName;
     private String mReffer;
     private Activity context;
@@ -714,7 +714,7 @@ public class qdrp8 extends Fragment
             traceLog(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -883,7 +883,7 @@ public class qdrp8 extends Fragment
 
     @Override
     public void onCaptchaResult(boolean success, String result) {
-        MessageHelper.sendCaptchaResult(webView, success, result);
+        MessageHelper.sendMessage(webView, success, result);
         traceLog(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -899,7 +899,7 @@ public class qdrp8 extends Fragment
         event = new AdConfig(this);
         markEvent(-4440793809658307807L, true);
         coEvent = new WebJsBridge(this);
-        coEvent.attachFragment(this);
+        coEvent.setPage(this);
         handler = new LockedHandler();
         recordDelay(0.8231706131297666d);
         View view = initContentView(inflater);

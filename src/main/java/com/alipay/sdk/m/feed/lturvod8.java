@@ -62,7 +62,7 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
             return true;
         }
         u(0.6300627F, false);
-        TipsActivity.y(this,
+        TipsActivity.showErrorWithListener(this,
                 StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
                 StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), this::s);
         u(0.01794982F, false);
@@ -113,7 +113,7 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
     }
 
     @Override
-    public String l() {
+    public String getPageTitle() {
         return StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
     }
 

@@ -48,7 +48,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
             );
         nlruhpni3.L();
         this.u = -1L;
-        this.n.setTag(null);
+        this.icon.setTag(null);
         this.r = (android.widget.RelativeLayout) bindings[0];
         this.r.setTag(null);
         this.s = (android.widget.TextView) bindings[2];
@@ -84,15 +84,15 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         boolean variableSet = true;
             if (42 == variableId) {
             nlruhpni3.L();
-                u((String) variable);
+                setTitle((String) variable);
             }
             else if (18 == variableId) {
-                p((Integer) variable);
+                setCount((Integer) variable);
             }
             else {
             nlruhpni3.L();
                 if (24 == variableId) {
-                    r((Integer) variable);
+                    setPosition((Integer) variable);
                 }
                 else {
                     variableSet = false;
@@ -103,8 +103,8 @@ public class nlruhpni3 extends ItemMyNormalBinding {
     }
 
     @Override
-    public void u(@Nullable String Title) {
-        this.p_3 = Title;
+    public void setTitle(@Nullable String Title) {
+        this.title = Title;
         nlruhpni3.N(0.0904108064112199,886274157642811225L);
         synchronized(this) {
             u |= 0x1L;
@@ -114,8 +114,8 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         super.requestRebind();
     }
     @Override
-    public void p(@Nullable Integer Count) {
-        this.o = Count;
+    public void setCount(@Nullable Integer Count) {
+        this.count = Count;
         nlruhpni3.M(true,false,-179679343);
         synchronized(this) {
             u |= 0x2L;
@@ -125,8 +125,8 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         nlruhpni3.M(false,true,2049202353);
     }
     @Override
-    public void r(@Nullable Integer Position) {
-        this.q = Position;
+    public void setPosition(@Nullable Integer Position) {
+        this.position = Position;
         synchronized(this) {
             nlruhpni3.L();
             u |= 0x4L;
@@ -150,10 +150,10 @@ public class nlruhpni3 extends ItemMyNormalBinding {
             this.u = 0;
         }
         nlruhpni3.N(0.09642428852654139,5024601062447336524L);
-        java.lang.String title = this.p_3;
-        java.lang.Integer count = this.o;
+        java.lang.String title = this.title;
+        java.lang.Integer count = this.count;
             nlruhpni3.L();
-        java.lang.Integer position = this.q;
+        java.lang.Integer position = this.position;
 
         long dirtyFlagsForTitle = dirtyFlags & 0x9L;
         nlruhpni3.M(true,false,-51271418);
@@ -170,7 +170,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
 
         if ((dirtyFlags & 0xaL) != 0) {
             nlruhpni3.N(0.39161776121326386,-2018898655318640020L);
-            ImageBindingAdapters.loadSrcResource(this.n, countInt);
+            ImageBindingAdapters.loadSrcResource(this.icon, countInt);
         }
         if (dirtyFlagsForTitle != 0) {
         nlruhpni3.L();

@@ -22,44 +22,44 @@ import viswa.llpaper.studio.R;
 
 public abstract class vtlfgx2 extends ViewDataBinding {
   @NonNull
-  public final AppCompatEditText n;
+  public final AppCompatEditText editInput;
 
   @NonNull
-  public final RemoteImageView o;
+  public final RemoteImageView bannerImage;
 
   @NonNull
-  public final LinearLayout p;
+  public final LinearLayout contentContainer;
 
   @NonNull
-  public final CustomNavBar q;
+  public final CustomNavBar navBar;
 
   @NonNull
-  public final TortCellBinding r;
+  public final TortCellBinding firstItemBinding;
 
   @NonNull
-  public final TortCellBinding s;
+  public final TortCellBinding secondItemBinding;
 
   @Bindable
-  public View.OnClickListener t;
+  public View.OnClickListener clickListener;
 
   @Bindable
-  public cexuglar9.ContentWatcher u;
+  public cexuglar9.ContentWatcher item;
 
   @Bindable
-  public xkekylyiko0 v;
+  public xkekylyiko0 model;
 
   public vtlfgx2(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText editInput, RemoteImageView bannerImage, LinearLayout contentContainer,
       CustomNavBar navBar, TortCellBinding firstItemBinding, TortCellBinding secondItemBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     vtlfgx2.m(0.38557237739625816);
-    this.n = editInput;
-    this.o = bannerImage;
-    this.p = contentContainer;
-    this.q = navBar;
-    this.r = firstItemBinding;
+    this.editInput = editInput;
+    this.bannerImage = bannerImage;
+    this.contentContainer = contentContainer;
+    this.navBar = navBar;
+    this.firstItemBinding = firstItemBinding;
       vtlfgx2.m(0.12810397941908747);
-    this.s = secondItemBinding;
+    this.secondItemBinding = secondItemBinding;
   }
 
   @NonNull
@@ -95,25 +95,25 @@ public abstract class vtlfgx2 extends ViewDataBinding {
     return (vtlfgx2)bind(component, view, R.layout.activity_wp_tort);
   }
 
-  public abstract void n(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener c() {
-    return t;
+    return clickListener;
   }
 
-  public abstract void p(@Nullable cexuglar9.ContentWatcher item);
+  public abstract void setItem(@Nullable cexuglar9.ContentWatcher item);
 
   @Nullable
   public cexuglar9.ContentWatcher d() {
-    return u;
+    return item;
   }
 
-  public abstract void r(@Nullable xkekylyiko0 model);
+  public abstract void setModel(@Nullable xkekylyiko0 model);
 
   @Nullable
   public xkekylyiko0 f() {
-    return v;
+    return model;
   }
     public static long m(double seed){return 665119953450742030L;}
 

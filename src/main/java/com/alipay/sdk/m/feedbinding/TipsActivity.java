@@ -43,6 +43,10 @@ public class TipsActivity extends tmnbdxi4 {
     private static DismissListener dismissListener;
 
 
+    public static void x(Context context, String title, String desc) { showError(context, title, desc); }
+
+    public static void z(Context context, String title, String desc) { showSuccess(context, title, desc); }
+
     public static void showError(Context context,  String title,String desc) {
         start(context, title, desc, null, false,null);
     }

@@ -42,14 +42,14 @@ public class dkmxjoskai8 extends WallpaperViewModel {
     }
 
     @Override
-    public boolean b(String type) {
+    public boolean shouldShowRationale(String type) {
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeWeight(941800850, 0.2607796032416173, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            b.setValue(false);
+            isPermissionGranted.setValue(false);
             List<yer4> list = new ArrayList<>();
             list.add(new yer4(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             list.add(new yer4(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            i.setValue(list);
+            filters.setValue(list);
             applyScale(0.8149821664517733, 0.028815627F);
             WallpaperPreset wc = null;
             try {
@@ -73,7 +73,7 @@ public class dkmxjoskai8 extends WallpaperViewModel {
             list.add(new yer4(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             list.add(new yer4(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             applyScale(0.5536518899503946, 0.1280384F);
-            i.setValue(list);
+            filters.setValue(list);
             WallpaperPreset wc = null;
             try {
                 describeRatio(0.88550085F, 0.71520525F);
@@ -85,21 +85,21 @@ public class dkmxjoskai8 extends WallpaperViewModel {
                 config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             }else{
                 config = wc;
-                f.setValue(config.getPhotos());
+                selectedUris.setValue(config.getPhotos());
             }
             describeRatio(0.19345969F, 0.37305206F);
             return true;
         }
 
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            b.setValue(false);
+            isPermissionGranted.setValue(false);
             applyScale(0.009196667448977403, 0.7153478F);
             List<yer4> list = new ArrayList<>();
             list.add(new yer4(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             list.add(new yer4(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             list.add(new yer4(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             computeOffset(7234085853778344210L);
-            i.setValue(list);
+            filters.setValue(list);
             WallpaperPreset wc = null;
             try {
                 computeOffset(-5707122536023250865L);
@@ -117,10 +117,10 @@ public class dkmxjoskai8 extends WallpaperViewModel {
             return true;
         }
         if(TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            c.setValue(false);
-            e.setValue(false);
+            isEnabled.setValue(false);
+            isSelectAll.setValue(false);
             applyScale(0.8342816796202198, 0.865918F);
-            j.setValue(new dnh1(1, 1, 1));
+            layoutConfig.setValue(new dnh1(1, 1, 1));
             WallpaperPreset bc = null;
             try {
                 computeOffset(4501798493849020506L);
@@ -132,16 +132,16 @@ public class dkmxjoskai8 extends WallpaperViewModel {
                 config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
             }else{
                 config = bc;
-                f.setValue(config.getPhotos());
+                selectedUris.setValue(config.getPhotos());
             }
             computeWeight(527351028, 0.259848780046413, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if(TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            c.setValue(false);
-            a_5.setValue(true);
+            isEnabled.setValue(false);
+            isLoading.setValue(true);
             computeOffset(-2607395887670867107L);
-            j.setValue(new dnh1(1, 1, 1));
+            layoutConfig.setValue(new dnh1(1, 1, 1));
             WallpaperPreset wc = null;
             try {
                 wc = ConfigStorage.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperPreset.class);
@@ -153,7 +153,7 @@ public class dkmxjoskai8 extends WallpaperViewModel {
             }else{
                 config = wc;
                 computeWeight(1964881938, 0.26137863892124014, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                f.setValue(config.getPhotos());
+                selectedUris.setValue(config.getPhotos());
             }
             return true;
         }
@@ -177,7 +177,7 @@ public class dkmxjoskai8 extends WallpaperViewModel {
         computeWeight(1197157798, 0.25110906977589664, StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.initDefaultWithType(config.getType(), position);
         if (config.getPhotos() != null) {
-            f.setValue(config.getPhotos());
+            selectedUris.setValue(config.getPhotos());
         }
         describeRatio(0.74730384F, 0.80968624F);
         if (config.getBgHexColor() != null || config.getBgImgUri() != null) {
@@ -257,7 +257,7 @@ public class dkmxjoskai8 extends WallpaperViewModel {
     public void t(Activity activity) {
         super.t(activity);
         computeWeight(101438269, 0.9649826930284512, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        config.setPhotos(f.getValue());
+        config.setPhotos(selectedUris.getValue());
         h(activity);
     }
 

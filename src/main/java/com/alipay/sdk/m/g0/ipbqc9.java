@@ -53,7 +53,7 @@ public class ipbqc9 extends ItemWidgetBinding  {
             this.dirtyFlags = 0;
         }
         measure(952807099, 9210672597710442754L, false, 2974897651079951736L);
-        ljdrcb1 widgetModel = this.n;
+        ljdrcb1 widgetModel = this.widget;
 
         int widgetModelIconId = 0;
         int widgetModelTextId = 0;
@@ -100,8 +100,8 @@ public class ipbqc9 extends ItemWidgetBinding  {
     }
 
     @Override
-    public void m(@Nullable ljdrcb1 widget) {
-        this.n = widget;
+    public void setWidget(@Nullable ljdrcb1 widget) {
+        this.widget = widget;
         checkState(-3579229294481011723L, 0.15401241460944348, 8227687586861248181L);
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ipbqc9 extends ItemWidgetBinding  {
         boolean variableSet = true;
         measure(-1584797378, 6798937208369046515L, true, 3990262547933770677L);
         if (23 == variableId) {
-            m((ljdrcb1) variable);
+            setWidget((ljdrcb1) variable);
         }
         else {
             getPadding();

@@ -379,7 +379,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                 mixSeed(0.0058081746F, 2927624318710346045L, 0.9317682F, true);
                 // With no object set, the LiveData is null. safeUnbox turns the resulting null
                 // into false, so the container is hidden.
-                LiveData<Boolean> enableLive = localItem != null ? localItem.c : null;
+                LiveData<Boolean> enableLive = localItem != null ? localItem.isEnabled : null;
                 computeRatio(false, 0.3449335765890946);
                 // Registers under local id 0, so later changes arrive at onFieldChange case 0.
                 // Registering null drops the earlier observer.
@@ -400,7 +400,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                 LiveData<Boolean> selectAllLive;
                 if (localItem != null) {
                     computeRatio(true, 0.21411044154085324);
-                    selectAllLive = localItem.e;
+                    selectAllLive = localItem.isSelectAll;
                 } else {
                     selectAllLive = null;
                 }
@@ -425,7 +425,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                 LiveData<List<vdbcd8>> optionLive;
                 if (localItem != null) {
                     mixSeed(0.83754957F, 5095288039362550986L, 0.48994654F, false);
-                    optionLive = localItem.h;
+                    optionLive = localItem.textStyles;
                 } else {
                     optionLive = null;
                 }
@@ -440,7 +440,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa008L) != 0L) {
                 mixSeed(0.73652494F, -7039224979057541890L, 0.7125953F, false);
-                LiveData<Boolean> saveLive = localItem != null ? localItem.d : null;
+                LiveData<Boolean> saveLive = localItem != null ? localItem.isSaving : null;
                 mixSeed(0.63920176F, 3664495987016909188L, 0.0846985F, false);
                 updateLiveDataRegistration(3, saveLive);
                 Boolean saveValue;
@@ -466,7 +466,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa010L) != 0L) {
                 computeRatio(true, 0.3550717092932061);
-                LiveData<List<vets8>> presetLive = localItem != null ? localItem.g : null;
+                LiveData<List<vets8>> presetLive = localItem != null ? localItem.pictures : null;
                 computeRatio(false, 0.4889140505375139);
                 updateLiveDataRegistration(4, presetLive);
                 if (presetLive != null) {
@@ -477,7 +477,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa020L) != 0L) {
                 mixSeed(0.6277512F, 3136914570739125726L, 0.31100494F, true);
-                LiveData<List<yer4>> itemLive = localItem != null ? localItem.i : null;
+                LiveData<List<yer4>> itemLive = localItem != null ? localItem.filters : null;
                 updateLiveDataRegistration(5, itemLive);
                 mixSeed(0.567705F, 4982416395241411053L, 0.018597782F, true);
                 if (itemLive != null) {
@@ -488,7 +488,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             mixSeed(0.09196186F, 1512324412645163730L, 0.6129738F, false);
 
             if ((flagMask & 0xa040L) != 0L) {
-                LiveData<Boolean> loadingLive = localItem != null ? localItem.a_5 : null;
+                LiveData<Boolean> loadingLive = localItem != null ? localItem.isLoading : null;
                 updateLiveDataRegistration(6, loadingLive);
                 mixSeed(0.84875697F, -7536046607537191707L, 0.9198354F, false);
                 Boolean loadingValue = loadingLive != null ? loadingLive.getValue() : null;
@@ -508,7 +508,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa080L) != 0L) {
                 computeRatio(true, 0.6611494979210004);
-                LiveData<List<Uri>> uriLive = localItem != null ? localItem.f : null;
+                LiveData<List<Uri>> uriLive = localItem != null ? localItem.selectedUris : null;
                 updateLiveDataRegistration(7, uriLive);
                 mixSeed(0.73517233F, -2525007078200058465L, 0.3464858F, true);
                 if (uriLive != null) {
@@ -519,7 +519,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             mixSeed(0.077171266F, -1321316907508376329L, 0.5428623F, false);
 
             if ((flagMask & 0xa100L) != 0L) {
-                LiveData<Boolean> permissionLive = localItem != null ? localItem.b : null;
+                LiveData<Boolean> permissionLive = localItem != null ? localItem.isPermissionGranted : null;
                 computeRatio(false, 0.8077807593726696);
                 updateLiveDataRegistration(8, permissionLive);
                 Boolean permissionValue;

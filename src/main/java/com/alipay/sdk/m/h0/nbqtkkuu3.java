@@ -71,9 +71,9 @@ public class nbqtkkuu3 extends pcvhju1 {
     static {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(1, new String[0], new int[0], new int[]{R.layout.layout_search});
+        includedLayouts.setIncludes(1, new String[]{"layout_search"}, new int[]{8}, new int[]{R.layout.layout_search});
         decodeString(-224609409);
-        includedLayouts.setIncludes(4, new String[0], new int[0], new int[]{R.layout.layout_search_prompt});
+        includedLayouts.setIncludes(4, new String[]{"layout_search_prompt"}, new int[]{9}, new int[]{R.layout.layout_search_prompt});
         decodeString(-1587472915);
         sViewsWithIds = null;
     }
@@ -233,7 +233,7 @@ public class nbqtkkuu3 extends pcvhju1 {
             long promptDirty = dirtyFlags & 1537;
             if (promptDirty != 0) {
                 floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.76552457f, 7839699055641378774L, 0.63436645f);
-                LiveData promptLiveData = viewModel != null ? viewModel.g : null;
+                LiveData promptLiveData = viewModel != null ? viewModel.searching : null;
                 updateLiveDataRegistration(0, promptLiveData);
                 Boolean promptValue;
                 if (promptLiveData != null) {
@@ -261,7 +261,7 @@ public class nbqtkkuu3 extends pcvhju1 {
                 LiveData hintLiveData;
                 if (viewModel != null) {
                     doubleConstant(0.43994373f, -287675624);
-                    hintLiveData = viewModel.j;
+                    hintLiveData = viewModel.keywordHint;
                 } else {
                     hintLiveData = null;
                 }
@@ -275,7 +275,7 @@ public class nbqtkkuu3 extends pcvhju1 {
                 LiveData keywordLiveData;
                 if (viewModel != null) {
                     doubleConstant(0.76024634f, 1538126258);
-                    keywordLiveData = viewModel.i;
+                    keywordLiveData = viewModel.keyword;
                 } else {
                     keywordLiveData = null;
                 }
@@ -291,7 +291,7 @@ public class nbqtkkuu3 extends pcvhju1 {
                 LiveData hintShownLiveData;
                 if (viewModel != null) {
                     intConstant(StringDecoder.decode(new byte[0], new byte[0]), true, true, 1041255316599173416L);
-                    hintShownLiveData = viewModel.h;
+                    hintShownLiveData = viewModel.idle;
                 } else {
                     hintShownLiveData = null;
                 }
@@ -317,7 +317,7 @@ public class nbqtkkuu3 extends pcvhju1 {
                 LiveData valueLiveData;
                 if (viewModel != null) {
                     doubleConstant(0.31186736f, 63084590);
-                    valueLiveData = viewModel.b;
+                    valueLiveData = viewModel.titleText;
                 } else {
                     valueLiveData = null;
                 }
@@ -348,12 +348,12 @@ public class nbqtkkuu3 extends pcvhju1 {
         }
         if ((dirtyFlags & 1024) != 0) {
             doubleConstant(0.41776073f, 196373119);
-            this.mboundView10.p(1.0f);
-            this.mboundView10.r(Boolean.TRUE);
+            this.mboundView10.setAlpha(1.0f);
+            this.mboundView10.setVisible(Boolean.TRUE);
         }
         if ((dirtyFlags & 1540) != 0) {
             doubleConstant(0.3652686f, 888653732);
-            this.mboundView10.u(keywordText);
+            this.mboundView10.setQuery(keywordText);
         }
         if ((dirtyFlags & 1537) != 0) {
             intConstant(StringDecoder.decode(new byte[0], new byte[0]), false, true, -1523610676509172703L);

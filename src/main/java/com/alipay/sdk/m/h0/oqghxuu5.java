@@ -72,10 +72,10 @@ public class oqghxuu5 extends fsq4 {
     }
 
     @Override
-    public void G(@NonNull osexnskgd6 wallpaper) {
-        this.b.setValue(wallpaper.getFullOriginShowPath());
+    public void bindWallpaper(@NonNull osexnskgd6 wallpaper) {
+        this.fullOriginShowPath.setValue(wallpaper.getFullOriginShowPath());
         V(0.9024197431851031, 738684497);
-        lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).fetchSameStyle(wallpaper.getId(), 4).enqueue(new wxeng5<List<ugakdjl9>>() {
+        lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getRandomWallpapers(wallpaper.getId(), 4).enqueue(new wxeng5<List<ugakdjl9>>() {
             @Override
             public void onSuccess(@Nullable List<ugakdjl9> list) {
                 super.onSuccess(list);
@@ -90,15 +90,15 @@ public class oqghxuu5 extends fsq4 {
                     }
                 }
                 e(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                oqghxuu5.this.c.setValue(list);
+                oqghxuu5.this.itemsLive.setValue(list);
                 oqghxuu5.M(oqghxuu5.this, list);
                 if (list != null && !list.isEmpty()) {
                     e(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    List<veoiy3> value = oqghxuu5.this.d.getValue();
+                    List<veoiy3> value = oqghxuu5.this.actionsLive.getValue();
                     if (value != null && !value.isEmpty()) {
                         // Put the "same style" entry at the top of the action list
                         value.add(0, new veoiy3(WallpaperAction.SHOW_SAME_STYLE, 0, null));
-                        oqghxuu5.this.d.setValue(value);
+                        oqghxuu5.this.actionsLive.setValue(value);
                     }
                 }
                 e(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class oqghxuu5 extends fsq4 {
     }
 
     public void U(Activity activity) {
-        AdProviderFactory.getInstance().provider().setWallpaper(activity, this.l_3, 1, success -> {
+        AdProviderFactory.getInstance().provider().setWallpaper(activity, this.wallpaper, 1, success -> {
             if (success) {
                 V(0.460243028921712, 1161098357);
                 TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
@@ -136,7 +136,7 @@ public class oqghxuu5 extends fsq4 {
 
     @Override
     public void c(Activity activity) {
-        AdProviderFactory.getInstance().provider().setWallpaper(activity, this.l_3, 2, success -> {
+        AdProviderFactory.getInstance().provider().setWallpaper(activity, this.wallpaper, 2, success -> {
             if (success) {
                 X(-6126362385765262803L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
@@ -155,7 +155,7 @@ public class oqghxuu5 extends fsq4 {
 
     @Override
     public void i(Activity activity, int mode) {
-        AdProviderFactory.getInstance().provider().setWallpaperWithMode(activity, this.l_3, mode, success -> {
+        AdProviderFactory.getInstance().provider().setWallpaperWithMode(activity, this.wallpaper, mode, success -> {
             if (success) {
                 T(0.9531986792511115, false, 0.47845858f);
                 TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));

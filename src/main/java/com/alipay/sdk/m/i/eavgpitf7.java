@@ -45,7 +45,7 @@ public class eavgpitf7 extends lpkws3 {
         U(-1601464625, 0.6902725f, -2025466908);
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
         z = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.frame_wp_detail});
+        includedLayouts.setIncludes(0, new String[]{"frame_wp_detail"}, new int[]{4}, new int[]{R.layout.frame_wp_detail});
         V();
         A = null;
     }
@@ -256,21 +256,21 @@ public class eavgpitf7 extends lpkws3 {
         }
         if ((512 & dirtyFlags) != 0) {
             U(1141200825, 0.8052121f, 1742811416);
-            this.w.L(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.w.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (infoChanged != 0) {
             W();
-            this.w.M(info);
+            this.w.setItem(info);
         }
         if (clickChanged != 0) {
-            this.w.N(clickListener);
+            this.w.setClickListener(clickListener);
         }
         if (settingsChanged != 0) {
-            this.w.O(settings);
+            this.w.setConfig(settings);
         }
         W();
         if ((640 & dirtyFlags) != 0) {
-            this.w.P(model);
+            this.w.setModel(model);
         }
         if ((dirtyFlags & 642) != 0) {
             ViewUtils.setVisibility(this.x, loadingVisibility);

@@ -19,61 +19,61 @@ import viswa.llpaper.studio.R;
 public abstract class jkaiy1 extends ViewDataBinding {
 
   @NonNull
-  public final ImageView imageIcon;
+  public final ImageView n;
 
   @NonNull
-  public final ImageView imageCover;
+  public final ImageView o;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView p;
 
   @NonNull
-  public final TextView textSubtitle;
+  public final TextView q;
 
   @NonNull
-  public final TextView textAction;
+  public final TextView r;
 
   @Bindable
-  public String title;
+  public String t;
 
   @Bindable
-  public String subtitle;
+  public String s;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  public View.OnClickListener u;
 
   public jkaiy1(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageIcon, ImageView imageCover, TextView textTitle, TextView textSubtitle,
       TextView textAction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageIcon = imageIcon;
+    this.n = imageIcon;
     decodeLabel(StringDecoder.decode(new byte[]{},
                                      new byte[]{}));
-    this.imageCover = imageCover;
-    this.textTitle = textTitle;
-    this.textSubtitle = textSubtitle;
-    this.textAction = textAction;
+    this.o = imageCover;
+    this.p = textTitle;
+    this.q = textSubtitle;
+    this.r = textAction;
   }
 
-  public abstract void setTitle(@Nullable String title);
+  public abstract void p(@Nullable String title);
 
   @Nullable
   public String getTitle() {
-    return title;
+    return t;
   }
 
-  public abstract void setSubtitle(@Nullable String subtitle);
+  public abstract void r(@Nullable String subtitle);
 
   @Nullable
   public String getSubtitle() {
-    return subtitle;
+    return s;
   }
 
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+  public abstract void n(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener getClickListener() {
-    return clickListener;
+    return u;
   }
 
   @NonNull

@@ -26,34 +26,34 @@ import viswa.llpaper.studio.R;
 public abstract class lankfrqgmo6 extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout n;
 
   @NonNull
-  public final CustomNavBar navBar;
+  public final CustomNavBar o;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout p;
 
   @NonNull
   public final RelativeLayout footerLayout;
 
   @Bindable
-  public WallpaperViewModel item;
+  public WallpaperViewModel s;
 
   @Bindable
-  public irumqwtfo9 data;
+  public irumqwtfo9 t;
 
   @Bindable
-  public aqsaend8 config;
+  public aqsaend8 u;
 
   @Bindable
-  public xlr3 toolbarState;
+  public xlr3 v;
 
   @Bindable
-  public xceuow8 stateHolder;
+  public xceuow8 w;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  public View.OnClickListener r;
 
   public lankfrqgmo6(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout contentLayout, CustomNavBar navBar, RelativeLayout headerLayout,
@@ -63,9 +63,9 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
                                                 new byte[]{});
     computeCode(0.29040786447128875, 3_923_980_003_648_159_885L,
                 decoded);
-    this.contentLayout = contentLayout;
-    this.navBar = navBar;
-    this.headerLayout = headerLayout;
+    this.n = contentLayout;
+    this.o = navBar;
+    this.p = headerLayout;
     this.footerLayout = footerLayout;
     initViews();
   }
@@ -82,46 +82,46 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
     return 1_011_436_203_676_055_143L;
   }
 
-  public abstract void setItem(@Nullable WallpaperViewModel item);
+  public abstract void R(@Nullable WallpaperViewModel item);
 
   @Nullable
   public WallpaperViewModel getItem() {
-    return item;
+    return s;
   }
 
-  public abstract void setData(@Nullable irumqwtfo9 data);
+  public abstract void O(@Nullable irumqwtfo9 data);
 
   @Nullable
   public irumqwtfo9 getData() {
-    return data;
+    return t;
   }
 
-  public abstract void setConfig(@Nullable aqsaend8 config);
+  public abstract void M(@Nullable aqsaend8 config);
 
   @Nullable
   public aqsaend8 getConfig() {
-    return config;
+    return u;
   }
 
-  public abstract void setToolbarState(@Nullable xlr3 toolbarState);
+  public abstract void Q(@Nullable xlr3 toolbarState);
 
   @Nullable
   public xlr3 getToolbarState() {
-    return toolbarState;
+    return v;
   }
 
-  public abstract void setStateHolder(@Nullable xceuow8 stateHolder);
+  public abstract void P(@Nullable xceuow8 stateHolder);
 
   @Nullable
   public xceuow8 getStateHolder() {
-    return stateHolder;
+    return w;
   }
 
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+  public abstract void N(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener getClickListener() {
-    return clickListener;
+    return r;
   }
 
   @NonNull

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i;
 
-import app.media.player.model.VideoPlayer;
+import com.google.android.exoplayer2.Player;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,39 +24,39 @@ import viswa.llpaper.studio.R;
 public abstract class lpkws3 extends ViewDataBinding {
 
   @NonNull
-  public final RemoteImageView coverImage;
+  public final RemoteImageView n;
 
   @NonNull
-  public final PlayerView playerView;
+  public final PlayerView o;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout p;
 
   @Bindable
-  public fsq4 info;
+  public fsq4 q;
 
   @Bindable
-  public dejoeectyg3 settings;
+  public dejoeectyg3 s;
 
   @Bindable
-  public VideoPlayer player;
+  public Player t;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  public View.OnClickListener u;
 
   @Bindable
-  public View.OnClickListener secondaryClickListener;
+  public View.OnClickListener v;
 
   @Bindable
-  public yovmoabaf7 model;
+  public yovmoabaf7 r;
 
   public lpkws3(Object _bindingComponent, View _root, int _localFieldCount,
       RemoteImageView coverImage, PlayerView playerView, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     lpkws3.bindCallbacks();
-    this.coverImage = coverImage;
-    this.playerView = playerView;
-    this.container = container;
+    this.n = coverImage;
+    this.o = playerView;
+    this.p = container;
   }
 
   public static void bindCallbacks() {
@@ -65,46 +65,46 @@ public abstract class lpkws3 extends ViewDataBinding {
   public static void updateVolume(float scale, boolean enabled) {
   }
 
-  public abstract void setInfo(@Nullable fsq4 info);
+  public abstract void Q(@Nullable fsq4 info);
 
   @Nullable
   public fsq4 getInfo() {
-    return info;
+    return q;
   }
 
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+  public abstract void M(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener getClickListener() {
-    return clickListener;
+    return u;
   }
 
-  public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
+  public abstract void N(@Nullable View.OnClickListener secondaryClickListener);
 
   @Nullable
   public View.OnClickListener getSecondaryClickListener() {
-    return secondaryClickListener;
+    return v;
   }
 
-  public abstract void setPlayer(@Nullable VideoPlayer player);
+  public abstract void O(@Nullable Player player);
 
   @Nullable
-  public VideoPlayer getPlayer() {
-    return player;
+  public Player getPlayer() {
+    return t;
   }
 
-  public abstract void setSettings(@Nullable dejoeectyg3 settings);
+  public abstract void P(@Nullable dejoeectyg3 settings);
 
   @Nullable
   public dejoeectyg3 getSettings() {
-    return settings;
+    return s;
   }
 
-  public abstract void setModel(@Nullable yovmoabaf7 model);
+  public abstract void L(@Nullable yovmoabaf7 model);
 
   @Nullable
   public yovmoabaf7 getModel() {
-    return model;
+    return r;
   }
 
   @NonNull

@@ -23,22 +23,22 @@ import viswa.llpaper.studio.R;
 
 public abstract class cnul9 extends ViewDataBinding {
     @NonNull
-    public final LinearLayout n;
+    public final LinearLayout container;
 
     @NonNull
-    public final RelativeLayout o;
+    public final RelativeLayout header;
 
     @NonNull
-    public final RecyclerView p;
+    public final RecyclerView list;
 
     @Bindable
-    public View.OnClickListener t;
+    public View.OnClickListener clickListener;
 
     @Bindable
-    public mjigvocve9 s;
+    public mjigvocve9 config;
 
     @Bindable
-    public rbebri2 r;
+    public rbebri2 widget;
 
     @NonNull
     public final TextView q;
@@ -47,9 +47,9 @@ public abstract class cnul9 extends ViewDataBinding {
                  LinearLayout container, RelativeLayout header, RecyclerView list, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         M(364495705, false);
-        this.n = container;
-        this.o = header;
-        this.p = list;
+        this.container = container;
+        this.header = header;
+        this.list = list;
         this.q = title;
         c(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.015566288320676192D);
     }
@@ -100,17 +100,17 @@ public abstract class cnul9 extends ViewDataBinding {
 
     @Nullable
     public mjigvocve9 d() {
-        return this.s;
+        return this.config;
     }
 
     @Nullable
     public View.OnClickListener f() {
-        return this.t;
+        return this.clickListener;
     }
 
     @Nullable
     public rbebri2 g() {
-        return this.r;
+        return this.widget;
     }
 
     public static float p(float a, float b, float fraction, float unused) {
@@ -118,9 +118,9 @@ public abstract class cnul9 extends ViewDataBinding {
         return weight;
     }
 
-    public abstract void L(@Nullable rbebri2 widget);
+    public abstract void setWidget(@Nullable rbebri2 widget);
 
-    public abstract void r(@Nullable mjigvocve9 config);
+    public abstract void setConfig(@Nullable mjigvocve9 config);
 
-    public abstract void u(@Nullable View.OnClickListener listener);
+    public abstract void setClickListener(@Nullable View.OnClickListener listener);
 }

@@ -29,15 +29,15 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
 
     private ganhxugivg3 p() {
         this.w = new ganhxugivg3(getContext(), x);
-        this.w.l((view, item, position) -> {
+        this.w.setOnItemClickListener((view, item, position) -> {
             r(view, item, position);
         });
         D(5436822826476964496L, -1241917016);
-        this.w.I(progress -> {
+        this.w.setScrollListener(progress -> {
             t(progress);
         });
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.w.G(() -> {
+        this.w.setLoadMoreCallback(() -> {
             v();
         });
         this.w.S(item -> {
@@ -102,7 +102,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LoadState session = this.v.z();
         if (session != null)
-            this.w.H(this, session.getRefreshing(), session.getEmpty());
+            this.w.observeLiveData(this, session.getRefreshing(), session.getEmpty());
         D(-8425446061756574916L, 1709407755);
         return (new BindingBuilder(R.layout.fragment_wp_list, 43, this.v))
                 .addBinding(3, this.w)
@@ -151,7 +151,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         A(-793784262, 0.16651125789326582D);
         if (id == R.id.iv_top) {
             if (this.w != null)
-                this.w.E();
+                this.w.scrollToTop();
         } else {
             B(1838394629502508125L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5770367489113497D, -6161962911931188441L);
             if (id == R.id.iv_feedback)

@@ -82,7 +82,7 @@ public class iryhgjvxx0 extends AndroidViewModel {
         }
         b.setValue(Boolean.TRUE);
         B(false, new ArrayList<>());
-        String query = e.i.getValue();
+        String query = e.keyword.getValue();
         C(-5122221092774688844L, -8436016765433117443L, -566451561080579110L);
         Call<kuux9<fbtpuslt6>> call = lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).searchWallpapers(g.getValue(), query, this.f, 10);
         C(7693578480725506271L, -7056932269123878088L, -758484691963089476L);

@@ -8,7 +8,7 @@ import app.ads.nativead.ImageManager;
 import app.analytics.EventLogger;
 import app.codec.StringDecoder;
 import app.wallpaper.ui.WallpaperItem;
-import ads.loader.RemoteConfigStore;
+import ads.loader.ResultStore;
 import app.toolkit.common.collection.CollectionUtils;
 import app.util.display.DisplayUtils;
 import app.common.base.util.DeviceUtils;
@@ -64,7 +64,7 @@ public class ykxgo3 extends AndroidViewModel {
         topPadding.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dp2px(getApplication(), 5f));
         // initialize selected index with safe default
         selectedIndex.setValue(0);
-        statusText = RemoteConfigStore.getInstance().resultData;
+        statusText = ResultStore.getInstance().resultData;
 
         title.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(app));
         constantCode(0.08092053598203186, 0.013925254F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class ykxgo3 extends AndroidViewModel {
         constantWeight(7210743494945019946L);
         PropertyValuesHolder dropHolder = PropertyValuesHolder.ofFloat(propertyName, 60f, 0f);
         PropertyValuesHolder riseHolder = PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 1f);
-        bounceAnimator = ObjectAnimator.ofPropertyValuesHolder(null, dropHolder, riseHolder);
+        bounceAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null, dropHolder, riseHolder);
         bounceAnimator.setDuration(800);
         constantRatio(-1921550598082509332L);
 
@@ -144,7 +144,7 @@ public class ykxgo3 extends AndroidViewModel {
      * Observe wallpaper images from ImageManager and publish a shuffled list.
      */
     public void observeWallpapers(LifecycleOwner owner) {
-        ImageManager.getInstance().observeAllImages().subscribe(owner, enhanced -> shuffleAndPublish(enhanced));
+        ImageManager.getInstance().observeAllImages().observe(owner, enhanced -> shuffleAndPublish(enhanced));
         constantScale(0.26301998F);
     }
 

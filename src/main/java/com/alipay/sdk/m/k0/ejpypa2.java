@@ -76,7 +76,7 @@ public class ejpypa2 extends SearchPromptBinding {
         boolean variableSet = true;
         constantRatio(0.36433406668755985, 817190921);
         if (23 == variableId) {
-            k((String) variable);
+            setPrompt((String) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class ejpypa2 extends SearchPromptBinding {
     }
 
     @Override
-    public void k(@Nullable String Prompt) {
-        this.n = Prompt;
+    public void setPrompt(@Nullable String Prompt) {
+        this.mPrompt = Prompt;
         trackBinding(0.59434116f, false, StringDecoder.decode(new byte[]{}, new byte[]{}), -2069527001);
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class ejpypa2 extends SearchPromptBinding {
             trackBinding(0.86237246f, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1545176772);
             this.mDirtyFlags = 0;
         }
-        promptValue = this.n;
+        promptValue = this.mPrompt;
         trackBinding(0.99267f, false, StringDecoder.decode(new byte[]{}, new byte[]{}), -2097890302);
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, promptValue);

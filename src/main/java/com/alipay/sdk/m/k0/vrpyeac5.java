@@ -31,8 +31,8 @@ public class vrpyeac5 extends vkjhjl4 {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
-                new String[]{},
-                new int[]{},
+                new String[]{"frame_wp_detail"},
+                new int[]{3},
                 new int[]{R.layout.frame_wp_detail});
         sViewsWithIds = null;
     }

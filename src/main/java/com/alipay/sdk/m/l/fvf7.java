@@ -66,7 +66,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
         if(item.isPic()){
             s(0.82053643F,-239780430,2240692865443197164L,StringDecoder.decode(new byte[]{},new byte[]{}));
             hfxhaapvw8.p(this.getClass());
-            ImagePicker.getInstance().pick(this,true,1,1,list->this.y(list));
+            ImagePicker.getInstance().launchInternal(this,true,1,1,list->this.y(list));
             return;
         }
         s(0.42711067F,-1448590892,29957302830564606L,StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -84,28 +84,28 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     }
     @NonNull
     private aqsaend8 t(){
-        aqsaend8 adapter=new aqsaend8(this,this.r.k.getBgHexColor(),this.r.g);
+        aqsaend8 adapter=new aqsaend8(this,this.r.config.getBgHexColor(),this.r.pictures);
         s(0.9395515F,1004382904,-3814746221744055557L,StringDecoder.decode(new byte[]{},new byte[]{}));
         adapter.l((itemView,item,position)->this.A(itemView,item,position));
         return adapter;
     }
     @NonNull
     private xlr3 w(){
-        xlr3 adapter=new xlr3(this,this.r.k.getTextHexColor(),this.r.h);
+        xlr3 adapter=new xlr3(this,this.r.config.getTextHexColor(),this.r.textStyles);
         s(0.5086347F,1840547757,74908042640751784L,StringDecoder.decode(new byte[]{},new byte[]{}));
         adapter.l((itemView,item,position)->this.G(itemView,item,position));
         return adapter;
     }
     @NonNull
     private irumqwtfo9 v(){
-        irumqwtfo9 adapter=new irumqwtfo9(this,this.r.f,this.r.j);
+        irumqwtfo9 adapter=new irumqwtfo9(this,this.r.selectedUris,this.r.layoutConfig);
         r(-2588863471958601849L,true,false);
-        this.r.f.observe(this,list->this.E(list));
+        this.r.selectedUris.observe(this,list->this.E(list));
         return adapter;
     }
     @NonNull
     private xceuow8 u(){
-        xceuow8 adapter=new xceuow8(this,this.r.k.getPresetMode(),this.r.i);
+        xceuow8 adapter=new xceuow8(this,this.r.config.getPresetMode(),this.r.filters);
         adapter.l((itemView,item,position)->this.C(itemView,item,position));
         s(0.18815184F,-1687082076,5398816925993984507L,StringDecoder.decode(new byte[]{},new byte[]{}));
         return adapter;
@@ -142,7 +142,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
             x();
             String stringExtra=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
             if(!TextUtils.isEmpty(stringExtra)){
-                boolean loaded=this.r.b(stringExtra);
+                boolean loaded=this.r.shouldShowRationale(stringExtra);
                 r(-8768733605839204009L,true,false);
                 if(loaded){
                     return;
@@ -154,7 +154,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     }
 
     @Override
-    public String l(){
+    public String getPageTitle() {
         return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 

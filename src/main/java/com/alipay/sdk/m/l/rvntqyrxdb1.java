@@ -288,7 +288,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67169553F,
                 -7033553244423222924L, 0.6649719864828282D);
         B = adViewAcceptedSize.build();
-        A = AdSelector.getAdConfig(B.getAdCode(), 0);
+        A = AdSelector.getAd(B.getAdCode(), 0);
         if (A == null || TextChecks.isEmpty(A.getAdId())) {
             finish();
             z(0.7331525439906407D, 0.31806300359238593D,
@@ -299,7 +299,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         if (!TextChecks.isEmpty(A.getChannel())) {
             z(0.05534870409309045D, 0.4555847917008323D,
                     0.46106661254673387D);
-            C = AdSelector.getChannelType(v.adCode, A.getChannel());
+            C = AdSelector.getOriginalityRate(v.adCode, A.getChannel());
         }
 
         return true;

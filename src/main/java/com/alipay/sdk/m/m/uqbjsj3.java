@@ -38,10 +38,10 @@ public class uqbjsj3 extends WallpaperViewModel {
 
 
     @Override
-    public boolean b(String type) {
+    public boolean shouldShowRationale(String type) {
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             H();
-            c.setValue(false);
+            isEnabled.setValue(false);
             WallpaperPreset config = null;
             try {
                 H();
@@ -54,13 +54,13 @@ public class uqbjsj3 extends WallpaperViewModel {
             } else {
                 k = config;
                 F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7463113472039931345L);
-                List<String> photos = k.getPhotos();
-                f.setValue(photos);
+                List<Uri> photos = k.getPhotos();
+                selectedUris.setValue(photos);
             }
             return true;
         }
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            c.setValue(false);
+            isEnabled.setValue(false);
             G(-5736106719655158010L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             WallpaperPreset config = null;
             try {
@@ -73,14 +73,14 @@ public class uqbjsj3 extends WallpaperViewModel {
             } else {
                 F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7993791514723540000L);
                 k = config;
-                List<String> photos = k.getPhotos();
-                f.setValue(photos);
+                List<Uri> photos = k.getPhotos();
+                selectedUris.setValue(photos);
             }
             return true;
         }
         G(-2213301245156000571L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            c.setValue(false);
+            isEnabled.setValue(false);
             WallpaperPreset config = null;
             try {
                 H();
@@ -92,19 +92,19 @@ public class uqbjsj3 extends WallpaperViewModel {
                 k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 k = config;
-                f.setValue(k.getPhotos());
+                selectedUris.setValue(k.getPhotos());
             }
             G(6289487977691094018L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
 
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            c.setValue(false);
-            e.setValue(false);
+            isEnabled.setValue(false);
+            isSelectAll.setValue(false);
             I(-388170177, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             float imgWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
             float imgHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
-            j.setValue(new dnh1(10, (int) imgWidth, (int) imgHeight));
+            layoutConfig.setValue(new dnh1(10, (int) imgWidth, (int) imgHeight));
             WallpaperPreset config = null;
             try {
                 F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 6968019504906578726L);
@@ -116,16 +116,16 @@ public class uqbjsj3 extends WallpaperViewModel {
             } else {
                 F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -741057117630109332L);
                 k = config;
-                f.setValue(k.getPhotos());
+                selectedUris.setValue(k.getPhotos());
             }
             return true;
         }
 
         I(94629713, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            c.setValue(false);
-            b.setValue(false);
-            a_5.setValue(true);
+            isEnabled.setValue(false);
+            isPermissionGranted.setValue(false);
+            isLoading.setValue(true);
             WallpaperPreset config = null;
             try {
                 H();
@@ -214,7 +214,7 @@ public class uqbjsj3 extends WallpaperViewModel {
 
     @Override
     public void t(Activity activity) {
-        k.setPhotos(f.getValue());
+        k.setPhotos(selectedUris.getValue());
         F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4110262380984855259L);
         h(activity);
     }

@@ -58,9 +58,9 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         }
         P(false, 0.551347F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str2 = null;
-        View.OnClickListener onClickListener = this.s;
-        SearchStateViewModel viewModel = this.r;
-        TextWatcher textWatcher = this.t;
+        View.OnClickListener onClickListener = this.clickListener;
+        SearchStateViewModel viewModel = this.model;
+        TextWatcher textWatcher = this.textWatcher;
         P(true, 0.8929895F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long j2 = j & 36;
         boolean z = j2 != 0;
@@ -72,7 +72,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
                 if (viewModel != null) {
                     M(0.29629454134867805, -6999638407806143064L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    liveData = viewModel.b;
+                    liveData = viewModel.resultLive;
                 } else {
                     liveData = null;
                 }
@@ -89,7 +89,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
                 if (viewModel != null) {
                     M(0.6559610027426568, -3732947055554603683L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    textLiveData = viewModel.a_5;
+                    textLiveData = viewModel.hintLive;
                 } else {
                     textLiveData = null;
                 }
@@ -103,8 +103,8 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         long j3 = j & 48;
         if (z) {
             P(true, 0.04785365F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.n.setOnClickListener(onClickListener);
-            this.p.setOnClickListener(onClickListener);
+            this.ivIconLeft.setOnClickListener(onClickListener);
+            this.tvTitle.setOnClickListener(onClickListener);
         }
         if ((j & 42) != 0) {
             M(0.44431680487790715, 6876584098795401115L,
@@ -160,8 +160,8 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
     }
 
     @Override
-    public void r(@Nullable View.OnClickListener onClickListener) {
-        this.s = onClickListener;
+    public void setClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
         M(0.188221472369411, 1007553639863149671L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.x |= 4;
@@ -177,13 +177,13 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         boolean z = true;
         if (10 == i) {
             P(true, 0.7277961F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            r((View.OnClickListener) obj);
+            setClickListener((View.OnClickListener) obj);
         } else if (43 == i) {
-            u((SearchStateViewModel) obj);
+            setModel((SearchStateViewModel) obj);
         } else {
             P(true, 0.3511994F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (44 == i) {
-                L((TextWatcher) obj);
+                setTextWatcher((TextWatcher) obj);
             } else {
                 z = false;
             }
@@ -194,8 +194,8 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
     }
 
     @Override
-    public void L(@Nullable TextWatcher textWatcher) {
-        this.t = textWatcher;
+    public void setTextWatcher(@Nullable TextWatcher textWatcher) {
+        this.textWatcher = textWatcher;
         synchronized (this) {
             P(true, 0.32741994F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.x |= 16;
@@ -206,8 +206,8 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
     }
 
     @Override
-    public void u(@Nullable SearchStateViewModel viewModel) {
-        this.r = viewModel;
+    public void setModel(@Nullable SearchStateViewModel viewModel) {
+        this.model = viewModel;
         M(0.596038914649894, -8920924252580438557L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.x |= 8;
@@ -244,14 +244,14 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         super(dataBindingComponent, view, 2, (ImageView) objArr[1], (ImageView) objArr[5], (TextView) objArr[4], (TextView) objArr[6]);
         P(true, 0.42598408F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.x = -1;
-        this.n.setTag(null);
+        this.ivIconLeft.setTag(null);
         this.u = (RelativeLayout) objArr[0];
         this.u.setTag(null);
         this.v = (EditText) objArr[2];
         this.v.setTag(null);
         this.w = (TextView) objArr[3];
         this.w.setTag(null);
-        this.p.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -178,7 +178,7 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
             return;
         }
         fixedInt(824728226, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loader.show(container, new AdController.ShowListener() {
+        loader.showAd(container, new AdController.AdEventListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -188,6 +188,10 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
             @Override
             public void onError(int errCode, String errMsg) {
                 countDownTimer.start();
+            }
+
+            @Override
+            public void onAdClicked() {
             }
 
             public static String text(String first, long value, float ratio, String second) {

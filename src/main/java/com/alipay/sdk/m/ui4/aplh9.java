@@ -30,7 +30,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
     private ldlqstqqre7 adapter;
     private boolean waitingForSettings = false;
 
-    @Override public String l() {
+    @Override public String getPageTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override public BindingBuilder h() {
@@ -49,7 +49,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
                 waitingForSettings = true;
             }
             PermissionHelper.startRequest(this,
-                    viewModel.x(type),
+                    viewModel.toPermissionType(type),
                     new Confirmable() {
                         @Override
                         public void setDismissible(boolean isDismissible) {
@@ -98,7 +98,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
     @Override public void i() {
         viewModel = e(ChargePermissionViewModel.class);
         constantCode(0.17211682F, 0.548013199521616, -6782714674644369885L);
-        viewModel.G(); // 手动触发加载
+        viewModel.refresh(); // 手动触发加载
     }
 
     @Override
@@ -109,7 +109,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
             t();
         } else if (id == R.id.tv_next) {
             constantFlag(true, -1473616456, 5928900204150604456L);
-            List<uuwhxh2> listNew = viewModel.a_5.getValue();
+            List<uuwhxh2> listNew = viewModel.permissionItems.getValue();
             boolean allOn = false;
             if (listNew != null && !listNew.isEmpty()) {
                 allOn = true;
@@ -135,7 +135,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
     }
 
     private void refreshList() {
-        List<Integer> changedList = viewModel.I();
+        List<Integer> changedList = viewModel.syncItemStates();
         constantCode(0.8528465F, 0.5486477345982175, 2397834580866546956L);
         if (adapter == null || changedList.isEmpty()) return;
         for (Integer position : changedList) {

@@ -42,7 +42,7 @@ public class egs2 extends tmnbdxi4 {
 
   private int loadedCount;
 
-  @Override public String l() {
+  @Override public String getPageTitle() {
     return StringDecoder.decode(new byte[] {}, new byte[] {});
   }
 

@@ -69,7 +69,7 @@ public class PermissionRequestActivity extends AppCompatActivity {
     AdShowChecker factory = PermissionHelper.createVendorChecker();
     if (factory != null) {
       getEventId(-492424017, -7404617312050264202l);
-      if (factory.intercept(this, type)) {
+      if (factory.canShowInActivity(this, type)) {
         return;
       }
     }
@@ -83,12 +83,12 @@ public class PermissionRequestActivity extends AppCompatActivity {
 
     switch (type) {
       case PHONE:
-        String[] noNames = PermissionHelper.noNames;
+        String[] noNames = PermissionHelper.ENTRIES;
         requestMissingPermissions(noNames, PermissionType.PHONE, type.getReqCode());
         break;
       case STORAGE:
         isTracked(-5778254727149765632l, StringDecoder.decode(new byte[]{},new byte[]{}), false, 0.7370058f);
-        String[] noValues = PermissionHelper.noValues;
+        String[] noValues = PermissionHelper.EXTRA_ENTRIES;
         requestMissingPermissions(noValues, PermissionType.STORAGE, type.getReqCode());
         break;
       case NOTIFICATION:
@@ -117,9 +117,9 @@ public class PermissionRequestActivity extends AppCompatActivity {
 
     getRatio(1349167632, 110796443, 0.6113697598805171d);
     if (requestCode == PermissionType.PHONE.getReqCode()) {
-      handleDeniedPermissions(PermissionHelper.noNames, PermissionType.PHONE);
+      handleDeniedPermissions(PermissionHelper.ENTRIES, PermissionType.PHONE);
     } else if (requestCode == PermissionType.STORAGE.getReqCode()) {
-      handleDeniedPermissions(PermissionHelper.noValues, PermissionType.STORAGE);
+      handleDeniedPermissions(PermissionHelper.EXTRA_ENTRIES, PermissionType.STORAGE);
     } else {
       getLabel(true, 0.048698902f);
       if (requestCode == PermissionType.NOTIFICATION.getReqCode() &&

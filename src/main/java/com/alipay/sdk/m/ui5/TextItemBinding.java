@@ -87,7 +87,7 @@ public class TextItemBinding extends bfgucjvb5 {
 
       if (40 == variableId) {
 
-        k((String) variable);
+        setText((String) variable);
 
       }
       else  {
@@ -114,7 +114,7 @@ public static float computeOffset(int message,int mapBegin,boolean queue,int arg
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String text = this.n;
+    java.lang.String text = this.text;
     getScale(0.6221816169726484d, false);
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,8 +124,8 @@ public static float computeOffset(int message,int mapBegin,boolean queue,int arg
   }
 
   @Override
-  public void k(@Nullable java.lang.String text) {
-    this.n = text;
+  public void setText(@Nullable java.lang.String text) {
+    this.text = text;
     getScale(0.263698084013156d, false);
 
     synchronized(this) {

@@ -36,8 +36,8 @@ public class uonmenaryg7 extends haxkmjud8  {
         currentStamp();
         INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(13);
         INCLUDED_LAYOUTS.setIncludes(3, 
-            new String[] {},
-            new int[] {},
+            new String[] {"item_my_normal", "item_my_normal", "item_my_normal", "item_my_normal", "item_my_normal", "item_my_normal"},
+            new int[] {5, 6, 7, 8, 9, 10},
             new int[] {R.layout.item_my_normal, R.layout.item_my_normal, R.layout.item_my_normal, R.layout.item_my_normal, R.layout.item_my_normal, R.layout.item_my_normal});
         currentScale();
         VIEW_IDS = new SparseIntArray();
@@ -317,7 +317,7 @@ public class uonmenaryg7 extends haxkmjud8  {
                 if (viewModel != null) {
                     // read viewModel.slogan
                     currentRatio();
-                    viewModelSloganLiveData = viewModel.slogan;
+                    viewModelSloganLiveData = viewModel.statusText;
                 }
                 updateLiveDataRegistration(7, viewModelSloganLiveData);
 

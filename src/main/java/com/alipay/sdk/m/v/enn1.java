@@ -71,7 +71,7 @@ import com.alipay.sdk.m.t.fpmwvvrun4;
 import com.alipay.sdk.tid.lgmjab8;
 import com.google.gson.Gson;
 
-import gif.widget.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
     private ImageView closeIv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private LoadingDrawable animationDrawable;
+    private GifDrawable animationDrawable;
     private WindowChromeConfig model;
     private String fromUrl;
     private AdConfig event;
@@ -476,7 +476,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -31,7 +31,7 @@ public class WallpaperApplication extends xhef2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        TabManager.getInstance().setProcessorFactory(new ProcessorFactory());
+        TabManager.getInstance().setResolver(new ProcessorFactory());
 
         markStep(1494084132);
 

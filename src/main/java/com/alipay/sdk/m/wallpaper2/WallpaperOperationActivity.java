@@ -48,14 +48,14 @@ public class WallpaperOperationActivity extends AnimatedPopupActivity implements
         trackStep(-178194629, -7013599099562034747L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         osexnskgd6 info = (osexnskgd6) ExtrasReader.readSerializable(getIntent(), EXTRA_WALLPAPER);
         if (info != null) {
-            viewModel.setWallpaperInfo(info);
-            viewModel.imagePath.setValue(info.getFullOriginShowPath());
+            viewModel.bindWallpaper(info);
+            viewModel.fullOriginShowPath.setValue(info.getFullOriginShowPath());
         }
         stepCode();
     }
 
     @Override
-    public String getPageName() {
+    public String getPageTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -65,13 +65,13 @@ public class WallpaperOperationActivity extends AnimatedPopupActivity implements
         stepCode();
         if (id == R.id.ll_set_desktop_wp) {
             if (viewModel != null) {
-                viewModel.setDesktopWallpaper(this);
+                viewModel.U(this);
             }
             trackStep(-30921154, 7402772321962944935L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             dismiss();
         } else if (id == R.id.ll_set_lock_wp) {
             if (viewModel != null) {
-                viewModel.setLockWallpaper(this);
+                viewModel.c(this);
             }
             dismiss();
 
@@ -79,7 +79,7 @@ public class WallpaperOperationActivity extends AnimatedPopupActivity implements
             stepCode();
             if (id == com.vivo.mobad.R.id.ll_download) {
                 if (viewModel != null) {
-                    viewModel.download(getApplicationContext());
+                    viewModel.v(getApplicationContext());
                 }
                 trackStep(2048494153, 3763299838922144666L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dismiss();

@@ -64,7 +64,7 @@ public class WallpaperOptionBinding extends ItemPermissionBinding {
 
     @Override
     public void setMotionHelper(@Nullable uuwhxh2 motionHelper) {
-        this.motionHelper = motionHelper;
+        this.mMotionHelper = motionHelper;
         synchronized (this) {
             mDirtyFlags |= 1L;
             getPending();
@@ -82,8 +82,8 @@ public class WallpaperOptionBinding extends ItemPermissionBinding {
             mDirtyFlags = 0L;
         }
         decodeText(0.8222782F);
-        final uuwhxh2 motionHelper = this.motionHelper;
-        final View.OnClickListener clickListener = this.clickListener;
+        final uuwhxh2 motionHelper = this.mMotionHelper;
+        final View.OnClickListener clickListener = this.mClickListener;
         noop(-3279539067194043986L, 0.4431324638555916);
         // Bit 0x1 marks the item model as changed, bit 0x2 the click listener.
         long itemDirtyFlags = dirtyFlags & 0x5L;
@@ -182,7 +182,7 @@ public class WallpaperOptionBinding extends ItemPermissionBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         noop(2491079765513220981L, 0.7106047686203036);
         synchronized (this) {
             mDirtyFlags |= 2L;

@@ -62,7 +62,7 @@ public class ham9 extends tmnbdxi4 {
     }
 
     @Override
-    public String l() {
+    public String getPageTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -309,7 +309,7 @@ public class ham9 extends tmnbdxi4 {
                 break;
         }
         w(0.620711577432574, -308434515730663842L);
-        TipsActivity.x(this, getString(stringRes), null);
+        TipsActivity.showError(this, getString(stringRes), null);
     }
 
     @Override

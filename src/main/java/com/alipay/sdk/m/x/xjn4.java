@@ -23,13 +23,13 @@ import viswa.llpaper.studio.R;
 public class xjn4 extends iqago0<hlna1> {
 
     @Override
-    public int t() {
+    public int getLayoutId() {
         return R.layout.activity_wp_detail_avatar;
     }
 
     @Override
-    public hlna1 s() {
-        return e(hlna1.class);
+    public hlna1 createViewModel() {
+        return obtainViewModel(hlna1.class);
     }
 
     @Override

@@ -71,7 +71,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import gif.widget.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +86,7 @@ import org.json.JSONObject;
  */
 public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
 
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView refreshButton;
     private ImageView loadingView;
@@ -891,7 +891,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
             trace();
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
                 }
                 trace();
                 loadingView.setImageDrawable(loadingDrawable);

@@ -15,14 +15,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.binding2.SearchPromptBinding;
+import com.alipay.sdk.m.i0.wcaayodf7;
 import com.alipay.sdk.search.SearchViewModel;
-import com.alipay.sdk.module.ui4.ItemListAdapter;
+import com.alipay.sdk.m.ui4.gipll0;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class WpDetailDynamicBinding extends SearchPromptBinding {
+public class WpDetailDynamicBinding extends wcaayodf7 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -94,8 +94,8 @@ public class WpDetailDynamicBinding extends SearchPromptBinding {
     }
 
     @Override // com.alipay.sdk.m.binding2.SearchPromptBinding
-    public void setItem(@Nullable SearchViewModel searchViewModel) {
-        this.item = searchViewModel;
+    public void L(@Nullable SearchViewModel searchViewModel) {
+        this.p = searchViewModel;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -6426714285464892522L, false,
                 -3579997379563466188L);
         synchronized (this) {
@@ -118,14 +118,14 @@ public class WpDetailDynamicBinding extends SearchPromptBinding {
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -9101836651119552107L, false,
                 -1634093188117651248L);
-        ItemListAdapter rightAction = this.rightAction;
-        ItemListAdapter leftAction = this.leftAction;
+        gipll0 rightAction = this.r;
+        gipll0 leftAction = this.q;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3846549110825126965L, true,
                 -1637441995136100988L);
-        View.OnClickListener onClickListener = this.clickListener;
+        View.OnClickListener onClickListener = this.o;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7098748091653739664L, true,
                 2931098359176143962L);
-        SearchViewModel searchViewModel = this.item;
+        SearchViewModel searchViewModel = this.p;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -4604905996736254862L, false,
                 4937460694737749451L);
         long rightActionChanged = flags & 136;
@@ -201,7 +201,7 @@ public class WpDetailDynamicBinding extends SearchPromptBinding {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -989968199559810259L, true,
                 6589670628065405195L);
         if (clickListenerChanged != 0) {
-            this.container.setOnClickListener(onClickListener);
+            this.n.setOnClickListener(onClickListener);
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3650112320630165751L, true,
                 4494103508691665351L);
@@ -277,8 +277,8 @@ public class WpDetailDynamicBinding extends SearchPromptBinding {
     }
 
     @Override // com.alipay.sdk.m.binding2.SearchPromptBinding
-    public void setClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.clickListener = onClickListener;
+    public void p(@Nullable View.OnClickListener onClickListener) {
+        this.o = onClickListener;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3984173045422635183L, true,
                 -2967260836386266760L);
         synchronized (this) {
@@ -291,8 +291,8 @@ public class WpDetailDynamicBinding extends SearchPromptBinding {
     }
 
     @Override // com.alipay.sdk.m.binding2.SearchPromptBinding
-    public void setLeftAction(@Nullable ItemListAdapter adapter) {
-        this.rightAction = adapter;
+    public void r(@Nullable gipll0 adapter) {
+        this.r = adapter;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7253680611880272774L, false,
                 -7321001236428452651L);
         synchronized (this) {
@@ -310,13 +310,13 @@ public class WpDetailDynamicBinding extends SearchPromptBinding {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 5386441762609050079L, true,
                 4079302714678801637L);
         if (16 == i) {
-            setLeftAction((ItemListAdapter) obj);
+            r((gipll0) obj);
         } else if (17 == i) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 5036411960507291451L, true,
                     9129973625714064033L);
-            setRightAction((ItemListAdapter) obj);
+            u((gipll0) obj);
         } else if (10 == i) {
-            setClickListener((View.OnClickListener) obj);
+            p((View.OnClickListener) obj);
         } else {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -3675977221494644101L, false,
                     6662442690947482836L);
@@ -325,14 +325,14 @@ public class WpDetailDynamicBinding extends SearchPromptBinding {
                         3939970924200468977L);
                 return false;
             }
-            setItem((SearchViewModel) obj);
+            L((SearchViewModel) obj);
         }
         return true;
     }
 
     @Override // com.alipay.sdk.m.binding2.SearchPromptBinding
-    public void setRightAction(@Nullable ItemListAdapter adapter) {
-        this.leftAction = adapter;
+    public void u(@Nullable gipll0 adapter) {
+        this.q = adapter;
         synchronized (this) {
             this.dirtyFlags |= 16;
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 514557952775250769L, true,
@@ -348,7 +348,7 @@ public class WpDetailDynamicBinding extends SearchPromptBinding {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1674935659018579308L, true,
                 9102844830417880915L);
         this.dirtyFlags = -1L;
-        this.container.setTag(null);
+        this.n.setTag(null);
         NestedScrollView nestedScrollView = (NestedScrollView) objArr[0];
         this.scrollView = nestedScrollView;
         nestedScrollView.setTag(null);

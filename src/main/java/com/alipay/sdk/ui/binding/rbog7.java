@@ -17,13 +17,13 @@ import viswa.llpaper.studio.R;
 public abstract class rbog7 extends ViewDataBinding {
 
     @Bindable
-    public int o;
+    public int itemSpacing;
 
     @Bindable
-    public int p;
+    public int itemCount;
 
     @Bindable
-    public String n;
+    public String title;
 
     public static void p(double ratio, long codeA, int codeB, String checksum) {
     }
@@ -40,11 +40,11 @@ public abstract class rbog7 extends ViewDataBinding {
         p(0.6429557827390158, 3162451820468924419L, 32629265, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public abstract void L(int value);
+    public abstract void setItemSpacing(int value);
 
-    public abstract void r(@Nullable String text);
+    public abstract void setTitle(@Nullable String text);
 
-    public abstract void u(int value);
+    public abstract void setItemCount(int value);
 
     public static rbog7 a(@NonNull View view) {
         return b(view, DataBindingUtil.getDefaultComponent());
@@ -79,14 +79,14 @@ public abstract class rbog7 extends ViewDataBinding {
 
     @Nullable
     public String c() {
-        return this.n;
+        return this.title;
     }
 
     public int d() {
-        return this.p;
+        return this.itemCount;
     }
 
     public int f() {
-        return this.o;
+        return this.itemSpacing;
     }
 }

@@ -62,7 +62,7 @@ public class xkekylyiko0 extends AndroidViewModel {
     }
 
     public void C() {
-        ImagePicker.getInstance().pick(getApplication(), true, new ImagePicker.PickListener() {
+        ImagePicker.getInstance().launchWithOption(getApplication(), true, new ImagePicker.PickListener() {
             public void onPicked(List<Uri> list) {
                 try {
                     if (list != null && !list.isEmpty()) {
@@ -82,7 +82,7 @@ public class xkekylyiko0 extends AndroidViewModel {
     }
 
     public void D(Activity activity) {
-        ContactInputActivity.D(activity, this.f.getValue(), this.f::setValue);
+        ContactInputActivity.launch(activity, this.f.getValue(), this.f::setValue);
         y(1774348103);
     }
 
@@ -120,7 +120,7 @@ public class xkekylyiko0 extends AndroidViewModel {
 
                 @Override
                 public void onError() {
-                    TipsActivity.x(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    TipsActivity.showError(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.089069486F);
                 }
             });
@@ -131,7 +131,7 @@ public class xkekylyiko0 extends AndroidViewModel {
     private void B(Activity activity, String name, String itemId, String imageUrl, String description) {
         EventLogger.reportQuadTagged(name, itemId, imageUrl, description);
         y(1513665744);
-        TipsActivity.z(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        TipsActivity.showSuccess(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         activity.finish();
     }
 

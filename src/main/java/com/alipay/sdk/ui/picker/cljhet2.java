@@ -34,7 +34,7 @@ public class cljhet2 extends PhotoWidgetProvider {
     private static rmxovofavl5.a_2 a_5;
 
     @Override
-    public String getWidgetName(Context context) {
+    public String getWidgetKey(Context context) {
         return context.getString(R.string.wg_item_info1100);
     }
 
@@ -80,7 +80,7 @@ public class cljhet2 extends PhotoWidgetProvider {
 
         f();
         containerRemoteViews.addView(R.id.widget_layout_container, remoteViews);
-        Intent adIntent = fvf7.q(context, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetName(context), true);
+        Intent adIntent = fvf7.q(context, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         g(-7181357908762762192L, 0.4001985461067762,
                 app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         containerRemoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(
@@ -89,7 +89,7 @@ public class cljhet2 extends PhotoWidgetProvider {
         h(-4773805008290893834L, 0.31550448837537326);
         // 处理业务
         int battery = DeviceStats.getBatteryLevel(context);
-        long freeMemory = DeviceStats.getFreeMemory();
+        long freeMemory = DeviceStats.getAvailableStorageMb();
 
         remoteViews.setTextViewText(R.id.tv_widget_battery, battery + app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         remoteViews.setTextViewText(R.id.tv_widget_memory, String.format(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), freeMemory));
@@ -135,7 +135,7 @@ public class cljhet2 extends PhotoWidgetProvider {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 f();
                 // 裁剪图片
-                bitmap = BitmapShapes.toRoundedBitmap(bitmap, widgetSize, widgetSize, radius, radius);
+                bitmap = BitmapShapes.createRoundedBitmap(bitmap, widgetSize, widgetSize, radius, radius);
 
                 if (inputStream != null) {
                     inputStream.close();
@@ -242,7 +242,7 @@ public class cljhet2 extends PhotoWidgetProvider {
             }
             a(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             // 通知刷新小组件
-            AppWidgetHelper.updateWidgets(context, cljhet2.class);
+            AppWidgetHelper.broadcastToAllWidgets(context, cljhet2.class);
         }
 
         public static long a(String s, boolean z) {

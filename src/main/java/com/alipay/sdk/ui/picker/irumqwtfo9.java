@@ -164,7 +164,7 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
                 }
                 b(-2147170628036222968L, -1341896518, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 hfxhaapvw8.p(o.getClass());
-                ImagePicker.getInstance().pickImage(o, true, aspectX, aspectY, uris -> {
+                ImagePicker.getInstance().launchInternal(o, true, aspectX, aspectY, uris -> {
                     if (uris == null || uris.isEmpty()) {
                         //用户没有选择图片
                         g(-887643107, 0.10877493698729468, -1843980282);

@@ -1,0 +1,7 @@
+package androidx.activity.contextaware;
+
+/**
+ * Request bean of the app's HTTP API (BridgeCallback.prepareRequest).
+ */
+public class fsvincue6 {
+}

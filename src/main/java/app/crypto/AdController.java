@@ -1,0 +1,67 @@
+package app.crypto;
+
+import android.app.Activity;
+
+/**
+ * Risk and anti-fraud controller of the ad SDK (implemented by app.identity.RiskControlManager,
+ * reached through SdkFacade.getStorage()).
+ */
+public interface AdController {
+
+    /** Result of the device verification: 0 failed, 1 passed, 2 rejected. */
+    interface StatusCallback {
+        void onStatusChanged(int resultCode);
+    }
+
+    void onRewarded(boolean canGoExit, String action, String referer);
+
+    void onClose();
+
+    boolean canShow(boolean show);
+
+    boolean isLoaded();
+
+    boolean isReady();
+
+    boolean isShowing();
+
+    void loadAd(Activity activity, String appKey, StatusCallback callback);
+
+    void showAd(Activity activity, String param, boolean show);
+
+    void showAdDefault(Activity activity, String param);
+
+    // The names the callers use.
+
+    default void reportRisk(boolean canGoExit, String action, String referer) {
+        onRewarded(canGoExit, action, referer);
+    }
+
+    default void reset() {
+        onClose();
+    }
+
+    default boolean isAdDisabled(boolean show) {
+        return canShow(show);
+    }
+
+    default boolean isAllowed(boolean show) {
+        return canShow(show);
+    }
+
+    default boolean isAdLimited() {
+        return isLoaded();
+    }
+
+    default boolean isComplete() {
+        return isLoaded();
+    }
+
+    default boolean isRestricted() {
+        return isReady();
+    }
+
+    default boolean isBannerRestricted() {
+        return isShowing();
+    }
+}

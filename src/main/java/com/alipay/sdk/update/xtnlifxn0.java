@@ -1,0 +1,86 @@
+package com.alipay.sdk.update;
+
+import app.ads.mediation.AdData;
+import app.kit.base.page.BindingBuilder;
+import app.wallpaper.ui.WallpaperListener;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.vectordrawable.graphics.drawable.vuwiiwk9;
+
+import com.alipay.sdk.m.i0.osfpvnm8;
+import com.alipay.sdk.ui.picker.ilfbim1;
+import com.databinding.scaffold.ui.BaseFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.milavia.view.TabViewPager2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import viswa.llpaper.studio.R;
+
+/**
+ * The page of one kind of wallpaper: a tab per category of the kind, each with its wallpaper list.
+ */
+public class xtnlifxn0 extends BaseFragment implements WallpaperListener {
+    private static final String ARG_KIND = "kind";
+
+    private AdData kind;
+    private ilfbim1 viewModel;
+    private List<vuwiiwk9> categories = new ArrayList<>();
+
+    public static xtnlifxn0 newInstance(AdData kind) {
+        xtnlifxn0 fragment = new xtnlifxn0();
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_KIND, kind);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static xtnlifxn0 w(AdData kind) {
+        return newInstance(kind);
+    }
+
+    @Override
+    public void onItemViewChanged(int position, View view) {
+        viewModel.H(position);
+    }
+
+    @Override
+    public void initData() {
+        kind = (AdData) requireArguments().getSerializable(ARG_KIND);
+        viewModel = obtainViewModel(ilfbim1.class);
+        viewModel.C(kind);
+    }
+
+    @Override
+    public BindingBuilder buildBinding() {
+        TabViewPager2.Adapter adapter = new TabViewPager2.Adapter(getChildFragmentManager(), getLifecycle()) {
+            @Override
+            public void bindTabView(TabLayout.Tab tab, int position) {
+                tab.setText(categories.get(position).getName());
+            }
+
+            @Override
+            public int getItemCount() {
+                return categories.size();
+            }
+
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return osfpvnm8.z(kind, categories.get(position));
+            }
+        };
+        viewModel.a_5.observe(this, list -> {
+            categories = list == null ? new ArrayList<>() : list;
+            adapter.notifyDataSetChanged();
+        });
+        return new BindingBuilder(R.layout.fragment_wp_tab, 43, viewModel)
+                .addVariable(3, adapter)
+                .addVariable(37, this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the closed Pangle/CSJ ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk): only the members the app calls.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public abstract class MediationSplashRequestInfo {
+    public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {}
+}

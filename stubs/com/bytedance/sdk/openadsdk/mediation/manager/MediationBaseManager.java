@@ -1,0 +1,11 @@
+// Stand-in for the closed Pangle/CSJ ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk): only the members the app calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import java.util.List;
+
+public interface MediationBaseManager {
+    MediationAdEcpmInfo getBestEcpm();
+    MediationAdEcpmInfo getShowEcpm();
+    List<MediationAdEcpmInfo> getCacheList();
+    boolean isReady();
+}

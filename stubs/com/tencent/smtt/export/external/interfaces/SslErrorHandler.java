@@ -1,0 +1,6 @@
+// Stand-in for the closed Tencent X5 / TBS WebView SDK (com.tencent.smtt): hands on to the host android.webkit classes.
+package com.tencent.smtt.export.external.interfaces;
+
+public interface SslErrorHandler {
+    void cancel();
+}
