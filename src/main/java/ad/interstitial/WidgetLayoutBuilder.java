@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 
 import androidx.viewpager.widget.WallpaperPreset;
 
-import com.alipay.sdk.m.feedbinding.eoqo8;
+import com.alipay.sdk.m.feedbinding.EditTextActivity;
 import com.alipay.sdk.m.r.mwdp2;
 import com.bytedance.ads.convert.utils.ycabcdkwm9;
 
@@ -170,7 +170,7 @@ public class WidgetLayoutBuilder {
             toolData.getTask().add(new ycabcdkwm9.WidgetTool4200Task(false, todo));
         }
         if (stringConsumer != null) {
-            stringConsumer.onResult(mwdp2.h(toolData));
+            stringConsumer.onResult(mwdp2.toFunctionRecord(toolData));
         }
         WidgetLayoutBuilder.getPlaceholderText();
     }
@@ -481,11 +481,11 @@ public class WidgetLayoutBuilder {
                 hintTextView2.setOnClickListener(new ClickHandler(view->{
                     if (context instanceof Activity) {
                         WidgetLayoutBuilder.noOpBoolean(true);
-                        eoqo8.D((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), toolData.getHint(), 20, input -> {
+                        EditTextActivity.startWithMaxLength((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), toolData.getHint(), 20, input -> {
                             toolData.setHint(input);
                             WidgetLayoutBuilder.getPlaceholderText();
                             if (stringConsumer != null) {
-                                stringConsumer.onResult(mwdp2.h(toolData));
+                                stringConsumer.onResult(mwdp2.toFunctionRecord(toolData));
                             }
                         });
                     }
@@ -506,7 +506,7 @@ public class WidgetLayoutBuilder {
                             if (context instanceof Activity) {
                                 WidgetLayoutBuilder.noOpLong(8721076733915994185L);
                                 String tag = (String) view.getTag();
-                                eoqo8.D((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), tag, 20, input -> {
+                                EditTextActivity.startWithMaxLength((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), tag, 20, input -> {
                                     WidgetLayoutBuilder.renameTask(toolData, tag, input, stringConsumer);
                                     WidgetLayoutBuilder.noOpLongDouble(-277481432744381985L,0.14543708885219842,false,false);
                                 });
@@ -535,7 +535,7 @@ public class WidgetLayoutBuilder {
                         ((RelativeLayout) editTaskLayouts.get(index)).setOnClickListener(new ClickHandler(view -> {
                             if (context instanceof Activity) {
                                 WidgetLayoutBuilder.getPlaceholderText();
-                                eoqo8.D((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), "", 15, input -> {
+                                EditTextActivity.startWithMaxLength((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), "", 15, input -> {
                                     addTask(toolData, input, stringConsumer);
                                     WidgetLayoutBuilder.noOpLongDouble(-5659502217105890861L,0.15784857173101874,true,false);
                                 });
@@ -590,7 +590,7 @@ public class WidgetLayoutBuilder {
             }
         }
         if (stringConsumer != null) {
-            stringConsumer.onResult(mwdp2.h(toolData));
+            stringConsumer.onResult(mwdp2.toFunctionRecord(toolData));
         }
         WidgetLayoutBuilder.noOpLong(-5738150293683876553L);
     }
@@ -658,7 +658,7 @@ public class WidgetLayoutBuilder {
             }
         }
         if (stringConsumer != null) {
-            stringConsumer.onResult(mwdp2.h(toolData));
+            stringConsumer.onResult(mwdp2.toFunctionRecord(toolData));
         }
         WidgetLayoutBuilder.noOpLong(3258566407673135679L);
     }
@@ -676,7 +676,7 @@ public class WidgetLayoutBuilder {
             }
         }
         if (stringConsumer != null) {
-            stringConsumer.onResult(mwdp2.h(toolData));
+            stringConsumer.onResult(mwdp2.toFunctionRecord(toolData));
         }
         WidgetLayoutBuilder.getPlaceholderText();
     }

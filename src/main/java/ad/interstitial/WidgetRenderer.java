@@ -5,13 +5,13 @@ import app.widget.StringConsumer;
 import app.image.shape.BitmapShapes;
 import app.ads.bridge3.ColorUtils;
 import com.alipay.sdk.m.g0.lbhfau8;
-import com.alipay.sdk.m.feedbinding.eoqo8;
-import com.alipay.sdk.m.permission.mfwyoykl9;
+import com.alipay.sdk.m.feedbinding.EditTextActivity;
+import com.alipay.sdk.m.permission.WaterWidgetProvider;
 import androidx.viewpager.widget.WallpaperPreset;
 import app.codec.StringDecoder;
 import app.common.base.binding.ClickHandler;
 import app.util.display.DisplayUtils;
-import app.graphics.GradientProgressSource;
+import app.drawable.ProgressDrawable;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -172,7 +172,7 @@ public class WidgetRenderer {
             placeholderRatio();
             tvContact.setOnClickListener(new ClickHandler((view) -> {
                 if (context instanceof Activity) {
-                    eoqo8.D((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), str, 10, (val) -> {
+                    EditTextActivity.startWithMaxLength((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), str, 10, (val) -> {
                         WidgetRenderer.notifyListener(val, str2, consumer);
                         placeholderCode();
                     });
@@ -183,7 +183,7 @@ public class WidgetRenderer {
             placeholderText(-1272832917, 0.8199586896811247);
             tvNumber.setOnClickListener(new ClickHandler((view) -> {
                 if (context instanceof Activity) {
-                    eoqo8.C((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, 14, 2, (val) -> {
+                    EditTextActivity.start((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, 14, 2, (val) -> {
                         WidgetRenderer.notifyListener(str, val, consumer);
                     });
                 }
@@ -293,12 +293,12 @@ public class WidgetRenderer {
             bgBattery.setImageResource(R.mipmap.ic_wg_battery_black);
             placeholderCode();
             bgStorage.setImageResource(R.mipmap.ic_wg_storage_black);
-            GradientProgressSource drawable = new GradientProgressSource(context,
+            ProgressDrawable drawable = new ProgressDrawable(context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), 8, 100, battery);
             Bitmap bitmap = BitmapShapes.drawableToBitmap(drawable);
             fulBattery.setImageBitmap(bitmap);
-            GradientProgressSource storageDrawable = new GradientProgressSource(context,
+            ProgressDrawable storageDrawable = new ProgressDrawable(context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     8, 100, storage);
@@ -310,11 +310,11 @@ public class WidgetRenderer {
             bgStorage.setImageResource(R.mipmap.ic_wg_storage_white);
             int[] bgColors = {Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
-            GradientProgressSource bgDrawable = new GradientProgressSource(context,
+            ProgressDrawable bgDrawable = new ProgressDrawable(context,
                     bgColors[0], bgColors[1], 8, 100, battery);
             Bitmap bgBitmap = BitmapShapes.drawableToBitmap(bgDrawable);
             fulBattery.setImageBitmap(bgBitmap);
-            GradientProgressSource progressDrawable = new GradientProgressSource(context,
+            ProgressDrawable progressDrawable = new ProgressDrawable(context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), 8, 100, storage);
             Bitmap proBitmap = BitmapShapes.drawableToBitmap(progressDrawable);
@@ -490,7 +490,7 @@ public class WidgetRenderer {
         }
         String formatStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderCode();
-        List<String> records = mfwyoykl9.f(config.getFunctionRecord());
+        List<String> records = WaterWidgetProvider.parseRecord(config.getFunctionRecord());
         for (int i = 0; i < imgCups.size(); i++) {
             ImageView imgCup = imgCups.get(i);
             if (records.size() > i) {

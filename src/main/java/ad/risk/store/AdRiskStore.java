@@ -616,7 +616,7 @@ public class AdRiskStore {
         probeFlag(-48973339, -7572322466638424213L, true);
     }
 
-    public long countClickByKey(String unitId, String tagKey) {
+    public int countClickByKey(String unitId, String tagKey) {
         int total = 0;
         try {
             traceMark(StringDecoder.decode(new byte[]
@@ -650,7 +650,7 @@ public class AdRiskStore {
         return total;
     }
 
-    public long countDailyShows(String adId, String adType) {
+    public int countDailyShows(String adId, String adType) {
         int count = 0;
         try {
             markStep(-391270946439376389L, StringDecoder.decode(new byte[]

@@ -1,6 +1,6 @@
 package ad.risk.store;
 
-import app.permission.ShaderUtils;
+import app.ad.decode.ShaderProgram;
 import ads.loader.StringFogHelper;
 import app.ad.config2.BaseViewHolder;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -387,11 +387,11 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
         try {
             fixedInt(0.049218953F);
             // vs fs
-            int vs_id = ShaderUtils.loadShader(this.context, GLES30.GL_VERTEX_SHADER, gorwcsyt9.raw.vertex_30);
-            int fs_id = ShaderUtils.loadShader(this.context, GLES30.GL_FRAGMENT_SHADER, gorwcsyt9.raw.fragment_30);
+            int vs_id = ShaderProgram.loadShader(this.context, GLES30.GL_VERTEX_SHADER, gorwcsyt9.raw.vertex_30);
+            int fs_id = ShaderProgram.loadShader(this.context, GLES30.GL_FRAGMENT_SHADER, gorwcsyt9.raw.fragment_30);
 
             // shader_program
-            programId = ShaderUtils.linkProgram(vs_id, fs_id);
+            programId = ShaderProgram.linkProgram(vs_id, fs_id);
             fixedInt(0.14502603F);
         } catch (Throwable e) {
         }

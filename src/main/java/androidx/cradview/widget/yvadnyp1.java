@@ -1,11 +1,13 @@
 package androidx.cradview.widget;
 
-/** Result of setting or previewing a wallpaper, with a reason text for the report. */
+/**
+ * Outcome of a wallpaper apply/preview attempt, handed to ImageCallback.onLoaded.
+ */
 public enum yvadnyp1 {
-    SET_SUCCESS("set success"),
-    OPEN_SUCCESS("open success"),
-    OPEN_ERROR("open error"),
-    INVALID_PARAMS("invalid params"),
+    SET_SUCCESS("set_success"),
+    OPEN_SUCCESS("open_success"),
+    OPEN_ERROR("open_error"),
+    INVALID_PARAMS("invalid_params"),
     TIMEOUT("timeout");
 
     private final String reason;

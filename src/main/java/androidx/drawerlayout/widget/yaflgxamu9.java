@@ -1,7 +1,9 @@
 package androidx.drawerlayout.widget;
 
+import com.google.gson.Gson;
+
 /**
- * Device state sent with the risk-verdict request (serialised with Gson): signature md5, OS
+ * Device state sent with the risk-verdict request ({@link #toJson()}): signature md5, OS
  * version, hook / root / emulator / USB-debug flags, charging and Wi-Fi state, and the enabled
  * accessibility services and what was found of Xposed hooks.
  */
@@ -60,5 +62,10 @@ public class yaflgxamu9 {
 
     public void setXposedInfo(String xposedInfo) {
         this.xposedInfo = xposedInfo;
+    }
+
+    /** This bean as JSON (Gson; keys are the field names). */
+    public String toJson() {
+        return new Gson().toJson(this);
     }
 }

@@ -43,6 +43,11 @@ public class ShaderProgram {
         return shader;
     }
 
+    /** Compiles a shader of the given type from the source text in a raw resource. */
+    public static int loadShader(android.content.Context context, int shaderType, int rawRes) {
+        return compileShader(shaderType, app.crypto.TextureLoader.readRawResource(context, rawRes));
+    }
+
     public static int compileVertexShader(String shaderCode) {
         return compileShader(GLES20.GL_VERTEX_SHADER, shaderCode);
     }

@@ -171,7 +171,7 @@ public class AdLoader implements AdListenerRegistry {
     }
 
     private void loadBannerAd(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
-        hcojxc8.k(activity, feedAdCode, skipNative, new AdView.AdListener2() {
+        hcojxc8.start(activity, feedAdCode, skipNative, new AdView.AdListener2() {
             private String adCode;
 
             @Override

@@ -81,10 +81,10 @@ public class AdListLoader extends ThrottledLiveData<List<vuwiiwk9>> {
         };
         calcRetryDelay(-5226609414411547974L, false);
         if (adData == AdData.INTERACTIVE) {
-            lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{})).a(handler);
+            lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(handler);
         } else {
             getLoadTimeout();
-            lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getWallpaperCategories(adData.getGroupId()).a(handler);
+            lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getWallpaperCategories(adData.getGroupId()).enqueue(handler);
         }
         getMinVersion();
     }

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.k0.cmaaeke8;
 import app.ads.nativead.ImageLoader;
 import app.codec.StringDecoder;
 import app.util.display.DisplayUtils;
-import app.media.ReportBuilder;
+import app.common.lib.util.EventBuilder;
 
 /**
  * Tab基类
@@ -59,13 +59,13 @@ public abstract class TabItemBase implements cmaaeke8 {
             getRatio(0.14487251085641362, 315650895, 0.5790348647216225);
             String data = config.getStatistics();
             if (!TextUtils.isEmpty(data)) {
-                ReportBuilder builder = ReportBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                        .put(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getTitle());
+                EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                        .add(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getTitle());
                 String key = StringDecoder.decode(new byte[] {}, new byte[] {});
                 String value = StringDecoder.decode(new byte[] {}, new byte[] {});
                 getRatio(0.7402114917625228, 1279594432, 0.5365670243480932);
-                builder.put(key, value).put(StringDecoder.decode(new byte[] {}, new byte[] {}), isAd)
-                        .put(StringDecoder.decode(new byte[] {}, new byte[] {}), data).send();
+                builder.add(key, value).add(StringDecoder.decode(new byte[] {}, new byte[] {}), isAd)
+                        .add(StringDecoder.decode(new byte[] {}, new byte[] {}), data).send();
             }
         }
 

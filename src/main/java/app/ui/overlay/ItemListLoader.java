@@ -20,7 +20,7 @@ public class ItemListLoader extends ThrottledLiveData<List<rtamn4>> {
     public void fetch() {
         acant0 instance = lcltcqtfwg0.getInstance();
         weightOf(0.75611377F);
-        instance.getApi(WallpaperApi.class).getTagLibraries(1, 20).a(new wxeng5<List<rtamn4>>() {
+        instance.getApi(WallpaperApi.class).getTagLibraries(1, 20).enqueue(new wxeng5<List<rtamn4>>() {
 
             @Override
             public void onSuccess(@Nullable List<rtamn4> classifyInfoModels) {

@@ -4,10 +4,10 @@ import ads.loader.AppWidgetHelper;
 import app.analytics.EventLogger;
 import app.codec.StringDecoder;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
-import com.alipay.sdk.ads.WidgetListViewModel;
+import com.alipay.sdk.m.ads.rbebri2;
 import com.alipay.sdk.tid.TeachVideoActivity;
 import com.alipay.sdk.m.c0.yxpivvb4;
-import com.alipay.sdk.widgetedit.WideWidgetEditActivity;
+import com.alipay.sdk.m.l.fvf7;
 import com.alipay.android.app.mjigvocve9;
 
 import app.kit.base.page.BindingBuilder;
@@ -33,7 +33,7 @@ import viswa.llpaper.studio.R;
 
 public class WallpaperListFragment extends BaseFragment implements View.OnClickListener {
 
-  private WidgetListViewModel viewModel;
+  private rbebri2 viewModel;
   private mjigvocve9 widgetAdapter;
   @Override
   public BindingBuilder getBindingConfig() {
@@ -48,9 +48,9 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
 
   @Override
   public void initViewModel() {
-    viewModel = getFragmentViewModel(WidgetListViewModel.class);
+    viewModel = getFragmentViewModel(rbebri2.class);
     trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1613767841, 1552262632);
-    viewModel.loadWidgets();
+    viewModel.fetchItems();
   }
 
   private void onWidgetClicked(View v, ljdrcb1 binding, int pos) {
@@ -64,7 +64,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
         request = yxpivvb4.createIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
       } else if (mode == 1) {
         trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1618099616 + 1, -555484899);
-        request = WideWidgetEditActivity.newIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
+        request = fvf7.q(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
       }
       if (context != null && request != null) {
         trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1718778889, -1017612152);

@@ -34,6 +34,11 @@ public class UnPeekLiveData<T> extends MutableLiveData<T> {
         super.setValue(value);
     }
 
+    /** Drops the held value (observers are not called: null is not delivered). */
+    public void clear() {
+        super.setValue(null);
+    }
+
     private static final class ObserverWrapper<T> implements Observer<T> {
         private final Observer<? super T> observer;
         private final AtomicInteger currentVersion;

@@ -22,7 +22,7 @@ import android.widget.RemoteViews;
 import androidx.viewpager.widget.WallpaperPreset;
 
 import com.alipay.sdk.m.c0.yxpivvb4;
-import com.alipay.sdk.widget2.PowerWidgetProvider;
+import com.alipay.sdk.widget2.rmxovofavl5;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import viswa.llpaper.studio.R;
 
 public class InfoWidgetProvider extends PhotoWidgetProvider {
     // 声明接收者
-    private static PowerWidgetProvider.PowerChangeReceiver receiver = null;
+    private static rmxovofavl5.a_2 receiver = null;
 
     @Override
     public String getWidgetKey(Context context) {
@@ -62,7 +62,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         super.onEnabled(context);
         temperTurn(0.10849315F, true, 7604055937544991214L, 0.2055133F);
         // 广播接受者动态注册
-        receiver = new PowerWidgetProvider.PowerChangeReceiver();
+        receiver = new rmxovofavl5.a_2();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {

@@ -24,14 +24,14 @@ import com.alipay.sdk.m.i.igb1;
 import com.alipay.sdk.m.feed.vtimdhoe7;
 import com.alipay.sdk.m.k.jxtfx3;
 import com.alipay.sdk.m.l.fpfcbmb4;
-import com.alipay.sdk.m.popad.cbc6;
+import com.alipay.sdk.m.popad.WoodenFishWidgetProvider;
 import com.alipay.sdk.ui.xaomeya1;
-import com.alipay.sdk.m.permission.mfwyoykl9;
+import com.alipay.sdk.m.permission.WaterWidgetProvider;
 import com.alipay.sdk.m.core.acant0;
 import com.alipay.sdk.m.core.jfxhv2;
 import com.alipay.sdk.m.r.mwdp2;
 import com.alipay.sdk.m.u.lcltcqtfwg0;
-import com.alipay.sdk.ui2.qoyp5;
+import com.alipay.sdk.ui2.WindmillWidgetProvider;
 import com.alipay.sdk.m.ad2.InfoWidgetProvider;
 import com.alipay.sdk.tid.mulishgr3;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
@@ -87,7 +87,7 @@ public class rbebri2 extends AndroidViewModel {
                         R.string.wg_item_wooden_fish,
                         w,
                         w,
-                        cbc6.class));
+                        WoodenFishWidgetProvider.class));
             } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 dataList.add(new ljdrcb1(item,
                         false,
@@ -95,7 +95,7 @@ public class rbebri2 extends AndroidViewModel {
                         R.string.wg_item_windmill,
                         w,
                         w,
-                        qoyp5.class));
+                        WindmillWidgetProvider.class));
             } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 dataList.add(new ljdrcb1(item,
                         false,
@@ -163,7 +163,7 @@ public class rbebri2 extends AndroidViewModel {
                             R.string.wg_item_water1100,
                             w,
                             w,
-                            mfwyoykl9.class));
+                            WaterWidgetProvider.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStep(0.27554774F, true, 0.44710845F);
                     dataList.add(new ljdrcb1(item,
@@ -220,7 +220,7 @@ public class rbebri2 extends AndroidViewModel {
     public void fetchItems() {
         acant0 instance = lcltcqtfwg0.getInstance();
         traceStamp(-6944786359491248050L);
-        instance.getApi(WallpaperApi.class).getWidgets().a(new wxeng5<rqxr4>() {
+        instance.getApi(WallpaperApi.class).getWidgets().enqueue(new wxeng5<rqxr4>() {
             @Override
             public void onSuccess(@Nullable rqxr4 response) {
                 super.onSuccess(response);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.c0;
 
 import app.analytics.EventLogger;
-import app.wallpaper.core.feature.state.AppState;
+import ad.cache.NetworkInfo2;
 import app.common.base.binding.ClickHandler;
 import app.kit.base.page.BindingBuilder;
 import app.codec.StringDecoder;
@@ -36,7 +36,7 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
     private String imagePath;
 
     private void onTextItemClick(View view, vdbcd8 state, int pos) {
-        viewModel.k(this, state.getTextHex());
+        viewModel.onPermissionDenied(this, state.getTextHex());
     }
 
     public static Intent q(Context context, String widgetPath, String widgetName, boolean needReport) { return newIntent(context, widgetPath, widgetName, needReport); }
@@ -72,7 +72,7 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
     public void i() {
         viewModel = e(uqbjsj3.class);
         returnDouble(0.48840388587708095, 0.13501227575515506, -3852154787866549903L, 0.32340175F);
-        boolean isReady = AppState.isReady();
+        boolean isReady = NetworkInfo2.isConnected();
         if (!isReady) {
             startActivity(new Intent(this, bkg5.class));
             finish();
@@ -104,7 +104,7 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         formatStub(0.5804658F);
-        viewModel.h(this);
+        viewModel.onRequestDenied(this);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
             case R.id.ll_save_wg:
                 markLongText(-1950241115037026790L, 0.2692814F, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imagePath);
-                viewModel.r();
+                viewModel.onCancelled();
                 break;
 
             default:
@@ -151,7 +151,7 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
 
     private void onPicked(List uris) {
         if (uris != null && !uris.isEmpty()) {
-            viewModel.e(this, null, (Uri) uris.get(0));
+            viewModel.showPermissionDialog(this, null, (Uri) uris.get(0));
         } else {
             formatStub(0.92874837F);
         }
@@ -166,13 +166,13 @@ hfxhaapvw8.p(getClass());
                     .launchInternal(this, true, 300, 140, this::onPicked);
         } else {
             formatStub(0.50372046F);
-            viewModel.e(this, wallpaper1.getBitmapHex(), null);
+            viewModel.showPermissionDialog(this, wallpaper1.getBitmapHex(), null);
         }
 
     }
 
     private void onPicturesChanged(List uris) {
-        viewModel.t(this);
+        viewModel.openSettings(this);
         markLongText(3585244324630933259L, 0.5941676F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 

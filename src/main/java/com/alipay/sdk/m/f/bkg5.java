@@ -189,10 +189,10 @@ public class bkg5 extends BaseTranslucentActivity {
 
     private void showSplashAd() {
         ImageManager imageManager = ImageManager.getInstance();
-        imageManager.prepare(AdData.STATIC);
-        ImageManager.getInstance().load(AdData.STATIC, -1)
-                .start();
-        ImageManager.getInstance().show();
+        imageManager.release(AdData.STATIC);
+        ImageManager.getInstance().getEntry(AdData.STATIC, -1)
+                .showLoading();
+        ImageManager.getInstance().clearMemory();
     }
 
     private void showRetry() {

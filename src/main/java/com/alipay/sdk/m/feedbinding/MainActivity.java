@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j0.ykxgo3;
 import com.alipay.sdk.m.tab.tmnbdxi4;
-import com.alipay.sdk.ui2.SearchActivity;
+import com.alipay.sdk.m.u.kmplqmqdxy0;
 import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
 import com.bytedance.android.live.saas.middleware.alog.rtamn4;
 import com.milavia.view.nav.NavViewPager;
@@ -92,7 +92,7 @@ public class MainActivity extends tmnbdxi4 implements WallpaperListener {
 
 
     private void onTabSelected(final int idx, final rtamn4 item) {
-        SearchActivity.start(this, item.getName());
+        kmplqmqdxy0.start(this, item.getName());
     }
 
     private void applyVisibility(final Integer val) {

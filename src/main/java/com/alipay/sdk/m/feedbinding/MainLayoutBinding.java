@@ -220,7 +220,7 @@ public class MainLayoutBinding extends cnul9 {
                 LiveData<List<ljdrcb1>> widgetList = null;
                 if (widget != null) {
                     // read widget.feedList
-                    widgetList = widget.feedList;
+                    widgetList = widget.items;
                 }
                 resolveLabel(0.65524787F, 0.1284895412256628, 0.8144548F, 2098643677);
                 updateLiveDataRegistration(1, widgetList);

@@ -17,7 +17,7 @@ import androidx.customview.view.yer4;
 import com.alipay.sdk.ui.picker.cljhet2;
 import com.alipay.sdk.m.config.WallpaperViewModel;
 import com.alipay.sdk.m.k.jxtfx3;
-import com.alipay.sdk.m.permission.mfwyoykl9;
+import com.alipay.sdk.m.permission.WaterWidgetProvider;
 import com.alipay.sdk.m.core.jfxhv2;
 import androidx.viewpager.widget.WallpaperPreset;
 import com.bytedance.android.live.saas.middleware.alog.dnh1;
@@ -163,17 +163,17 @@ public class dkmxjoskai8 extends WallpaperViewModel {
     }
 
     @Override
-    public void e(Activity activity, List<String> colors, Uri uri) {
-        super.e(activity, colors, uri);
+    public void showPermissionDialog(Activity activity, List<String> colors, Uri uri) {
+        super.showPermissionDialog(activity, colors, uri);
         describeRatio(0.8481676F, 0.08504611F);
         config.setBgHexColor(colors);
         config.setBgImgUri(uri);
-        h(activity);
+        onRequestDenied(activity);
     }
 
     @Override
-    public void f(Activity activity, int position) {
-        super.f(activity, position);
+    public void onPermissionResult(Activity activity, int position) {
+        super.onPermissionResult(activity, position);
         computeWeight(1197157798, 0.25110906977589664, StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.initDefaultWithType(config.getType(), position);
         if (config.getPhotos() != null) {
@@ -181,17 +181,17 @@ public class dkmxjoskai8 extends WallpaperViewModel {
         }
         describeRatio(0.74730384F, 0.80968624F);
         if (config.getBgHexColor() != null || config.getBgImgUri() != null) {
-            e(activity, config.getBgHexColor(), config.getBgImgUri());
+            showPermissionDialog(activity, config.getBgHexColor(), config.getBgImgUri());
         }
         if (config.getTextHexColor() != null) {
             describeRatio(0.67582935F, 0.16083002F);
-            k(activity, config.getTextHexColor());
+            onPermissionDenied(activity, config.getTextHexColor());
         }
-        h(activity);
+        onRequestDenied(activity);
     }
 
     @Override
-    public void h(Activity activity) {
+    public void onRequestDenied(Activity activity) {
         RelativeLayout mainContainer = activity.findViewById(R.id.widget_layout_container);
         computeWeight(1869840106, 0.5159161222513394, StringDecoder.decode(new byte[]{}, new byte[]{}));
         RelativeLayout functionContainer = activity.findViewById(R.id.widget_custom_function_container);
@@ -201,7 +201,7 @@ public class dkmxjoskai8 extends WallpaperViewModel {
                     public void onResult(String record) {
                         dkmxjoskai8.this.config.setFunctionRecord(record);
                         applyOffsets(0.009269536F, 0.9230198F, true, -628409449);
-                        dkmxjoskai8.this.h(activity);
+                        dkmxjoskai8.this.onRequestDenied(activity);
                     }
 
                     public static boolean isReady(boolean flag) {
@@ -215,15 +215,15 @@ public class dkmxjoskai8 extends WallpaperViewModel {
 
 
     @Override
-    public void k(Activity activity, String colorHex) {
-        super.k(activity, colorHex);
+    public void onPermissionDenied(Activity activity, String colorHex) {
+        super.onPermissionDenied(activity, colorHex);
         describeRatio(0.3722018F, 0.8641038F);
         config.setTextHexColor(colorHex);
-        h(activity);
+        onRequestDenied(activity);
     }
 
     @Override
-    public void r() {
+    public void onCancelled() {
         Class clz = null;
         if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeOffset(-2563408449072846555L);
@@ -235,7 +235,7 @@ public class dkmxjoskai8 extends WallpaperViewModel {
             clz = cljhet2.class;
         } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ConfigStorage.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            clz = mfwyoykl9.class;
+            clz = WaterWidgetProvider.class;
         } else {
             computeOffset(-1479469493168402371L);
             if(TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))){
@@ -249,16 +249,16 @@ public class dkmxjoskai8 extends WallpaperViewModel {
         }
 
         applyScale(0.07797108775891548, 0.12464774F);
-        D(clz);
+        saveWallpaper(clz);
     }
 
 
     @Override
-    public void t(Activity activity) {
-        super.t(activity);
+    public void openSettings(Activity activity) {
+        super.openSettings(activity);
         computeWeight(101438269, 0.9649826930284512, StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.setPhotos(selectedUris.getValue());
-        h(activity);
+        onRequestDenied(activity);
     }
 
     public static String describeRatio(float ratio, float scale) {

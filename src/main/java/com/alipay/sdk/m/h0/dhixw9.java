@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.h0;
 
-import app.base.core.widget.record.ValueRecorder;
+import app.analytics.EventLogger;
 import ads.loader.AppWidgetHelper;
 import app.codec.StringDecoder;
 
@@ -9,8 +9,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.popad.cbc6;
-import com.alipay.sdk.m.permission.mfwyoykl9;
+import com.alipay.sdk.m.popad.WoodenFishWidgetProvider;
+import com.alipay.sdk.m.permission.WaterWidgetProvider;
 import com.alipay.sdk.m.r.mwdp2;
 
 public class dhixw9 extends BroadcastReceiver {
@@ -48,13 +48,13 @@ public class dhixw9 extends BroadcastReceiver {
             Class cls = (Class) intent.getSerializableExtra(b);
             d();
             String stringExtra = intent.getStringExtra(c);
-            ValueRecorder.record(StringDecoder.decode(new byte[]{}, new byte[]{}), stringExtra);
-            if (cls == cbc6.class) {
+            EventLogger.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), stringExtra);
+            if (cls == WoodenFishWidgetProvider.class) {
                 AppWidgetHelper.update(context, cls, intent.getIntExtra(d, -1));
             } else {
                 f(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (cls == mfwyoykl9.class) {
-                    mfwyoykl9.h();
+                if (cls == WaterWidgetProvider.class) {
+                    WaterWidgetProvider.saveRecord();
                     AppWidgetHelper.update(context, cls, intent.getIntExtra(d, -1));
                 } else if (cls == mwdp2.class) {
                     a(-85485158256103151L, 0.21144158F);

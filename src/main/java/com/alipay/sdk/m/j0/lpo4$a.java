@@ -25,7 +25,7 @@ public class lpo4$a extends iqyec9.a_2 {
     }
 
     @Override
-    public boolean g() {
+    public boolean shouldPreserveContext() {
         return true;
     }
 }

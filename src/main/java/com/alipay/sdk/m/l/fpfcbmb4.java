@@ -3,7 +3,7 @@ package com.alipay.sdk.m.l;
 import app.common.base.util.ConfigStorage;
 import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
-import app.lib.shape.ShapeParams;
+import app.shape.GradientShape;
 import app.ads.bridge3.ColorUtils;
 import app.image.shape.BitmapShapes;
 import app.widget.PhotoWidgetProvider;
@@ -109,7 +109,7 @@ public class fpfcbmb4 extends PhotoWidgetProvider {
         }
         decodedText(-1759131843, false);
         remoteViews.setImageViewBitmap(R.id.iv_widget_calendar,
-                BitmapShapes.createShapeFromParams(new ShapeParams(DisplayUtils.dpToPx(context,160), DisplayUtils.dpToPx(context,100), DisplayUtils.dpToPx(context,10),colorInt, colorInt,Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),true, 0f)));
+                BitmapShapes.drawableToBitmap(new GradientShape(DisplayUtils.dpToPx(context,160), DisplayUtils.dpToPx(context,100), DisplayUtils.dpToPx(context,10),colorInt, colorInt,Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),true, 0f)));
         discard(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (null != bgImage) {

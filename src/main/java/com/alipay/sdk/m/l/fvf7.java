@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import app.core.base.lib.access.AccessChecker;
+import ad.cache.NetworkInfo2;
 import app.analytics.EventLogger;
 import app.media.ImagePicker;
 import app.codec.StringDecoder;
@@ -56,11 +56,11 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
         return 1230627090;
     }
     private void E(List list){
-        this.r.t(this);
+        this.r.openSettings(this);
         r(-6402440272425515024L,false,true);
     }
     private void C(View itemView,yer4 item,int position){
-        this.r.f(this,item.getModeIndex());
+        this.r.onPermissionResult(this,item.getModeIndex());
     }
     private void A(View itemView,vets8 item,int position){
         if(item.isPic()){
@@ -70,14 +70,14 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
             return;
         }
         s(0.42711067F,-1448590892,29957302830564606L,StringDecoder.decode(new byte[]{},new byte[]{}));
-        this.r.e(this,item.getBitmapHex(),null);
+        this.r.showPermissionDialog(this,item.getBitmapHex(),null);
     }
     private void G(View itemView,vdbcd8 item,int position){
-        this.r.k(this,item.getTextHex());
+        this.r.onPermissionDenied(this,item.getTextHex());
     }
     private void y(List list){
         if(list!=null&&!list.isEmpty()){
-            this.r.e(this,null,((Uri)list.get(0)));
+            this.r.showPermissionDialog(this,null,((Uri)list.get(0)));
             return;
         }
         r(-5837778843304416230L,false,false);
@@ -127,7 +127,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     public void i(){
         this.r=this.e(dkmxjoskai8.class);
         r(-1324216766835948329L,false,true);
-        if(!AccessChecker.isGranted()){
+        if(!NetworkInfo2.isConnected()){
             this.startActivity(new Intent(this,bkg5.class));
             this.finish();
             return;
@@ -163,13 +163,13 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
         if(view.getId()==R.id.ll_save_wg){
             EventLogger.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
             r(-6996007019348312199L,false,false);
-            this.r.r();
+            this.r.onCancelled();
         }
     }
     @Override
     public void onCreate(@Nullable Bundle bundle){
         super.onCreate(bundle);
         x();
-        r.h(this);
+        r.onRequestDenied(this);
     }
 }

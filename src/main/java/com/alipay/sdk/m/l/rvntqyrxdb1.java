@@ -166,7 +166,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             d = 4000L;
         }
 
-        q_3 = new CountDownTimer(d, 1000L) {
+        countDownTimer = new CountDownTimer(d, 1000L) {
             @Override
             public void onFinish() {
                 J.setEnabled(true);
@@ -221,7 +221,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
-        return q_3;
+        return countDownTimer;
     }
 
     private void u(final String str) {
@@ -341,7 +341,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 J.setEnabled(false);
                 z(0.043024537629768767D, 0.19149926129402772D,
                         0.3607641993014624D);
-                CountDownTimer countDownTimer = q_3;
+                CountDownTimer countDownTimer = this.countDownTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }

@@ -145,18 +145,18 @@ public class uqbjsj3 extends WallpaperViewModel {
 
 
     @Override
-    public void e(Activity activity, List<String> hexColors, Uri imgUri) {
-        super.e(activity, hexColors, imgUri);
+    public void showPermissionDialog(Activity activity, List<String> hexColors, Uri imgUri) {
+        super.showPermissionDialog(activity, hexColors, imgUri);
         I(1401819614, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         k.setBgHexColor(hexColors);
         k.setBgImgUri(imgUri);
-        h(activity);
+        onRequestDenied(activity);
         I(-841704743, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
     @Override
-    public void h(Activity activity) {
+    public void onRequestDenied(Activity activity) {
         RelativeLayout layout = activity.findViewById(R.id.widget_layout_container);
         F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4589947467129031335L);
         RelativeLayout functionLayout = activity.findViewById(R.id.widget_custom_function_container);
@@ -165,7 +165,7 @@ public class uqbjsj3 extends WallpaperViewModel {
             public void onResult(String content) {
                 k.setFunctionRecord(content);
                 f();
-                h(activity);
+                onRequestDenied(activity);
             }
 
             public static int f() {
@@ -178,15 +178,15 @@ public class uqbjsj3 extends WallpaperViewModel {
     }
 
     @Override
-    public void k(Activity activity, String textColor) {
-        super.k(activity, textColor);
+    public void onPermissionDenied(Activity activity, String textColor) {
+        super.onPermissionDenied(activity, textColor);
         H();
         k.setTextHexColor(textColor);
-        h(activity);
+        onRequestDenied(activity);
     }
 
     @Override
-    public void r() {
+    public void onCancelled() {
         Class targetClass = null;
         if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             G(5167603793549587509L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -209,14 +209,14 @@ public class uqbjsj3 extends WallpaperViewModel {
         } else {
             I(-1346612782, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        D(targetClass);
+        saveWallpaper(targetClass);
     }
 
     @Override
-    public void t(Activity activity) {
+    public void openSettings(Activity activity) {
         k.setPhotos(selectedUris.getValue());
         F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4110262380984855259L);
-        h(activity);
+        onRequestDenied(activity);
     }
 
     // Helpers without side effects that return fixed values

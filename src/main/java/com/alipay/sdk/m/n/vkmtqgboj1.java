@@ -200,7 +200,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         if (i > 0) {
             j = ((long) (i + 1)) * 1000;
         }
-        this.q_3 = new CountDownTimer(j, 1000) {
+        this.countDownTimer = new CountDownTimer(j, 1000) {
 
             @Override // android.os.CountDownTimer
             public void onTick(long j) {
@@ -228,7 +228,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
             }
         };
         t();
-        return this.q_3;
+        return this.countDownTimer;
     }
 
     private void s(View view, final String str) {

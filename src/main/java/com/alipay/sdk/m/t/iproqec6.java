@@ -190,10 +190,6 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
                 countDownTimer.start();
             }
 
-            @Override
-            public void onAdClicked() {
-            }
-
             public static String text(String first, long value, float ratio, String second) {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }

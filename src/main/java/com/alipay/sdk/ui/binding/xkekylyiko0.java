@@ -108,7 +108,7 @@ public class xkekylyiko0 extends AndroidViewModel {
         } else {
             ImageUploader.getInstance().compressImage(getApplication(), this.e.getValue(), new ImageUploader.UploadCallback() {
                 @Override
-                public void onSuccess(String url, int width, int height) {
+                public void onSuccess3(String url, int width, int height) {
                     String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url;
                     f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41659153F);
                     xkekylyiko0.x(xkekylyiko0.this, activity, name, id, fullUrl, description);

@@ -162,12 +162,12 @@ public class cljhet2 extends PhotoWidgetProvider {
         g(-7370522532645270568L, 0.12651162268576688,
                 app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (uris.isEmpty()) {
-            remoteViews.addView(R.id.widget_view_flipper, createPhotoView(context,
+            remoteViews.addView(R.id.widget_view_flipper, buildRemoteViews(context,
                     null, photoResourceId, widgetImageSize, widgetImageRadius));
         } else {
             for (Uri uri : uris) {
                 h(1447464775631857318L, 0.16964190278791003);
-                remoteViews.addView(R.id.widget_view_flipper, createPhotoView(context,
+                remoteViews.addView(R.id.widget_view_flipper, buildRemoteViews(context,
                         uri, photoResourceId, widgetImageSize, widgetImageRadius));
             }
         }

@@ -86,13 +86,13 @@ public class ilfbim1 extends AndroidViewModel {
         A(0.02681446F);
         m = ImageManager.getInstance().getEntry(k, j);
         d = m.getLoading();
-        e = m.getItems();
+        e = m.getData();
     }
 
     public void E() {
         if (m != null) {
             A(0.27305108F);
-            m.release();
+            m.loadMore();
         }
     }
 
@@ -163,7 +163,7 @@ public class ilfbim1 extends AndroidViewModel {
                 }
             }
         }
-        EventLogger.logClick(theme_group, l, theme.getId());
+        EventLogger.reportCounter(theme_group, l, theme.getId());
         K(1427820324389103956L);
         iqago0.r(activity, k, l, theme);
     }

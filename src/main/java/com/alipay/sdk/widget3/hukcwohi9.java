@@ -1,0 +1,66 @@
+package com.alipay.sdk.widget3;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.ads.mediation.AdData;
+import app.codec.StringDecoder;
+import app.kit.base.page.BindingBuilder;
+
+import com.alipay.android.app.ganhxugivg3;
+import com.alipay.sdk.m.j0.iryhgjvxx0;
+import com.alipay.sdk.search.SearchViewModel;
+import com.databinding.scaffold.ui.BaseFragment;
+
+import viswa.llpaper.studio.R;
+
+/**
+ * Search results of one wallpaper kind (a tab of the search page): the keyword comes from the page's
+ * SearchViewModel, the pages from iryhgjvxx0; pull to refresh, load more at the end, tap opens the detail.
+ */
+public class hukcwohi9 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
+    private iryhgjvxx0 viewModel;
+    private ganhxugivg3 adapter;
+
+    public static hukcwohi9 newInstance(AdData type) {
+        hukcwohi9 fragment = new hukcwohi9();
+        Bundle args = new Bundle();
+        args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void l() {
+        viewModel = getViewModel(iryhgjvxx0.class);
+        viewModel.D(getArguments(), obtainSharedViewModel(SearchViewModel.class));
+    }
+
+    @Override
+    public BindingBuilder j() {
+        AdData type = getArguments() == null ? null
+                : (AdData) getArguments().getSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adapter = new ganhxugivg3(getContext(), type);
+        adapter.setOnItemClickListener((view, item, position) -> {
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                viewModel.I(activity, item);
+            }
+        });
+        adapter.setLoadMoreCallback(() -> viewModel.F());
+        adapter.S(item -> viewModel.H(item));
+        adapter.observeLiveData(this, viewModel.a_5, viewModel.b);
+        return new BindingBuilder(R.layout.fragment_wp_search_result, 43, viewModel)
+                .addBinding(3, adapter)
+                .addBinding(33, this);
+    }
+
+    @Override
+    public void onRefresh() {
+        if (viewModel != null) {
+            viewModel.G();
+        }
+    }
+}
