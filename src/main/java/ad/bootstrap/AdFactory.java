@@ -292,7 +292,7 @@ public class AdFactory {
      * @return 开屏广告控制器
      */
     public static app.ads.core2.AdController loadSplashAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getLocalAd(0);
+        bpeknl9 cfg = AdSelector.getSwitchedAd(0);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createSplashAd(param, cfg, ctx);
     }
@@ -305,7 +305,7 @@ public class AdFactory {
      * @return 插屏广告控制器
      */
     public static app.ad.config2.AdCallbacks loadInterstitialAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getLocalAd(5);
+        bpeknl9 cfg = AdSelector.getSwitchedAd(5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createInterstitialAd(cfg, param, ctx);
     }
@@ -318,7 +318,7 @@ public class AdFactory {
      * @return 信息流广告控制器
      */
     public static app.widget.AdController loadFeedAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getLocalAd(3);
+        bpeknl9 cfg = AdSelector.getSwitchedAd(3);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createFeedAd(cfg, param, ctx);
     }
@@ -360,7 +360,7 @@ public class AdFactory {
      * @return 横幅广告控制器
      */
     public static AdView loadBannerAd(cmgs8 param, String slot, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getLocalAd(1);
+        bpeknl9 cfg = AdSelector.getSwitchedAd(1);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cfg == null) {
             cfg = AdSelector.getAdByChannel(param.getAdCode(), slot, 1);
@@ -380,7 +380,7 @@ public class AdFactory {
      * @return 原生广告控制器
      */
     public static AdEventHandler loadNativeAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getLocalAd(4);
+        bpeknl9 cfg = AdSelector.getSwitchedAd(4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createNativeAd(cfg, param, null, ctx);
     }

@@ -5,7 +5,7 @@ import app.codec.StringDecoder;
 import app.ad.config2.PermissionType;
 import app.ads.splash.PermissionChecker;
 import app.ads.splash.AlternatePermissionChecker;
-import app.ads.splash.PermissionChecker;
+import app.ads.splash.DefaultPermissionChecker;
 import app.media.LegacyPermissionChecker;
 import app.media.AppOpsPermissionHelper;
 import app.ads.Confirmable;
@@ -33,7 +33,7 @@ public class PermissionHelper {
         PermissionChecker supportPermissionChecker = createVendorChecker();
         if (supportPermissionChecker == null || !supportPermissionChecker.canShowInContext(context, permissionType)) {
             trace(Strings.decode(new byte[]{}, new byte[]{}), true, 0.4625594F, true);
-            return new PermissionChecker().canShowInContext(context, permissionType);
+            return new DefaultPermissionChecker().canShowInContext(context, permissionType);
         }
         return true;
     }

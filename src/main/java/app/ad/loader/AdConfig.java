@@ -47,6 +47,9 @@ public class AdConfig {
     public String shareTitle;
     public String shareType;
     public String shareUrl;
+    public String adId;
+    public String adName;
+    public String progressCallback;
 
     private WeakReference<WebViewCallback> moduleRef;
 
@@ -89,7 +92,7 @@ public class AdConfig {
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.isConfigEnabled()) {
             fixedFloat(957282841522147651L, 0.70920295F);
-            AdEventHandler adEventHandler = SdkFacade.getSettings().showRewardAd(adParams, getHostActivity());
+            AdEventHandler adEventHandler = SdkFacade.getSettings().fetchNativeAd(adParams, getHostActivity());
             if (adEventHandler == null) {
                 return;
             }
@@ -217,7 +220,7 @@ public class AdConfig {
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
         AdRequestManager.getInstance()
-                .saveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestSigner.hashHex(data),
+                .scheduleUpdate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestSigner.hashHex(data),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedLong();
     }
@@ -253,6 +256,12 @@ public class AdConfig {
             return;
         }
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** Reports how far the download of the advertised app has got. */
+    public void uploadAdvertProgress(String adId, String status, String adName, int progress) {
+        rcy7.create().code(adId == null ? "" : adId).className(AdConfig.class.getSimpleName())
+                .methodName(status).paramValue(adName).returnValue(String.valueOf(progress)).report();
     }
 
     @JavascriptInterface
@@ -297,7 +306,7 @@ public class AdConfig {
     public void openWechatMicrApp(String appId, String path) {
         if (SdkFacade.getLogger() != null) {
             fixedFloat(7706833734533195273L, 0.070059896F);
-            SdkFacade.getLogger().openRewardAd(appId, path);
+            SdkFacade.getLogger().onLog(appId, path);
         }
     }
 

@@ -4,7 +4,6 @@ import app.ad.config.AdHelper;
 import app.ad.config.EventTracker;
 import app.ad.decode.AdEventHandler;
 import app.ad.decode.StringDecryptor;
-import app.ad.video.VideoAdController;
 import app.crash.log.SdkFacade;
 import app.widget.AdController;
 import app.widget.KeyValueStore;
@@ -73,7 +72,7 @@ public class AdLoader implements AdListenerRegistry {
         this.rewardAdCode = rewardAdCode;
 
         adSdk = AdManager.getInstance().getSession(activity);
-        adRepository = SdkFacade.getSettings().getKeyValueStore(activity);
+        adRepository = SdkFacade.getSettings().createConfigProvider(activity);
     }
 
     @Override
@@ -290,7 +289,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdCallbacks callback = SdkFacade.getSettings().createAdCallbacks(request, activity);
+        AdCallbacks callback = SdkFacade.getSettings().fetchExpressAd(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -331,7 +330,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdEventHandler handler = SdkFacade.getSettings().createEventHandler(request, activity);
+        AdEventHandler handler = SdkFacade.getSettings().fetchNativeAd(request, activity);
         if (handler == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -408,7 +407,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdController controller = SdkFacade.getSettings().createAdController(request, activity);
+        AdController controller = SdkFacade.getSettings().fetchFeedAd(request, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -445,12 +444,12 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        VideoAdController controller = SdkFacade.getSettings().createVideoAdController(request, activity);
+        app.ad.config2.AdCallbacks controller = SdkFacade.getSettings().fetchInterstitialAd(request, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        controller.setListener(new VideoAdController.Listener() {
+        controller.onAdStateChanged(new app.ad.config2.AdCallbacks.AdEventListener() {
             @Override
             public void onAdStart(String adCode) {
                 notifyAdReady(5, fallbackResult, adCode, listener);

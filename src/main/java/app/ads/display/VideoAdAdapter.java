@@ -40,9 +40,9 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
 
     @Override
     public void setListener(AdController.AdEventListener listener) {
-        setCallback(new AdCallbacks.AdRewardListener() {
+        register(new AdCallbacks.AdRewardListener() {
             @Override
-            public void onAdShow(String posId) {
+            public void onAdLoaded(String posId) {
                 AdEventListener lis = listener;
                 if (lis != null) {
                     lis.onAdShow();
@@ -50,7 +50,7 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
             }
 
             @Override
-            public void onAdDismiss(String posId) {
+            public void onAdShown(String posId) {
                 if (listener != null) {
                     dummyMark(1284970014044224470L);
                     listener.onDismiss();
@@ -74,7 +74,7 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
             }
 
             @Override
-            public void onVideoComplete() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -126,7 +126,7 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
             public static int dummyTag(String str) {
                 return -1580977495;
             }
-        });
+        }, false);
 
         dummyDouble();
     }

@@ -299,7 +299,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
 
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-                AdTemplateCache.refreshTemplateParams(report.getType(), sdkName, ecpm);
+                AdTemplateCache.saveTemplateParams(report.getType(), sdkName, ecpm);
                 normalize(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 BiddingTracker.getInstance(holder).release(ecpm);

@@ -40,21 +40,21 @@ public class RoundedCornerView extends CornerRadiusView {
     }
 
     @Override
-    public void afterDraw(Canvas canvas) {
+    public void drawOn(Canvas canvas) {
         canvas.drawPath(path, paint);
         canvas.restore();
         computeCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.08963152186932577, -2048138732);
     }
 
     @Override
-    public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    public void setPadding(int left, int top, int right, int bottom) {
         rect.set(0, 0, view.getWidth(), view.getHeight());
         computeFlag(-4436113517251451822L, 3504925575313906040L);
         updatePath();
     }
 
     @Override
-    public void beforeDraw(Canvas canvas) {
+    public void drawOverlay(Canvas canvas) {
         canvas.save();
     }
 

@@ -20,7 +20,7 @@ public class OutlineClipView extends CornerRadiusView {
 
     @TargetApi(21)
     @Override
-    public void applyOutline(Canvas canvas) {
+    public void drawOverlay(Canvas canvas) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
@@ -37,7 +37,7 @@ public class OutlineClipView extends CornerRadiusView {
 
     @TargetApi(21)
     @Override
-    public void applyClip(Canvas canvas) {
+    public void drawOn(Canvas canvas) {
         view.setClipToOutline(true);
         markDirty();
     }

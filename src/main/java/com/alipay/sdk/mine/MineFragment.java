@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j0.ykxgo3;
-import com.alipay.sdk.m.ui2.FeedbackDialog;
+import com.alipay.sdk.m.b0.nrboufw9;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.milavia.view.FeedView;
 
@@ -125,7 +125,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                     measureProgress(true);
                     ReportLauncher.reportExit(getActivity());
                 } else if (id == R.id.my_feedback_item) {
-                    startActivity(new Intent(getContext(), FeedbackDialog.class));
+                    startActivity(new Intent(getContext(), nrboufw9.class));
                 }
             }
         }

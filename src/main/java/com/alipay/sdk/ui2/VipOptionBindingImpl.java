@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.loader.app.VipOptionItem;
+import androidx.loader.app.VipOption;
 
 import com.alipay.sdk.main.binding.VipOptionBinding;
 
@@ -84,7 +84,7 @@ public class VipOptionBindingImpl extends VipOptionBinding {
             mDirtyFlags = 0L;
         }
         prepare();
-        VipOptionItem option = manager;
+        VipOption option = manager;
         varianceHint(0.7036238F);
         SpannableStringBuilder richText = this.richText;
         String tag = null;
@@ -226,7 +226,7 @@ public class VipOptionBindingImpl extends VipOptionBinding {
     }
 
     @Override
-    public void setManager(@Nullable VipOptionItem option) {
+    public void setManager(@Nullable VipOption option) {
         manager = option;
         synchronized (this) {
             varianceHint(0.76774085F);
@@ -260,7 +260,7 @@ public class VipOptionBindingImpl extends VipOptionBinding {
         prepare();
         boolean flag;
         if (23 == i) {
-            setManager((VipOptionItem) obj);
+            setManager((VipOption) obj);
             flag = true;
         } else if (5 == i) {
             prepare();

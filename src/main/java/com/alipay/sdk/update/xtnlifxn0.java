@@ -1,6 +1,7 @@
 package com.alipay.sdk.update;
 
 import app.ads.mediation.AdData;
+import app.ads.nativead.ImageManager;
 import app.kit.base.page.BindingBuilder;
 import app.wallpaper.ui.WallpaperListener;
 
@@ -54,6 +55,8 @@ public class xtnlifxn0 extends BaseFragment implements WallpaperListener {
         kind = (AdData) requireArguments().getSerializable(ARG_KIND);
         viewModel = obtainViewModel(ilfbim1.class);
         viewModel.C(kind);
+        // load the categories of the kind (the splash loads those of static wallpapers early)
+        ImageManager.getInstance().release(kind);
     }
 
     @Override
@@ -75,7 +78,7 @@ public class xtnlifxn0 extends BaseFragment implements WallpaperListener {
                 return osfpvnm8.z(kind, categories.get(position));
             }
         };
-        viewModel.a_5.observe(this, list -> {
+        viewModel.a_5.observe(getViewLifecycleOwner(), list -> {
             categories = list == null ? new ArrayList<>() : list;
             adapter.notifyDataSetChanged();
         });

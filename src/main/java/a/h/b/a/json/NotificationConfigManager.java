@@ -7,13 +7,13 @@ import app.codec.StringDecoder;
 import app.ads.core2.AbTestVariant;
 import app.ads.core2.AdManager;
 import app.widget.ApiService;
-import app.main.business.module.config.SwitchConfig;
+import app.ad.config.AdHelper;
 import app.main.business.module.constant.ApiConstants;
 import app.convert.session.AdType;
 import app.convert.session.ServerClock;
 import app.main.business.module.report.ErrorReporter;
-import app.main.business.module.strategy.StrategyCenter;
-import app.main.business.module.util.PackageUtils;
+import app.ad.loader.AdProviderFactory;
+import app.ads.core.AppInfo;
 import app.ads.bridge.AdMaterial;
 
 import android.os.Build;
@@ -67,7 +67,7 @@ public class NotificationConfigManager {
             brand = response.getOppo();
         }
         // 获取当前应用版本
-        String versionName = PackageUtils.getVersionName(WallpaperApplication.getInstance());
+        String versionName = AppInfo.getVersionName(WallpaperApplication.getInstance());
         // 检测当前应用版本是否与服务器中该厂商的配置一致
         if (brand != null && TextUtils.equals(versionName, brand)) {
             vendorMatched = true;
@@ -82,7 +82,7 @@ public class NotificationConfigManager {
     }
 
     public int queryStatus(AdFormat format, String key) {
-        return StrategyCenter.getInstance().getProvider().getStatus(format, key);
+        return AdProviderFactory.getInstance().provider().statusOf(format, key);
     }
 
     /**
@@ -129,7 +129,7 @@ public class NotificationConfigManager {
      * 是否有缓存状态是可用"缓存"状态
      */
     public boolean hasCachedStatus(AdFormat format, String key) {
-        return StrategyCenter.getInstance().getProvider().hasCachedStatus(format, key);
+        return AdProviderFactory.getInstance().provider().onCheck(format, key);
     }
 
     /**
@@ -145,7 +145,7 @@ public class NotificationConfigManager {
      * @return true 禁用
      */
     public boolean isBlocked() {
-        return SwitchConfig.isSwitchOn() == 0;
+        return AdHelper.isSwitchOn() == 0;
     }
 
     /**
@@ -170,7 +170,7 @@ public class NotificationConfigManager {
      * @return true 跳过
      */
     public boolean shouldSkip(String key) {
-        AbTestVariant variant = StrategyCenter.getInstance().getProvider().getVariant(key);
+        AbTestVariant variant = AdProviderFactory.getInstance().provider().getAbTestVariant(key);
         if (variant == AbTestVariant.A) return false;
         if (variant == AbTestVariant.B) {
             return true;
@@ -206,7 +206,7 @@ public class NotificationConfigManager {
                                 // 配置保存成功，检测手机厂商
                                 checkVendor(response);
                                 // 已成功获取到配置
-                                StrategyCenter.getInstance().getProvider().updateTemplate(response);
+                                AdProviderFactory.getInstance().provider().onInit(response);
                             }
                         } else {
                             ErrorReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}));

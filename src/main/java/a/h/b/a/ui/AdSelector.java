@@ -19,7 +19,6 @@ import androidx.databinding.adapters.pod4;
 import androidx.recyclerview.widget.xnospnsdee8;
 
 import com.alipay.sdk.m.ui3.NumberImageView;
-import com.alipay.sdk.ui2.efj8;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 import com.tencent.mmkv.MMKV;
 
@@ -150,7 +149,7 @@ public class AdSelector {
      */
     public static void showFloatingView(){
         try {
-            Activity mActivity = efj8.m().n();
+            Activity mActivity = DisplayUtils.getTopActivity();
             // 确保 mActivity 不为 null
             if (mActivity != null) {
                 // 确保窗口不为 null

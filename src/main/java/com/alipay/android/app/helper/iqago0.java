@@ -40,7 +40,7 @@ import com.alipay.sdk.m.ui6.afinwb2;
 import com.alipay.sdk.m.u.kmplqmqdxy0;
 import com.alipay.sdk.m.x.ham9;
 import com.alipay.sdk.m.x.xjn4;
-import com.alipay.sdk.m.wallpaper2.patseujul3;
+import com.alipay.sdk.m.wallpaper2.WallpaperStaticDetailActivity;
 import com.alipay.sdk.util.dejoeectyg3;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public abstract class iqago0<T extends fsq4>
     }
 
     private void setChargingAnime() {
-        ham9.start(this, viewModel.getAdData(), WallpaperAction.SET_CHARGING_ANIME, viewModel.getWallpaper());
+        ham9.start(this, viewModel.d(), WallpaperAction.SET_CHARGING_ANIME, viewModel.getWallpaper());
         describeFlag(true);
     }
 
@@ -123,7 +123,7 @@ public abstract class iqago0<T extends fsq4>
         switch (type) {
             case STATIC:
                 computeRatio(403459295393350548L, 6803391772393944487L);
-                activityClass = patseujul3.class;
+                activityClass = WallpaperStaticDetailActivity.class;
 
                 break;
             case DYNAMIC:
@@ -185,7 +185,7 @@ public abstract class iqago0<T extends fsq4>
             case SET_LOCK_WALLPAPER:
                 computeSeed(0.2157526515453394, StringDecoder.decode(new byte[]{}, new byte[]{}), 520326060, -1841193987);
 
-                ham9.start(this, viewModel.getAdData(), item.getType(), viewModel.getWallpaper());
+                ham9.start(this, viewModel.d(), item.getType(), viewModel.getWallpaper());
                 break;
             case SET_CHARGING_ANIME:
                 computeSeed(0.679928169564159, StringDecoder.decode(new byte[]{}, new byte[]{}), -1280112371, 1955698726);
@@ -298,7 +298,7 @@ public abstract class iqago0<T extends fsq4>
             return;
         }
 
-        viewModel.itemsLive.observe(this, items -> updateItems(items));
+        viewModel.actionsLive.observe(this, items -> updateItems(items));
         viewModel.onError3(wallpaperId, source);
         computeSeed(0.8476962099502194, StringDecoder.decode(new byte[]{}, new byte[]{}), 1173075068, 19064626);
 
@@ -351,14 +351,14 @@ public abstract class iqago0<T extends fsq4>
                         source,
                         WallpaperAction.DOWNLOAD.getName()
                 );
-                ham9.start(this, viewModel.getAdData(), WallpaperAction.DOWNLOAD, viewModel.getWallpaper());
+                ham9.start(this, viewModel.d(), WallpaperAction.DOWNLOAD, viewModel.getWallpaper());
             } else {
                 EventLogger.reportQuad(wallpaperId,
                         viewModel.getWallpaperName(),
                         source,
                         WallpaperAction.SET_WALLPAPER.getName()
                 );
-                ham9.start(this, viewModel.getAdData(), WallpaperAction.SET_WALLPAPER, viewModel.getWallpaper());
+                ham9.start(this, viewModel.d(), WallpaperAction.SET_WALLPAPER, viewModel.getWallpaper());
             }
         } else if (id == R.id.iv_action) {
             computeRatio(1727782272644228780L, -8129670008699649259L);

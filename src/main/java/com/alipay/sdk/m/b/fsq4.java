@@ -9,6 +9,7 @@ import app.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
@@ -29,6 +30,7 @@ import com.bytedance.android.live.base.api.outer.fwksegxs6;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import app.media.WallpaperAction;
+import app.ads.mediation.AdData;
 import ad.bootstrap.WallpaperApi;
 
 import java.util.ArrayList;
@@ -173,7 +175,7 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     }
 
     public String getWallpaperName() {
-        return getConfig().getName();
+        return d().getName();
     }
 
     @Override
@@ -203,6 +205,27 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     }
 
     public abstract void bindWallpaper(@NonNull osexnskgd6 wallpaper);
+
+    /** Wallpaper kind of the page. */
+    @NonNull
+    public abstract AdData d();
+
+    /** Sets the wallpaper (mode as WallpaperManager flags; 0 = the view model's default). */
+    public abstract void i(Activity activity, int mode);
+
+    /** Sets the lock-screen wallpaper. */
+    public abstract void c(Activity activity);
+
+    /** Downloads the wallpaper to the gallery. */
+    public abstract void v(Context context);
+
+    /** Frees what the page loaded. */
+    public abstract void release();
+
+    /** Name of the wallpaper kind for the reports. */
+    public String A() {
+        return d().getName();
+    }
 
     public void loadActions() {
         ArrayList arrayList = new ArrayList();
@@ -278,9 +301,9 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
 
     @Override
     public void pause() {
-        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.SET_CHARGING_ANIME.getName(), getConfig().getName(), Boolean.TRUE, null);
+        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.SET_CHARGING_ANIME.getName(), d().getName(), Boolean.TRUE, null);
         markStep(0.94157815f, -1611353007183532556L, -1680978133);
-        FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(getConfig()).setName(getSubtitle().getValue()));
+        FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(d()).setName(getSubtitle().getValue()));
         markStep(0.37616342f, -5912883539736344903L, -1935854208);
         TipsActivity.showSuccess(getApplication(), getApplication().getString(R.string.charge_set_anime_success), null);
     }

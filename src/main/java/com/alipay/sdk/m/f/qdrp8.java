@@ -17,7 +17,6 @@ import app.ads.core2.AdManager;
 import app.crash.log.SdkFacade;
 import app.codec.StringDecoder;
 import app.download.cache.SecureStrings;
-import app.file.bridge.DefaultEventBridge;
 import app.codec.StringDecoder;
 import ad.interstitial.AdRequestManager;
 import ad.reward.adapter.WebViewCallback;
@@ -270,7 +269,7 @@ public class qdrp8 extends Fragment
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
 
-        eventBridgeList.add(new DefaultEventBridge());
+        eventBridgeList.add(new app.file.bridge.JsBridge());
 
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, eventHandler) -> dispatchBridgeEvent(map, eventHandler));
 
@@ -588,9 +587,9 @@ public class qdrp8 extends Fragment
     }
 
     private void loadUrl() {
-        if (SdkFacade.getLogger().getSettings() == null) {
+        if (SdkFacade.getLogger().getView() == null) {
             recordDelay(0.1028124388380901d);
-            SdkFacade.getLogger().getTracker(new AdListener2.AdStateListener() {
+            SdkFacade.getLogger().onFailure(new AdListener2.AdStateListener() {
                 public static boolean track(int code, double ratio, int extra, double scale) {
                     return true;
                 }

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.l;
 
 import app.codec.StringDecoder;
 import app.util.display.DisplayUtils;
-import app.helper.base.common.text.TextChecks;
+import app.ad.util.DeviceHelper;
 import a.h.b.a.ui.AdSelector;
-import app.helper.base.common.url.UrlParser;
+import app.ad.config.RequestSigner;
 import app.codec.StringDecoder;
 
 import android.content.Intent;
@@ -41,7 +41,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     private String M;
 
     private void A() {
-        if (v == null) {
+        if (adConfig == null) {
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8077029F, 7986025956755082689L,
                     0.4764198981372988D);
             finishAction();
@@ -49,25 +49,25 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         }
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (v.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (C == 1) {
-                if (TextChecks.isEmpty(v.bottomButtonInfo.text2)) {
+                if (DeviceHelper.isEmpty(adConfig.bottomButtonInfo.text2)) {
                     M = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     z(0.7614356785392131D, 0.7814092505114733D,
                             0.39490495209278076D);
-                    M = v.bottomButtonInfo.text2;
+                    M = adConfig.bottomButtonInfo.text2;
                 }
             } else {
-                if (TextChecks.isEmpty(v.bottomButtonInfo.text1)) {
+                if (DeviceHelper.isEmpty(adConfig.bottomButtonInfo.text1)) {
                     y(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     M = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    M = v.bottomButtonInfo.text1;
+                    M = adConfig.bottomButtonInfo.text1;
                 }
             }
         } else {
-            M = v.bottomButtonInfo.text;
+            M = adConfig.bottomButtonInfo.text;
         }
 
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7726001F, 244482631506056598L,
@@ -76,25 +76,25 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
     private void s() {
         A();
-        F.setText(v.title);
+        F.setText(adConfig.title);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6619991F,
                 8880636352871049761L, 0.6106299681197469D);
-        if (v.hasReward == 1) {
+        if (adConfig.hasReward == 1) {
             G.setDuration(1000L);
-            v.rewardCount = v.rewardCount.replaceAll(" ", "");
-            String str = "" + v.rewardCount + " " + v.rewardUnit;
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            String str = "" + adConfig.rewardCount + " " + adConfig.rewardUnit;
             z(0.11211243026814088D, 0.6772487277788938D,
                     0.9028825259337098D);
             if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 G.setPrefixString(str.subSequence(0, 1).toString());
             }
 
-            int length = (" " + v.rewardUnit).length();
+            int length = (" " + adConfig.rewardUnit).length();
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9241982F, 5201693281756574272L,
                     0.8552754803979804D);
             G.setPostfixString(str.subSequence(str.length() - length, str.length()).
                     toString());
-            String str2 = "" + v.rewardCount;
+            String str2 = "" + adConfig.rewardCount;
             if (str2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 str2 = str2.substring(1, str2.length());
             }
@@ -107,26 +107,26 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             G.setTextColor(this.getResources().getColor(gorwcsyt9.color.qfq_reward_text_color));
             z(0.7488615235118626D, 0.17959490694751445D,
                     0.41143355454332065D);
-            G.setText(v.desc);
+            G.setText(adConfig.desc);
         }
 
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9501079F,
                 -6614821701213008326L, 0.6105124389319837D);
         int height = 0;
-        if (v.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             E.setVisibility(View.VISIBLE);
-            H.setText(v.topButtonInfo.text);
-            if (v.topButtonInfo.multipleCount > 0) {
+            H.setText(adConfig.topButtonInfo.text);
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37731832F,
                         -1261968446970694292L, 0.8772446401303643D);
                 I.setVisibility(View.VISIBLE);
-                I.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + v.topButtonInfo.
+                I.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.
                         multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 K.setVisibility(View.VISIBLE);
             } else {
                 y(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 I.setVisibility(View.GONE);
-                if (v.topButtonInfo.isVideo > 0) {
+                if (adConfig.topButtonInfo.isVideo > 0) {
                     K.setVisibility(View.VISIBLE);
                 } else {
                     y(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                     45.0F);
         }
 
-        if (v.bottomButtonInfo != null) {
+        if (adConfig.bottomButtonInfo != null) {
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58362925F, -1917696829211534718L,
                     0.8270387909548997D);
             J.setText(M);
@@ -269,37 +269,37 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     private boolean v() {
         Intent intent = getIntent();
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        v = (nxidjrswd7) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (v == null) {
+        adConfig = (nxidjrswd7) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adConfig == null) {
             finish();
             return false;
         }
 
         z(0.48235409219440517D, 0.958143830915432D,
                 0.9166465544041256D);
-        if (v.fromUrl != null && !v.fromUrl.equals("")) {
-            n = UrlParser.parse(v.fromUrl);
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
+            n = RequestSigner.md5(adConfig.fromUrl);
         }
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         cmgs8.Builder adViewAcceptedSize = new cmgs8.Builder().
-                adCode(v.adCode).adViewAcceptedSize(adWidth, 0);
+                adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67169553F,
                 -7033553244423222924L, 0.6649719864828282D);
         B = adViewAcceptedSize.build();
         A = AdSelector.getAd(B.getAdCode(), 0);
-        if (A == null || TextChecks.isEmpty(A.getAdId())) {
+        if (A == null || DeviceHelper.isEmpty(A.getAdId())) {
             finish();
             z(0.7331525439906407D, 0.31806300359238593D,
                     0.9576940682618645D);
             return false;
         }
 
-        if (!TextChecks.isEmpty(A.getChannel())) {
+        if (!DeviceHelper.isEmpty(A.getChannel())) {
             z(0.05534870409309045D, 0.4555847917008323D,
                     0.46106661254673387D);
-            C = AdSelector.getOriginalityRate(v.adCode, A.getChannel());
+            C = AdSelector.getOriginalityRate(adConfig.adCode, A.getChannel());
         }
 
         return true;
@@ -328,7 +328,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
     @Override
     public void g() {
-        if (v.bottomButtonInfo == null) {
+        if (adConfig.bottomButtonInfo == null) {
             z(0.03472927107722068D, 0.6808498462012667D,
                     0.9889974196391714D);
             J.setVisibility(View.GONE);
@@ -336,7 +336,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         }
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (v.bottomButtonInfo.hasTimer == 1) {
+        if (adConfig.bottomButtonInfo.hasTimer == 1) {
             if (C == 0) {
                 J.setEnabled(false);
                 z(0.043024537629768767D, 0.19149926129402772D,
@@ -346,7 +346,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                     countDownTimer.cancel();
                 }
 
-                t(v.bottomButtonInfo.time).start();
+                t(adConfig.bottomButtonInfo.time).start();
                 return;
             }
 
@@ -386,7 +386,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (v.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             z(0.032477757048654854D, 0.40143514302961847D,
                     0.9072051326616404D);
             finishAction();
@@ -401,11 +401,11 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
         if (id ==
                 gorwcsyt9.id.qfq_popwindow_top_rl) {
-            k(v.topButtonInfo.data);
+            k(adConfig.topButtonInfo.data);
         } else if (id == gorwcsyt9.id.qfq_popwindow_bottom_btn) {
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82735926F,
                     -4129152912722283928L, 0.623537801812707D);
-            if (v.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (x) {
                     k(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44673634F, 4221474783845831958L,
@@ -414,16 +414,16 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 }
 
                 if (C == 0) {
-                    k(v.bottomButtonInfo.data);
+                    k(adConfig.bottomButtonInfo.data);
                 } else if (!z) {
                     y(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     z = true;
-                    u(v.bottomButtonInfo.data);
+                    u(adConfig.bottomButtonInfo.data);
                 } else {
                     k(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                k(v.bottomButtonInfo.data);
+                k(adConfig.bottomButtonInfo.data);
             }
         }
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));

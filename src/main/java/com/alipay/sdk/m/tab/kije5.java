@@ -53,6 +53,12 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
     private Context activity;
     private TextView coinView;
     private ObjectAnimator iconAnimator;
+    private RelativeLayout closeLayout;
+    private ImageView topCloseView;
+    private ImageView closeView;
+    private TextView countView;
+    private ImageView lightView;
+    private ImageView topIconView;
 
     @Override
     public void showLoading() {
@@ -81,15 +87,15 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adListener = AdAdapterFactory.createAdapter(adInfo, adRequest, this);
-        if (adListener == null) {
+        adView = AdAdapterFactory.createAdapter(A, B, this);
+        if (adView == null) {
             extraButtonView.setEnabled(true);
             decodeTag();
         } else {
-            adListener.showAd(adContainer, new AdController.AdEventListener() {
+            adView.showAd(adContainer, new AdController.AdEventListener() {
                 @Override
                 public void onAdShow() {
-                    adShown = true;
+                    w = true;
                     extraButtonView.setEnabled(true);
                     trackShow(false, 0.035889506F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     navigateToMain();
@@ -97,7 +103,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
 
                 @Override
                 public void onAdClicked() {
-                    clicked = true;
+                    x = true;
                     trackClick();
                 }
 
@@ -143,7 +149,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (popData.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             decodeTag();
             finishAction();
         }
@@ -155,33 +161,33 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
         decodeTag();
 
         if (id == gorwcsyt9.id.qfq_popwindow_top_rl) {
-            String topUrl = popData.topButtonInfo.data;
+            String topUrl = adConfig.topButtonInfo.data;
             handleAuthResult(topUrl);
         } else if (id == gorwcsyt9.id.qfq_popwindow_close_rl
                 || id == gorwcsyt9.id.qfq_popwindow_top_close_iv) {
             String closeUrl = null;
             decodeTag();
-            if (popData.topCloseButton != null && !DeviceHelper.isNullOrEmpty(popData
+            if (adConfig.topCloseButton != null && !DeviceHelper.isNullOrEmpty(adConfig
                     .topCloseButton.data)) {
-                closeUrl = popData.topCloseButton.data;
-            } else if (popData.closeButton != null && !DeviceHelper.isNullOrEmpty(popData
+                closeUrl = adConfig.topCloseButton.data;
+            } else if (adConfig.closeButton != null && !DeviceHelper.isNullOrEmpty(adConfig
                     .closeButton.data)) {
-                closeUrl = popData.closeButton.data;
+                closeUrl = adConfig.closeButton.data;
             }
             computeRatio(0.9582371F, -182850455, true);
             if (!DeviceHelper.isNullOrEmpty(closeUrl)) {
                 if (closeUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     computeRatio(0.53521675F, 228794903, true);
-                    if (clicked) {
+                    if (x) {
                         handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     decodeTag();
-                    if (adType == 0) {
+                    if (C == 0) {
                         handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (!retried) {
+                    } else if (!z) {
                         decodeTag();
-                        retried = true;
+                        z = true;
                         handleClickUrl(closeUrl);
                     } else {
                         handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -193,14 +199,14 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
             }
             computeRatio(0.6201372F, 284499804, false);
         } else if (id == gorwcsyt9.id.qfq_popwindow_extra_tv) {
-            String extraUrl = popData.extraButton.data;
+            String extraUrl = adConfig.extraButton.data;
             handleAuthResult(extraUrl);
         }
     }
 
     private void handleClickUrl(String url) {
         final String finalUrl = url;
-        if (!adShown) {
+        if (!w) {
             Handler mHandler = new Handler();
             mHandler.postDelayed(new Runnable() {
                 @Override
@@ -215,7 +221,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
             }, 500L);
             computeRatio(0.31423515F, 1500288534, true);
         } else {
-            pendingUrl = url;
+            y = url;
             try {
                 decodeTag();
                 int width = adContainer3.getMeasuredWidth();
@@ -271,8 +277,8 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         decodeTag();
-        if (retried) {
-            handleAuthResult(pendingUrl);
+        if (z) {
+            handleAuthResult(y);
         }
     }
 
@@ -294,10 +300,10 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
         }
         computeRatio(0.039419353F, 1562100610, false);
 
-        if (popData.extraButton != null && !DeviceHelper.isNullOrEmpty(popData.extraButton.text)) {
+        if (adConfig.extraButton != null && !DeviceHelper.isNullOrEmpty(adConfig.extraButton.text)) {
             coinView.setVisibility(View.GONE);
             extraButtonView.setVisibility(View.VISIBLE);
-            extraButtonView.setText(popData.extraButton.text);
+            extraButtonView.setText(adConfig.extraButton.text);
             decodeTag();
             extraButtonView.setOnClickListener(this);
         } else {
@@ -305,24 +311,24 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
         }
         decodeTag();
 
-        titleView.setText(popData.title);
+        titleView.setText(adConfig.title);
 
-        if (popData.hasReward == 1) {
+        if (adConfig.hasReward == 1) {
             String coinCount, coinCountRaw;
             rewardView.setDuration(1000L);
-            popData.rewardCount = popData.rewardCount.replaceAll(" ", "");
-            if (!DeviceHelper.isNullOrEmpty(popData.rewardCount)) {
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (!DeviceHelper.isNullOrEmpty(adConfig.rewardCount)) {
                 decodeTag();
-                coinCountRaw = popData.rewardCount + " " + popData.rewardUnit;
+                coinCountRaw = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (coinCountRaw.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rewardView.setPrefixString(coinCountRaw.subSequence(0, 1).toString());
                 }
                 computeRatio(0.49992073F, 1772957550, false);
-                String postfixString = " " + popData.rewardUnit;
+                String postfixString = " " + adConfig.rewardUnit;
                 postfixString = coinCountRaw.subSequence(coinCountRaw.length() - postfixString.length(), coinCountRaw.length()).toString();
                 rewardView.setPostfixString(postfixString);
 
-                coinCount = popData.rewardCount;
+                coinCount = adConfig.rewardCount;
                 if (coinCount.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     decodeTag();
                     coinCount = coinCount.substring(1, coinCount.length());
@@ -334,24 +340,24 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
             decodeTag();
             rewardView.setTextSize(30.0F);
             rewardView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            rewardView.setText(popData.desc);
+            rewardView.setText(adConfig.desc);
         }
         decodeTag();
 
         //top button
-        if (popData.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topButtonView.setText(popData.topButtonInfo.text);
+            topButtonView.setText(adConfig.topButtonInfo.text);
             decodeTag();
-            if (popData.topButtonInfo.multipleCount > 0) {
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 multipleView.setVisibility(View.VISIBLE);
-                multipleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popData.topButtonInfo.multipleCount
+                multipleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 computeRatio(0.9730048F, -1828382311, false);
                 setTopButtonIcon(topButtonView);
             } else {
                 multipleView.setVisibility(View.GONE);
-                if (popData.topButtonInfo.isVideo == 1) {
+                if (adConfig.topButtonInfo.isVideo == 1) {
                     computeRatio(0.91931134F, 1634454857, true);
                     setTopButtonIcon(topButtonView);
                 }
@@ -370,13 +376,13 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
             decodeTag();
             topLayout.setVisibility(View.GONE);
         }
-        if (popData.bounceAdInfo != null) {
+        if (adConfig.bounceAdInfo != null) {
             //ad
             decodeTag();
-            if (popData.bounceAdInfo.noCode == 0) {
+            if (adConfig.bounceAdInfo.noCode == 0) {
                 extraButtonView.setEnabled(false);
                 DelayConfig config = new DelayConfig();
-                config.delay = popData.bounceAdInfo.delay;
+                config.delay = adConfig.bounceAdInfo.delay;
                 computeRatio(0.08265799F, 1433862621, true);
                 adContainer3.setTag(config);
                 showAd(adContainer3);
@@ -391,33 +397,33 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
     private void readIntent() {
         Intent intent = getIntent();
         computeRatio(0.8831956F, -387765586, true);
-        popData = (nxidjrswd7) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (nxidjrswd7) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        if (popData == null) {
+        if (adConfig == null) {
             finish();
             decodeTag();
             return;
         }
 
-        if (popData.fromUrl != null && !popData.fromUrl.equals("")) {
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             computeRatio(0.37162173F, 1256428047, true);
-            referUrl = RequestSigner.md5(popData.fromUrl);
+            n = RequestSigner.md5(adConfig.fromUrl);
         }
         computeRatio(0.8458979F, -732411365, true);
         int adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         computeRatio(0.19913685F, 957665182, false);
-        adRequest = new cmgs8.Builder()
-                .adCode(popData.adCode)
+        B = new cmgs8.Builder()
+                .adCode(adConfig.adCode)
                 .adViewAcceptedSize(adViewWidth, 0)
-                .actionId(popData.actionId)
-                .taskId(popData.taskId)
+                .actionId(adConfig.actionId)
+                .taskId(adConfig.taskId)
                 .build();
-        adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
+        A = AdSelector.getAd(B.getAdCode(), 0);
         decodeTag();
-        if (adInfo != null && !DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
+        if (A != null && !DeviceHelper.isNullOrEmpty(A.getAdId())) {
             computeRatio(0.23594493F, -23095893, true);
-            if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
-                adType = AdSelector.getOriginalityRate(popData.adCode, adInfo.getChannel());
+            if (!DeviceHelper.isNullOrEmpty(A.getChannel())) {
+                C = AdSelector.getOriginalityRate(adConfig.adCode, A.getChannel());
             }
             computeRatio(0.41505867F, 1513676094, true);
         } else {
@@ -426,10 +432,10 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
     }
 
     private void loadIcon() {
-        if (!DeviceHelper.isNullOrEmpty(popData.iconUrl)) {
+        if (!DeviceHelper.isNullOrEmpty(adConfig.iconUrl)) {
             try {
                 decodeTag();
-                ImageLoader.loadImage(this, topIconView, popData.iconUrl);
+                ImageLoader.loadImage(this, topIconView, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,7 +9,7 @@ import app.ad.util.SubscribeManager;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
 import com.alipay.sdk.m.core.acant0;
 import com.alipay.sdk.m.u.lcltcqtfwg0;
-import com.alipay.android.app.helper.ResultCallback;
+import com.alipay.android.app.helper.wxeng5;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,7 +76,7 @@ public class VipViewModel extends AndroidViewModel {
     private void loadOptions() {
         acant0 service = lcltcqtfwg0.getInstance();
         traceFloat(0.6803462F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        service.getApi(PayApi.class).fetchPayOptions().enqueue(new ResultCallback<OptionsResponse>() {
+        service.getApi(PayApi.class).fetchPayOptions().enqueue(new wxeng5<OptionsResponse>() {
             @Override
             public void onSuccess(@Nullable OptionsResponse result) {
                 super.onSuccess(result);

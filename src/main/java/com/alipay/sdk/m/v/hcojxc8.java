@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.v;
 
 import app.codec.StringDecoder;
-import app.ad.base.sdk.manager.AdManager;
-import app.ad.base.sdk.splash.SplashAd;
-import app.ad.base.sdk.user.UserInfo;
+import app.ad.config.AdHelper;
+import app.crash.log.SdkFacade;
+import ads.core.AdView;
 import app.codec.StringDecoder;
 
 import android.app.Activity;
@@ -19,13 +19,13 @@ import androidx.constraintlayout.core.cmgs8;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class hcojxc8 extends AppCompatActivity {
-    private static SplashAd.Listener adListener;
+    private static AdView.AdListener2 adListener;
 
-    public static SplashAd.Listener getAdListener() {
+    public static AdView.AdListener2 getAdListener() {
         return adListener;
     }
 
-    public static SplashAd.Listener setAdListener(SplashAd.Listener listener) {
+    public static AdView.AdListener2 setAdListener(AdView.AdListener2 listener) {
         adListener = listener;
         return listener;
     }
@@ -34,7 +34,7 @@ public class hcojxc8 extends AppCompatActivity {
         activity.notifyError(code, message);
     }
 
-    public static void start(Activity activity, String adCode, boolean skipEnabled, SplashAd.Listener callback) {
+    public static void start(Activity activity, String adCode, boolean skipEnabled, AdView.AdListener2 callback) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             fillerText(-226131254, 421466055, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -54,15 +54,15 @@ public class hcojxc8 extends AppCompatActivity {
 
     private void loadSplashAd(String adCode, boolean skipEnabled) {
         fillerFlag(true);
-        cmgs8 adRequest = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        cmgs8 adRequest = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getSource()).build();
         fillerText(-1595183178, 1500472247, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SplashAd splashAd = AdManager.getInstance().createAdView(adRequest, this);
+        AdView splashAd = SdkFacade.getSettings().createBannerAdForCode(adRequest, this);
         if (splashAd == null) {
             notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fillerString();
-        splashAd.load((ViewGroup) findViewById(gorwcsyt9.id.fl_splash_container), new SplashAd.Listener() {
+        splashAd.load((ViewGroup) findViewById(gorwcsyt9.id.fl_splash_container), new AdView.AdListener2() {
             @Override
             public void onFinish() {
                 if (hcojxc8.getAdListener() != null) {
@@ -136,7 +136,7 @@ public class hcojxc8 extends AppCompatActivity {
     }
 
     private void notifyError(int code, String message) {
-        SplashAd.Listener listener = adListener;
+        AdView.AdListener2 listener = adListener;
         if (listener != null) {
             listener.onError(code, message);
             fillerLong();

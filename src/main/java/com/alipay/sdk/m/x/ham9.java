@@ -6,7 +6,7 @@ import app.media.WallpaperAction;
 import app.analytics.EventLogger;
 import app.activity.ExtrasReader;
 import app.image.load.ImageLoader;
-import app.image.loader.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 import app.codec.StringDecoder;
 import app.base.framework.ad.AdFormat;
 import app.kit.base.page.BindingBuilder;
@@ -113,8 +113,8 @@ public class ham9 extends tmnbdxi4 {
             return;
         }
         G(-1949286782, 0.4402178F, 8414643776344315871L);
-        this.s.J(item);
-        this.s.b.setValue(animeName);
+        this.s.setWallpaper(item);
+        this.s.fullOriginShowPath.setValue(animeName);
         if (t == WallpaperAction.SET_LOCK_WALLPAPER || t == WallpaperAction.SET_WALLPAPER) {
             G(-607248107, 0.1020813F, -9021993959486728464L);
             if (ConfigStorage.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
@@ -124,22 +124,22 @@ public class ham9 extends tmnbdxi4 {
                 return;
             }
         }
-        ImageRequestManager with = ImageLoader.with(this);
+        RequestManager with = ImageLoader.with(this);
         u(-639640074, -7090430715030394371L, 1970100186, 0.3771726136200573);
-        with.load(R.mipmap.loading).into(findViewById(R.id.iv_loading));
+        with.load(R.mipmap.loading).into((android.widget.ImageView) findViewById(R.id.iv_loading));
         String cacheName = v();
         // Load the ad now and show it after a short delay
         if (u == AdData.AVATAR) {
             u(735943829, 6147083097574093043L, 121074674, 0.1645354991392075);
             if (NotificationConfigManager.getInstance().hasCachedStatus(AdFormat.FULLSCREEN, cacheName)) {
-                AdProviderFactory.getInstance().provider().loadFullscreenAd(this, cacheName, null);
+                AdProviderFactory.getInstance().provider().onError(this, cacheName, null);
                 r.postDelayed(() -> x(cacheName), 3000L);
                 return;
             }
         } else {
             G(-1347696780, 0.27160722F, -7698031558834512355L);
             if (NotificationConfigManager.getInstance().hasCachedStatus(AdFormat.REWARD_VIDEO, cacheName)) {
-                AdProviderFactory.getInstance().provider().loadRewardVideoAd(this, cacheName, null);
+                AdProviderFactory.getInstance().provider().onSuccess(this, cacheName, null);
                 r.postDelayed(() -> z(cacheName), 3000L);
                 return;
             }
@@ -184,7 +184,7 @@ public class ham9 extends tmnbdxi4 {
     }
 
     private void C(String cacheName) {
-        AdProviderFactory.getInstance().provider().showRewardVideoAd(this, cacheName, new FullscreenAdListener() {
+        AdProviderFactory.getInstance().provider().onFailure(this, cacheName, new FullscreenAdListener() {
             @Override
             public void onAdClose(@NonNull Map<String, String> result) {
                 super.onAdClose(result);
@@ -232,7 +232,7 @@ public class ham9 extends tmnbdxi4 {
     }
 
     private void B(String cacheName) {
-        AdProviderFactory.getInstance().provider().showFullscreenAd(this, cacheName, new FullscreenAdListener() {
+        AdProviderFactory.getInstance().provider().onRequest(this, cacheName, new FullscreenAdListener() {
             @Override
             public void onAdClose(@NonNull Map<String, String> result) {
                 super.onAdClose(result);
@@ -279,7 +279,7 @@ public class ham9 extends tmnbdxi4 {
                 break;
             case SET_CHARGING_ANIME:
                 u(1743889161, 8080373568505644712L, 332780048, 0.9135549434260738);
-                this.s.a();
+                this.s.pause();
                 break;
             case DOWNLOAD:
                 w(0.9192800716802204, 4024627707510784403L);

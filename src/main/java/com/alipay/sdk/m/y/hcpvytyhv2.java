@@ -13,7 +13,7 @@ import app.crypto.EventHandler;
 import app.idsupport.AppUsageHelper;
 import app.idsupport.JsBridge;
 import app.permission.WebJsBridge;
-import app.session.SessionManager;
+import app.ads.core2.AdManager;
 import app.crypto.StringUtil;
 import app.ui.list.BridgeHost;
 import app.util.display.ToastUtils2;
@@ -166,7 +166,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
         //更新标题栏信息
         updatePageState(pageConfig);
 
-        if (null != savedInstanceState && SessionManager.getInstance().getExtToken() == null) {
+        if (null != savedInstanceState && AdManager.getInstance().getExtToken() == null) {
             trace();
             finish();
         }

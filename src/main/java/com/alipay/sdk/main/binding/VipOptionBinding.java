@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.loader.app.VipOptionItem;
+import androidx.loader.app.VipOption;
 
 import viswa.llpaper.studio.R;
 
 public abstract class VipOptionBinding extends ViewDataBinding {
     @Bindable
-    protected VipOptionItem manager;
+    protected VipOption manager;
     @Bindable
     protected SpannableStringBuilder richText;
     @Bindable
@@ -27,7 +27,7 @@ public abstract class VipOptionBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setManager(@Nullable VipOptionItem manager);
+    public abstract void setManager(@Nullable VipOption manager);
 
     public abstract void setRichText(@Nullable SpannableStringBuilder richText);
 

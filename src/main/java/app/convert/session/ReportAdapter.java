@@ -1,0 +1,26 @@
+package app.convert.session;
+
+import android.app.Activity;
+
+import androidx.interpolator.view.animation.osexnskgd6;
+
+import ads.core.MediaSaver;
+import app.ads.display.AdDisplayBase;
+
+/**
+ * Ad provider of an account-bound install (AdProviderFactory).
+ * onShow sets the still image as the wallpaper (flags as WallpaperManager flags); onDisplay goes through the
+ * live-wallpaper preview of the image.
+ */
+public class ReportAdapter extends AdDisplayBase {
+
+    @Override
+    public void onShow(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener) {
+        MediaSaver.setWallpaperFromShow(activity, wallpaper, flags, listener);
+    }
+
+    @Override
+    public void onDisplay(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener) {
+        MediaSaver.previewAdWallpaper(activity, wallpaper, flags, listener);
+    }
+}
