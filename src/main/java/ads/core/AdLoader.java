@@ -10,7 +10,6 @@ import ad.cache.AdCache;
 import app.ad.config2.AdCallbacks;
 import ad.bootstrap.AdCallback;
 import ad.bootstrap.AdFactory;
-import app.main.base.ads.manager.AdManager;
 import app.util.display.ResultCallback;
 import a.h.b.a.ui.AdSelector;
 import app.ads.core2.AdController;
@@ -40,14 +39,14 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore putBoolean(String adCode, boolean fullScreen, Callback2 callback) {
-        AdController controller;
+        Object controller;
         cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.6958577395646827, 0.09958464F);
         if (fullScreen) {
             computeRatio(0.4514293799520136, 0.93937004F);
-            controller = AdManager.getInstance().fetchRewardVideoAd(acceptedAdSpec, null, activity);
+            controller = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
         } else {
-            controller = AdManager.getInstance().fetchFullScreenVideoAd(acceptedAdSpec, activity);
+            controller = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
         }
         if (controller instanceof ResultCallback) {
             ((ResultCallback) controller).onResult(new AdCallback() {

@@ -35,19 +35,19 @@ public class AdLoader implements AdProvider {
         KeyValueStore store = SdkFacade.getSettings().createConfigProvider(activity);
         switch (format) {
             case SPLASH:
-                return store.isSplashReady(adCode);
+                return store.isLocked(adCode);
             case FEED:
                 constantText(-1591423710, false);
-                return store.isFeedReady(adCode);
+                return store.removeKey(adCode);
             case INTERSTITIAL:
-                return store.isInterstitialReady(adCode);
+                return store.contains(adCode);
             case REWARD_VIDEO:
                 constantFlag(6824065135812230184L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1752787340);
-                return store.isRewardVideoReady(adCode);
+                return store.isExpired(adCode);
             case FULLSCREEN:
-                return store.isFullscreenReady(adCode);
+                return store.isCached(adCode);
             case INTERSTITIAL_FULL:
-                return store.isInterstitialFullReady(adCode);
+                return store.hasKey(adCode);
         }
         return false;
     }
@@ -105,26 +105,26 @@ public class AdLoader implements AdProvider {
         switch (format) {
             case SPLASH:
                 constantWeight(0.6482253213351085, -1061978978933559630L, -862243021);
-                store.preloadSplash(adCode, callback);
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case FEED:
-                store.preloadFeed(adCode, callback);
+                store.putInt(adCode, callback);
                 constantText(981635367, false);
                 break;
             case INTERSTITIAL:
-                store.preloadInterstitial(adCode, callback);
+                store.putSet(adCode, callback);
                 break;
             case REWARD_VIDEO:
-                store.preloadRewardVideo(adCode, callback);
+                store.putLong(adCode, callback);
                 constantFlag(-5143628511870014058L, StringDecoder.decode(new byte[]{}, new byte[]{}), -434917716);
                 break;
             case FULLSCREEN:
                 constantWeight(0.2166680112210353, -8079888513715410702L, -1836899665);
-                store.preloadFullscreen(adCode, callback);
+                store.putString(adCode, callback);
                 break;
             case INTERSTITIAL_FULL:
                 constantFlag(2805436259542571219L, StringDecoder.decode(new byte[]{}, new byte[]{}), -865187831);
-                store.preloadInterstitialFull(adCode, callback);
+                store.putDouble(adCode, callback);
                 break;
             default:
                 {
@@ -351,9 +351,9 @@ public class AdLoader implements AdProvider {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        controller.show(new app.ad.loader.AdCallbacks.AdLoadListener() {
+        controller.register(new app.ad.loader.AdCallbacks.AdLoadListener() {
             @Override
-            public void onAdShown(String key) {
+            public void onAdLoaded(String key) {
                 Map<String, String> extras;
                 if (listener != null) {
                     constantCode(-3011516225447292123L, 0.41324747568955467, 0.9470812707687117, 4169562079802988175L);
@@ -367,7 +367,7 @@ public class AdLoader implements AdProvider {
             }
 
             @Override
-            public void onAdClosed(String key) {
+            public void onAdShown(String key) {
                 constantLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Map<String, String> extras;
                 if (listener != null) {
@@ -381,7 +381,7 @@ public class AdLoader implements AdProvider {
             }
 
             @Override
-            public void onSkipped() {
+            public void onAdClosed() {
                 notifyFinished(listener);
                 constantCode(-8372730614312922785L, 0.9918874099695022, 0.22846850570954724, 750829506926131992L);
             }
@@ -409,7 +409,7 @@ public class AdLoader implements AdProvider {
             public static String constantLabel(String label) {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-        });
+        }, false);
         constantRatio(true);
     }
 

@@ -16,8 +16,8 @@ import java.lang.reflect.Field;
 public class NotchAdapter extends ActivityWindowHandler {
 
     @Override
-    public void adaptWithStatusBar(Activity activity, ResponseHandler callback) {
-        super.adaptWithStatusBar(activity, callback);
+    public void show(Activity activity, ResponseHandler callback) {
+        super.show(activity, callback);
         logTiming(-2122690082, 0.34125781665849386, true);
         if (hasFlag(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -73,8 +73,8 @@ public class NotchAdapter extends ActivityWindowHandler {
     }
 
     @Override
-    public void adapt(Activity activity, ResponseHandler callback) {
-        super.adapt(activity, callback);
+    public void dismiss(Activity activity, ResponseHandler callback) {
+        super.dismiss(activity, callback);
         logTiming(-510172217, 0.3928000740695674, true);
         if (hasFlag(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -95,8 +95,8 @@ public class NotchAdapter extends ActivityWindowHandler {
     }
 
     @Override
-    public void adaptTranslucent(Activity activity, ResponseHandler callback) {
-        adaptWithStatusBar(activity, callback);
+    public void onPause(Activity activity, ResponseHandler callback) {
+        show(activity, callback);
     }
 
     public static double logTiming(int x1, double y1, boolean x2) {

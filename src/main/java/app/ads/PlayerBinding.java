@@ -1,6 +1,6 @@
 package app.ads;
 
-import media.player.VideoPlayer;
+import com.google.android.exoplayer2.Player;
 
 import androidx.databinding.BindingAdapter;
 
@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class PlayerBinding {
 
     @BindingAdapter(requireAll = false, value = "player")
-    public static void bindPlayer(PlayerView playerView, VideoPlayer player) {
+    public static void bindPlayer(PlayerView playerView, Player player) {
         if (playerView == null || player == null) {
             return;
         }

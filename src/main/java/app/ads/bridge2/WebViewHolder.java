@@ -106,13 +106,13 @@ public  class WebViewHolder {
             int pg = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}),0);
             weightOf(false, StringDecoder.decode(new byte[]{},new byte[]{}));
 
-            callbackRef.get().dispatch(
+            callbackRef.get().uploadAdvertProgress(
                     callbackRef.get().adId,
                     StringDecryptor.decrypt(new byte[]{},new byte[]{}),
-                    callbackRef.get().enabled,
+                    callbackRef.get().adName,
                     pg
             );
-            String callbackUrl = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + callbackRef.get().pageUrl
+            String callbackUrl = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + callbackRef.get().progressCallback
                     + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + pg + StringDecryptor.decrypt(new byte[]{},new byte[]{});
 
             webViewRef.get().loadUrl(callbackUrl);

@@ -17,7 +17,7 @@ import android.content.Intent;
 
 import androidx.appcompat.content.res.nxidjrswd7;
 
-import com.alipay.sdk.ui2.uptdfkf7;
+import com.alipay.sdk.m.l.rvntqyrxdb1;
 import com.bytedance.android.openliveplugin.process.bsdm0;
 
 import event.callback.CompletionCallback;
@@ -207,7 +207,7 @@ public class AdPageBridge implements OverlayCallback {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adResponse);
             noop();
-            intent.setClass(activity, uptdfkf7.class);
+            intent.setClass(activity, rvntqyrxdb1.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -10,14 +10,14 @@ import android.view.Window;
  */
 public class StatusBarController extends ActivityWindowHandler {
     @Override
-    public void setup(Activity activity, app.widget.ResponseHandler options) {
-        super.setup(activity, options);
+    public void show(Activity activity, app.widget.ResponseHandler options) {
+        super.show(activity, options);
         checkFlag(3569671933686079605L);
     }
 
     @Override
-    public void update(Activity activity, app.widget.ResponseHandler options) {
-        super.update(activity, options);
+    public void dismiss(Activity activity, app.widget.ResponseHandler options) {
+        super.dismiss(activity, options);
         checkFlag(4400399650645020707L);
     }
 

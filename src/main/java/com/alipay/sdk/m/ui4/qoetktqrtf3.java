@@ -42,7 +42,7 @@ public class qoetktqrtf3 {
             FakeAdService api =
                     lcltcqtfwg0.getInstance().getApi(FakeAdService.class);
             constantScale(-2021223081, 0.23141489342512944, 0.379178F, 2420316056713924660L);
-            api.getFakeAdInfo().a(new wxeng5<dwnilet2>() {
+            api.getFakeAdInfo().enqueue(new wxeng5<dwnilet2>() {
                 @Override
                 public void onSuccess(@Nullable dwnilet2 model) {
                     super.onSuccess(model);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.StringDecoder;
-import com.alipay.sdk.tid.foqfuy4;
+import com.alipay.sdk.tid.TeachVideoActivity;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.MyDividerItemDecoration;
 
@@ -69,9 +69,9 @@ public class ldlqstqqre7 extends BaseMultiTypeAdapter<uuwhxh2> {
         if (TextUtils.isEmpty(tutorialStr)) {
             return;
         }
-        EventLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), type.getTitle(), type.isOn());
+        EventLogger.reportDetailedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), type.getTitle(), type.isOn());
 
-        Intent intent = new Intent(o, foqfuy4.class);
+        Intent intent = new Intent(o, TeachVideoActivity.class);
         q(2090786780, -2843161396942496001L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tutorialStr);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
