@@ -1,7 +1,6 @@
 package viswa.llpaper.studio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
@@ -31,22 +30,28 @@ public class AttributionTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("app.convert.report.url");
+        // A report still pending goes to this machine, never to the outside address.
+        System.setProperty("app.convert.report.url", "http://127.0.0.1:9/sdk/app/");
         server.close();
     }
 
-    /** R4: once AppLog has the device id, the launch event goes to the attribution endpoint with the id. */
+    /** R4: once AppLog has the device id, both launch reporters send the launch event, with that id,
+     *  to the attribution endpoint. */
     @Test
     public void launchEventReachesAttributionEndpoint() throws Exception {
         AppLog.getInstance().start(app);
         ConvertTracker.getInstance().init(app);
-        LocalServer.Request request = server.await("/sdk/app/", 10000);
-        assertNotNull(request);
-        assertEquals("POST", request.method);
-        JSONObject body = new JSONObject(request.body);
-        assertEquals("launch_app", body.getString("event_name"));
-        assertEquals(AppLog.getInstance().getDid(), body.getJSONObject("header").getString("device_id"));
-        assertEquals(app.getPackageName(), body.getJSONObject("header").getString("app_package"));
+        for (int i = 0; i < 250 && server.requests().size() < 2; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(2, server.requests().size());
+        for (LocalServer.Request request : server.requests()) {
+            assertEquals("/sdk/app/", request.path);
+            assertEquals("POST", request.method);
+            JSONObject body = new JSONObject(request.body);
+            assertEquals("launch_app", body.getString("event_name"));
+            assertEquals(AppLog.getInstance().getDid(), body.getJSONObject("header").getString("device_id"));
+            assertEquals(app.getPackageName(), body.getJSONObject("header").getString("app_package"));
+        }
     }
-
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import a.h.b.a.identity.OaidProvider;
+import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
@@ -27,6 +28,8 @@ public class DeviceIdTest {
     @Test
     public void oaidReadFromIdentifierService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The OAID cache key is a hidden string, "" at run time: start with nothing cached.
+        MMKV.defaultMMKV().removeValueForKey("");
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         shadowOf(app.getPackageManager()).installPackage(store);

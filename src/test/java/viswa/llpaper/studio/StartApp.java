@@ -36,6 +36,7 @@ public class StartApp {
 
     /** What a start of the app reached. */
     static class Result {
+        String launcher;
         Activity screen;
         Throwable stop;
         final StringBuilder report = new StringBuilder();
@@ -53,7 +54,8 @@ public class StartApp {
             result.report.append("no MAIN/LAUNCHER activity in the manifest\n");
             return result;
         }
-        intent.setClassName(app, launchers.get(0).activityInfo.name);
+        result.launcher = launchers.get(0).activityInfo.name;
+        intent.setClassName(app, result.launcher);
         for (int step = 0; intent != null && step < 10; step++) {
             result.report.append("\n==> starting ").append(intent.getComponent().getClassName()).append('\n');
             Activity activity;

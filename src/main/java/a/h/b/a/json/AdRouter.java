@@ -2,10 +2,10 @@ package a.h.b.a.json;
 
 import ad.bootstrap.ActivityLauncher;
 import app.ad.config.AdHelper;
-import app.ad.config.EventTracker;
 import app.ad.config.RequestSigner;
 import app.ads.core.FileDownloader;
 import app.ads.core2.AdManager;
+import app.analytics.EventLogger;
 import app.crash.log.PluginManager;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ import androidx.room.migration.WebViewConfig;
 import com.alipay.sdk.m.v.enn1;
 import com.alipay.sdk.m.y.hcpvytyhv2;
 
-import org.json.JSONObject;
 
 /**
  * Static helpers behind the web pages' JS bridges: the user's token and member id, app checks, downloads,
@@ -100,12 +99,7 @@ public class AdRouter {
 
     /** Logs the result the pop-ad page handed back to the web page. */
     public static void logClick(String result) {
-        JSONObject data = new JSONObject();
-        try {
-            data.put("result", result);
-        } catch (Exception ignored) {
-        }
-        EventTracker.report(EVENT_POP_AD_FINISH, data);
+        EventLogger.reportPair(EVENT_POP_AD_FINISH, result);
     }
 
     /** Opens the url in the app's browser on the system WebView. */
@@ -145,22 +139,16 @@ public class AdRouter {
         return Uri.parse(url).buildUpon().appendQueryParameter(PARAM_TOKEN, getCurrentUrl()).build().toString();
     }
 
-    /** Reports an ad event of the page for an ad code. */
+    /** Logs an ad event of the page with its ad code. */
     public static void sendAdEvent(String code, String event) {
-        if (TextUtils.isEmpty(event)) {
-            return;
+        if (!TextUtils.isEmpty(event)) {
+            EventLogger.reportPair(event, code);
         }
-        JSONObject data = new JSONObject();
-        try {
-            data.put("code", code);
-        } catch (Exception ignored) {
-        }
-        EventTracker.report(event, data);
     }
 
     public static void logEvent(String eventKey) {
         if (!TextUtils.isEmpty(eventKey)) {
-            EventTracker.report(eventKey, new JSONObject());
+            EventLogger.reportSingle(eventKey);
         }
     }
 

@@ -111,7 +111,7 @@ public class TabPagerBinding extends teww3 {
                 getFlagConstant(false);
                 UnPeekLiveData<Integer> hintLiveData = null;
                 if (viewModel != null) {
-                    hintLiveData = viewModel.hintVisibilityLive;
+                    hintLiveData = viewModel.i;
 
                 }
                 getFlagConstant(false);
@@ -132,7 +132,7 @@ public class TabPagerBinding extends teww3 {
                 UnPeekLiveData<Integer> countLiveData = null;
                 if (viewModel != null) {
                     getFlagConstant(false);
-                    countLiveData = viewModel.countLive;
+                    countLiveData = viewModel.c;
                 }
                 updateLiveDataRegistration(2, countLiveData);
 

@@ -195,7 +195,7 @@ public class eavgpitf7 extends lpkws3 {
                 S(0.61215544f, 0.26056881059187087d);
                 LiveData urlData;
                 if (model != null) {
-                    urlData = model.s();
+                    urlData = model.getTitle();
                 } else {
                     urlData = null;
                 }
@@ -213,7 +213,7 @@ public class eavgpitf7 extends lpkws3 {
                 U(2003054561, 0.14717543f, 773509867);
                 LiveData loadingData;
                 if (model != null) {
-                    loadingData = model.k;
+                    loadingData = model.emptyVisibility;
                 } else {
                     loadingData = null;
                 }
@@ -229,7 +229,7 @@ public class eavgpitf7 extends lpkws3 {
                 W();
                 LiveData playerData;
                 if (model != null) {
-                    playerData = model.j;
+                    playerData = model.loadingVisibility;
                 } else {
                     playerData = null;
                 }

@@ -121,7 +121,7 @@ public class TabLayoutBinding extends xrxrlsnhjw2 {
             isBindingReady();
             LiveData progressLive=null;
             if(viewModel!=null){
-                progressLive=viewModel.progressLive;
+                progressLive=viewModel.b;
             }
             this.updateLiveDataRegistration(0,progressLive);
             Integer n5=null;
