@@ -51,4 +51,18 @@ public class CipherUtils {
             return null;
         }
     }
+
+    // The two-argument form of SecureStorage: the key seeds the IV too.
+    public static String encrypt(String key, String value) {
+        return encryptString(key, value, key);
+    }
+
+    public static String decrypt(String key, String value) {
+        return decryptString(key, value, key);
+    }
+
+    // The storage key is not in the code.
+    public static String defaultKey() {
+        return "";
+    }
 }

@@ -114,11 +114,13 @@ public class StartApp {
         }
         out.append(indent).append(view.getClass().getSimpleName());
         if (view.getId() != View.NO_ID) {
+            String id;
             try {
-                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (Exception ignored) {
-                out.append(" #").append(view.getId());
+                id = view.getResources().getResourceEntryName(view.getId());
+            } catch (Exception notAResource) {
+                id = String.valueOf(view.getId());
             }
+            out.append(" #").append(id);
         }
         if (view.getVisibility() != View.VISIBLE) {
             out.append(view.getVisibility() == View.GONE ? " [gone]" : " [invisible]");

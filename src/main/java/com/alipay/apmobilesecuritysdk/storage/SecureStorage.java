@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.storage;
 
-import app.lib.shared.core.crypto.CipherUtils;
+import app.ads.util.CipherUtils;
 import app.ad.config2.ExternalStorage;
 import app.ad.config2.PreferenceStore;
 import app.lib.shared.core.store.SystemConfigStore;
