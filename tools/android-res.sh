@@ -41,7 +41,8 @@ mkdir -p "$T/aar/~ids/res/values"
 
 # R for the app and every library package. The checked-in library R.java files under src/main/java
 # are kept out of the build (pom.xml keep-out list), so the one R of each package is aapt's, whose ids
-# match resources.ap_.
+# match resources.ap_. Those packages' R go to generated-sources/library-r, which a compile execution of
+# its own builds (the keep-out patterns would drop them from the main source roots).
 pkgs=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$T"/aar/*/AndroidManifest.xml | sort -u | paste -sd: -)
 res=(); for d in "$T"/aar/*/res; do res+=(-S "$d"); done
 for d in "$B/src/main/assets" "$T"/aar/*/assets; do [ -d "$d" ] && cp -r "$d/." "$T/merged-assets/"; done
@@ -49,3 +50,8 @@ aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${res[@]}" -A "$T/merged-assets" \
   -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$pkgs:$EXTRA_PKGS" \
   2> >(grep -v '^W/ResourceType' >&2)
+rm -rf "$T/generated-sources/library-r"
+for f in $(cd "$B/src/main/java" && find . -name R.java); do
+  [ -f "$T/generated-sources/r/$f" ] || continue
+  mkdir -p "$T/generated-sources/library-r/$(dirname "$f")" && mv "$T/generated-sources/r/$f" "$T/generated-sources/library-r/$f"
+done

@@ -100,7 +100,8 @@ public class StartApp {
         for (StackTraceElement e : root.getStackTrace()) {
             if (!e.getClassName().startsWith("android.") && !e.getClassName().startsWith("java.")
                     && !e.getClassName().startsWith("org.robolectric.") && !e.getClassName().startsWith("androidx.")
-                    && !e.getClassName().startsWith("jdk.") && !e.getClassName().startsWith("sun.")) {
+                    && !e.getClassName().startsWith("jdk.") && !e.getClassName().startsWith("sun.")
+                    && !e.getClassName().startsWith("org.junit.") && !e.getClassName().startsWith("com.android.")) {
                 text.append("\n      at ").append(e);
             }
         }

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Reward text of the pop-ups: the number rolls up from zero to its value ({@link #setNumberString(String)}) within
@@ -59,7 +60,7 @@ public class ebgbuuvbc7 extends AppCompatTextView {
         animator.setDuration(duration);
         animator.addUpdateListener(a -> {
             BigDecimal value = target.multiply(BigDecimal.valueOf((float) a.getAnimatedValue()))
-                    .setScale(scale, BigDecimal.ROUND_DOWN);
+                    .setScale(scale, RoundingMode.DOWN);
             setText(prefix + value.toPlainString() + postfix);
         });
         setText(prefix + BigDecimal.ZERO.setScale(scale).toPlainString() + postfix);

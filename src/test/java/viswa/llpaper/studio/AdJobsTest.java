@@ -1,0 +1,333 @@
+package viswa.llpaper.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.core.cmgs8;
+
+import com.alipay.sdk.m.t.fpmwvvrun4;
+import com.alipay.sdk.m.textcolor.InterstitialAdActivity;
+import com.alipay.sdk.m.v.hcojxc8;
+import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.milavia.view.FeedView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import a.h.b.a.identity.AdListenerRegistry;
+import ad.bootstrap.AdFactory;
+import ad.cache.AdCache;
+import ad.reward.RewardVideoAdLoader;
+import app.idsupport.DefaultBridgeCallback;
+import ad.reward.adapter.RewardVideoAdapter;
+import ads.core.AdView;
+import app.ad.config.AdTemplateCache;
+import app.ad.decode.AdEventHandler;
+import app.ad.loader.DialogCallbacks;
+import app.ad.overlay.AdLauncher;
+import app.ads.core2.AdController;
+import app.ads.display.FeedAdAdapter;
+import app.ads.display.VideoAdAdapter;
+import app.ads.mediation.CsjSplashAdapter;
+import app.base.framework.ad.FullscreenAdListener;
+import app.crash.log.SdkFacade;
+import androidx.interpolator.view.animation.gohjqa9;
+
+/**
+ * Ad jobs A1-A6. Without the server's ad config (and with the emptied channel names) the app finds no ad
+ * source, so each job is started where the app starts it and runs its error path; the success path drives
+ * the app's own adapter with a non-empty slot id through the SDK stand-ins (callbacks on the main looper).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    private Activity host;
+    private final List<String> events = new ArrayList<>();
+    private HttpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        // the app's report endpoint (DefaultBridgeCallback's base url setting) on a local server; the reports
+        // themselves stop in the request interceptor (DeviceInfoCollector.isEmulator: a hidden string)
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes());
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        // the ad cache is static and, its key format being a hidden string, one slot for every ad type: start empty
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        // what the app does at start once the user has agreed: the SDK set-up (app context, ad SDK config)
+        ad.cache.NetworkInfo2.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
+        server.stop(0);
+    }
+
+    /** Robolectric leaves the window of an activity invisible: what the system does when it shows it. */
+    private static void showWindow(Activity activity) throws Exception {
+        android.view.View decor = activity.getWindow().getDecorView();
+        Object root = android.view.View.class.getMethod("getViewRootImpl").invoke(decor);
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static cmgs8 slot(String code) {
+        return new cmgs8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("u1").build();
+    }
+
+    private AdView.AdListener2 splashListener() {
+        return new AdView.AdListener2() {
+            @Override public void onAdShow(String adId, String ecpm) { events.add("show:" + adId + ":" + ecpm); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onFinish() { events.add("finish"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+        };
+    }
+
+    // A1: the splash-ad page hcojxc8, started as the ad race starts it, finds no splash source and closes with an error.
+    @Test
+    public void a1_splashPage_withoutAdSource_reportsErrorAndCloses() {
+        hcojxc8.start(host, "splash-code", false, splashListener());
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(hcojxc8.class.getName(), started.getComponent().getClassName());
+        hcojxc8 page = Robolectric.buildActivity(hcojxc8.class, started).setup().get();
+        assertEquals(List.of("error:-1"), events);
+        assertTrue(page.isFinishing());
+    }
+
+    // A1 success: the CSJ splash adapter with a slot id shows the stand-in splash, then it ends; the show is recorded.
+    @Test
+    public void a1_csjSplash_withSlotId_showsThenCloses() throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        showWindow(host);
+        CsjSplashAdapter splash = new CsjSplashAdapter(slot("splash-code"), new bpeknl9("887001", "", 0), host);
+        splash.load(container, splashListener(), false);
+        idle();
+        assertTrue(events.toString(), !events.isEmpty() && events.get(0).startsWith("show:"));
+        assertEquals(1, container.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(events.toString(), events.contains("close") || events.contains("finish"));
+        assertEquals("0", AdTemplateCache.getTemplateParams(1).get("ecpm"));
+    }
+
+    // A2: the home screen's interstitial page asks the ad provider, gets no ad and closes itself.
+    @Test
+    public void a2_interstitialPage_withoutAdSource_finishes() {
+        ActivityController<InterstitialAdActivity> c = Robolectric.buildActivity(InterstitialAdActivity.class).setup();
+        assertTrue(c.get().isFinishing());
+    }
+
+    // A2 success: the CSJ interstitial (full-screen video) with a slot id opens, then closes when dismissed.
+    @Test
+    public void a2_videoInterstitial_withSlotId_showsAndDismisses() {
+        VideoAdAdapter ad = new VideoAdAdapter(slot("inter-code"), new bpeknl9("901", "", 0), host);
+        ad.setListener(new app.widget.AdController.AdEventListener() {
+            @Override public void onError(int code, String message) { events.add("error:" + message); }
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+            @Override public void onAdClicked() { events.add("click"); }
+        });
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals(List.of("show"), events);
+        dialog.dismiss();
+        idle();
+        assertEquals(List.of("show", "dismiss"), events);
+        assertEquals("0", AdTemplateCache.getTemplateParams(3).get("ecpm"));
+    }
+
+    private AdEventHandler.AdEventListener rewardListener() {
+        return new AdEventHandler.RewardVerifyListener() {
+            @Override public void onRewardVerify(boolean valid) { events.add("reward:" + valid); }
+            @Override public void onAdEvent(int code, String message) { }
+            @Override public void onAdLoaded(String message) { events.add("show"); }
+            @Override public void onAdClosed(String message) { events.add("closed"); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+        };
+    }
+
+    // A3: the JS bridge's reward call finds no ad config, so no reward video runs and the page hears the close at once.
+    @Test
+    public void a3_rewardFromBridge_withoutAdConfig_closesAtOnce() {
+        app.ad.loader.AdConfig bridge = new app.ad.loader.AdConfig(new ad.reward.adapter.WebViewCallback() {
+            @Override public void rewardVideoCloseCallback() { events.add("rewardClose"); }
+            @Override public void updatePageState(String state) { }
+            @Override public Activity getWebViewModuleActivity() { return host; }
+            @Override public void onCaptchaResult(boolean success, String message) { }
+            @Override public void onVideoAdClose(String status, String info) { }
+            @Override public void pullVideoWithDialog(int type, String videoId) { }
+            @Override public void onQfqReady() { }
+            @Override public void onVideoAdError() { }
+        });
+        bridge.showRewardVideo("reward-code", "{}");
+        idle();
+        // without the ad config the bridge tells the page at once that the reward video closed
+        assertEquals(List.of("rewardClose"), events);
+        assertNull(SdkFacade.getSettings().fetchNativeAd(slot("reward-code"), host));
+    }
+
+    // A3 success: the CSJ reward video (the factory's branch for the emptied channel name) with a slot id plays;
+    // closing it after the end gives the reward, then the close.
+    @Test
+    public void a3_csjRewardVideo_withSlotId_rewardsOnClose() {
+        RewardVideoAdLoader ad = new RewardVideoAdLoader(slot("reward-code"), new bpeknl9("b601", "", 0), host);
+        ad.onVideoEvent(rewardListener());
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals(List.of("show"), events);
+        dialog.dismiss();
+        idle();
+        assertEquals(List.of("show", "reward:true", "closed"), events);
+        assertEquals("0", AdTemplateCache.getTemplateParams(4).get("ecpm"));
+    }
+
+    // A3, TopOn reward video: its loading overlay's colour is a hidden string, so it stops before loading.
+    @Test
+    public void a3_topOnRewardVideo_stopsAtHiddenOverlayColour() {
+        RewardVideoAdapter ad = new RewardVideoAdapter(slot("reward-code"), new bpeknl9("b601", "", 0), host);
+        try {
+            ad.onVideoEvent(rewardListener());
+            org.junit.Assert.fail("expected the emptied colour to fail");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor("") in LoadingOverlay
+        }
+        assertTrue(events.isEmpty());
+    }
+
+    // A4: a FeedView in a page asks for a feed ad of its size and reports the missing ad to its adapter.
+    @Test
+    public void a4_feedView_withoutAdSource_reportsError() {
+        FeedView feed = new FeedView(host);
+        feed.setAdCode("feed-code");
+        feed.setAdAdapter(new FullscreenAdListener() {
+            @Override public void onFailure(int code, String message) { events.add("error:" + code); }
+        });
+        feed.loadAdForSize(600, 400);
+        idle();
+        assertEquals(List.of("error:-1"), events);
+    }
+
+    // A4 success: the CSJ feed adapter with a slot id renders the stand-in ad into the container and reports the show.
+    @Test
+    public void a4_feedAdapter_withSlotId_rendersIntoContainer() {
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        FeedAdAdapter feed = new FeedAdAdapter(slot("feed-code"), new bpeknl9("f301", "", 0), host);
+        feed.showAd(container, new AdController.AdEventListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String msg) { events.add("error:" + msg); }
+        });
+        idle();
+        idle();
+        assertTrue(container.getChildCount() > 0);
+        assertEquals(List.of("show"), events);
+    }
+
+    // A5: the ad race built by the factory starts its 10 s guard with the loading overlay, whose colour is a
+    // hidden string: the race stops there before any ad type is asked.
+    @Test
+    public void a5_adRace_stopsAtHiddenOverlayColour() {
+        AdListenerRegistry race = AdFactory.createBasicSlotConfig(host, "full-code", "draw-code");
+        try {
+            race.onAdFailed(new AdListenerRegistry.AdEventListener() {
+                @Override public void onAdLoaded(String source) { events.add("loaded"); }
+                @Override public void onAdReady(gohjqa9 result) { events.add("ready"); }
+                @Override public void onClick() { events.add("click"); }
+                @Override public void onSkippedVideo() { events.add("skip"); }
+                @Override public void onError(int code, String message) { events.add("error:" + code); }
+            });
+            org.junit.Assert.fail("expected the emptied colour to fail");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor("") in LoadingOverlay
+        }
+        assertTrue(events.isEmpty());
+    }
+
+    // A5: the ad choice without the server's ad config finds no source for any type, and the cache has nothing ready.
+    @Test
+    public void a5_adChoice_withoutConfig_hasNoSource() {
+        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
+            assertNull(a.h.b.a.ui.AdSelector.getAdFromServer("code", type));
+        }
+        assertNull(SdkFacade.getSettings().fetchSplashAd(slot("feed-code"), host));
+        assertNull(SdkFacade.getSettings().createBannerAdForCode(slot("splash-code"), host));
+        assertFalse(SdkFacade.getSettings().createConfigProvider(host).fetchPushModel(3, "inter-code").isSuccess());
+    }
+
+    // A6: the ad launcher opens the video-reward popup, and after its delay closes the dialog (no ad config).
+    @Test
+    public void a6_adLauncher_opensPopupThenClosesWithoutAds() {
+        AdLauncher launcher = new AdLauncher();
+        launcher.show(host, 1, "{\"textInfo\":{\"preDesc\":\"Coins\",\"number\":5,\"unit\":\"c\"},"
+                + "\"adConfig\":{\"adCode\":\"pop-code\",\"adType\":4,\"time\":1}}", new DialogCallbacks.DialogListener() {
+            @Override public void onDialogClose() { events.add("close"); }
+            @Override public void onResult(String message) { events.add("result"); }
+        });
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(fpmwvvrun4.class.getName(), started.getComponent().getClassName());
+        assertNotNull(started.getSerializableExtra(""));
+        fpmwvvrun4 popup = Robolectric.buildActivity(fpmwvvrun4.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(events.toString(), List.of("close"), events);
+        assertTrue(popup.isFinishing());
+    }
+
+    // A6: the pop-ad page opened through the SDK tracker finds no ad source for its code and closes.
+    @Test
+    public void a6_popAdPage_withoutAdSource_closes() {
+        SdkFacade.getTracker().onLaunch(host, "pop-code");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.v.mttw6.class.getName(), started.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(com.alipay.sdk.m.v.mttw6.class, started).setup().get().isFinishing());
+    }
+}

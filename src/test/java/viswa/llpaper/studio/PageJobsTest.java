@@ -1,0 +1,320 @@
+package viswa.llpaper.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.VipOption;
+
+import com.alipay.sdk.m.a.fvyulukdys8;
+import com.alipay.sdk.m.b0.nrboufw9;
+import com.alipay.sdk.m.captcha.MyActivity;
+import com.alipay.sdk.m.feedbinding.TipsActivity;
+import com.alipay.sdk.m.ui4.VipActivity;
+import com.alipay.sdk.m.ui4.VipViewModel;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
+import com.alipay.sdk.m.ui5.PermissionRequestActivity;
+import com.alipay.sdk.m.v.enn1;
+import com.alipay.sdk.mine.MineFragment;
+import com.alipay.sdk.ui.onboard.SpotlightView;
+import com.alipay.sdk.ui.picker.wjtspv3;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+import a.h.b.a.json.PayApi;
+import ad.cache.NetworkInfo2;
+import ad.risk.store.AdResultNotifier;
+import a.h.b.a.json.NotificationConfigManager;
+import app.ad.config2.PermissionType;
+import app.ads.bridge.AdMaterial;
+import app.convert.session.AdType;
+import app.ad.decode.NotificationHelper;
+import app.ad.util.SubscribeManager;
+import app.ads.Confirmable;
+import app.analytics.EventLogger;
+import app.codec.StringDecoder;
+import app.idsupport.DefaultBridgeCallback;
+import app.permission.PermissionHelper;
+import local.server.LocalServer;
+
+/**
+ * Page jobs P1-P6: mine page, feedback, VIP, popups and tips, notifications, permissions. Intent keys,
+ * colours and the API base-URL key of the app are hidden strings (emptied): the API base URL is read from
+ * manifest meta-data under the name "", which the tests set to a local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageJobsTest {
+
+    private static final String HIDDEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static LocalServer server;
+
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        if (info.applicationInfo.metaData == null) {
+            info.applicationInfo.metaData = new Bundle();
+        }
+        info.applicationInfo.metaData.putString(HIDDEN, server.url() + "/");
+        // the pages open after the app's start: privacy terms accepted, SDKs set up
+        NetworkInfo2.accept();
+        NetworkInfo2.initialize(app);
+    }
+
+    /** P1: the mine page sits in its container; its rows open the web pages and the feedback page, 15 quick taps on the version the hidden page. */
+    @Test
+    public void minePageOpensItsPages() {
+        MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        assertTrue(fragment instanceof MineFragment);
+        View root = fragment.getView();
+
+        root.findViewById(R.id.my_policy_item).performClick();
+        assertEquals(enn1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        root.findViewById(R.id.my_feedback_item).performClick();
+        assertEquals(nrboufw9.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        View version = root.findViewById(R.id.tv_version);
+        for (int i = 0; i < 14; i++) {
+            ((MineFragment) fragment).onClick(version);
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ((MineFragment) fragment).onClick(version);
+        assertEquals(enn1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** P2: the feedback text is handed to the app's HTTP client, whose request interceptor stops at a hidden property
+     * name (DeviceInfoCollector.isEmulator): nothing reaches the server and the dialog hears "not sent"; an empty text is
+     * refused at once; the dialog itself stops at its hidden dim colour. */
+    @Test
+    public void feedbackIsNotSent() throws Exception {
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        EventLogger.submitFeedback("the app is fine", result::set);
+        for (int i = 0; i < 100 && result.get() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.FALSE, result.get());
+        for (LocalServer.Request request : server.requests()) {
+            assertFalse(request.body.contains("the app is fine"));
+        }
+
+        EventLogger.submitFeedback("", result::set);
+        assertEquals(Boolean.FALSE, result.get());
+
+        try {
+            Robolectric.buildActivity(nrboufw9.class).setup();
+            fail("the dim colour of the popup is a hidden string");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e), rootCause(e) instanceof StringIndexOutOfBoundsException);
+        }
+    }
+
+    /** P3: the VIP page's product request stops at the API client's hidden header name; its pay button stops at the
+     * hidden colour of the loading overlay; the purchase itself, through WeChat (not installed here), ends unpaid. */
+    @Test
+    public void vipPayEndsUnpaid() throws Exception {
+        Robolectric.buildActivity(VipActivity.class).setup();
+        try {
+            lcltcqtfwg0.getInstance().getApi(PayApi.class).fetchPayOptions().execute();
+            fail("the API client adds a header whose name is a hidden string");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("name is empty", expected.getMessage());
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        VipViewModel model = new VipViewModel(app);
+        VipOption option = new com.google.gson.Gson().fromJson("{\"channels\":[\"wechat\",\"unknown\"],\"subscribeMoney\":\"9\"}", VipOption.class);
+        model.products.setValue(Arrays.asList(option));
+        model.selectOption(0);
+        assertTrue(option._selected);
+        assertEquals(1, model.payChannels.getValue().size());
+        assertTrue(model.payChannels.getValue().get(0).isSelected());
+        model.privacyAccepted.setValue(true);
+        try {
+            model.pay(activity);
+            fail("the loading overlay's colour is a hidden string");
+        } catch (StringIndexOutOfBoundsException expected) {
+        }
+
+        AtomicReference<String> error = new AtomicReference<>();
+        SubscribeManager.getInstance().pay(activity, option, "wechat", new SubscribeManager.PayCallback() {
+            @Override
+            public void onSuccess() {
+                fail("nothing is paid here");
+            }
+
+            @Override
+            public void onError(String message) {
+                error.set(message);
+            }
+        });
+        assertEquals(app.getString(R.string.pay_wechat_not_installed), error.get());
+        assertFalse(SubscribeManager.getInstance().isPending());
+
+        // a WeChat pay result coming back through the result entry reaches the waiting payer: cancelled = unpaid
+        AtomicReference<Boolean> paid = new AtomicReference<>();
+        AdResultNotifier.getInstance().setCallback((success, code, message) -> paid.set(success));
+        wjtspv3 entry = Robolectric.buildActivity(wjtspv3.class).setup().get();
+        BaseResp cancelled = new BaseResp() {
+            @Override
+            public int getType() {
+                return 5;
+            }
+        };
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(cancelled);
+        assertEquals(Boolean.FALSE, paid.get());
+        assertTrue(entry.isFinishing());
+    }
+
+    /** P4: the onboarding spotlight walks its targets one tap at a time and leaves; the tip page stops at its hidden dim colour. */
+    @Test
+    public void spotlightWalksItsTargets() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        View first = new View(activity);
+        View second = new View(activity);
+        content.addView(first, 100, 100);
+        content.addView(second, 100, 100);
+        Map<View, String> targets = new LinkedHashMap<>();
+        targets.put(first, "one");
+        targets.put(second, "two");
+        SpotlightView spotlight = new SpotlightView.Builder().setContext(activity).setTargets(targets).build();
+        spotlight.show();
+        assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+        spotlight.performClick();
+        assertEquals(View.VISIBLE, spotlight.getVisibility());
+        spotlight.performClick();
+        assertEquals(View.GONE, spotlight.getVisibility());
+        assertTrue(activity.getWindow().getAttributes().screenBrightness < 0);
+
+        TipsActivity.showError(activity, "title", "desc");
+        Intent tip = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TipsActivity.class.getName(), tip.getComponent().getClassName());
+        try {
+            Robolectric.buildActivity(TipsActivity.class, tip).setup();
+            fail("the dim colour of the tip page is a hidden string");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e), rootCause(e) instanceof StringIndexOutOfBoundsException);
+        }
+    }
+
+    /** P5: the config request stops at the API client's hidden header name, so the default notification is the one shown;
+     * its tap goes through the trampoline, which re-posts it and opens the app. A config material gets the custom view. */
+    @Test
+    public void notificationTapOpensTheApp() throws Exception {
+        AtomicReference<Boolean> loaded = new AtomicReference<>();
+        NotificationConfigManager.getInstance().requestConfig(loaded::set);
+        for (int i = 0; i < 100 && loaded.get() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(Boolean.FALSE, loaded.get());
+        assertNull(NotificationConfigManager.getInstance().buildNotification());
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertTrue(NotificationHelper.showDefaultNotification(app));
+        assertFalse(NotificationHelper.showDefaultNotification(app));
+        Notification notification = shadowOf(manager).getNotification(NotificationHelper.NOTIFICATION_ID);
+        assertNull(notification.contentView);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(fvyulukdys8.class.getName(), tap.getComponent().getClassName());
+
+        fvyulukdys8 trampoline = Robolectric.buildActivity(fvyulukdys8.class, tap).setup().get();
+        assertTrue(trampoline.isFinishing());
+        assertNotNull(shadowOf(manager).getNotification(NotificationHelper.NOTIFICATION_ID));
+        Intent launch = shadowOf(trampoline).getNextStartedActivity();
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), launch.getComponent());
+
+        AdMaterial material = new AdMaterial();
+        material.setType(AdType.HOT);
+        material.setErrorCode(R.mipmap.ic_notification_hot);
+        material.setTitle("hot ones");
+        assertTrue(NotificationHelper.showNotification(app, material));
+        assertNotNull(shadowOf(manager).getNotification(NotificationHelper.NOTIFICATION_ID).contentView);
+    }
+
+    /** P6: an overlay request opens the (vendor) permission page; coming back, the stock check tells the caller whether it was allowed. */
+    @Test
+    public void overlayRequestReportsTheSetting() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Boolean> granted = new AtomicReference<>();
+        PermissionHelper.startRequest(caller, PermissionType.OVERLAY, new Confirmable() {
+            @Override
+            public void setDismissible(boolean value) {
+                granted.set(value);
+            }
+
+            @Override
+            public void setListener(ConfirmListener listener) {
+            }
+        });
+        Intent request = shadowOf(caller).getNextStartedActivity();
+        assertEquals(PermissionRequestActivity.class.getName(), request.getComponent().getClassName());
+
+        PermissionRequestActivity page = Robolectric.buildActivity(PermissionRequestActivity.class, request).setup().get();
+        Intent settings = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertNotNull(settings);
+        assertFalse(page.isFinishing());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(page).receiveResult(settings, Activity.RESULT_OK, null);
+        assertEquals(Boolean.TRUE, granted.get());
+        assertTrue(page.isFinishing());
+        assertTrue(PermissionHelper.isGranted(app, PermissionType.OVERLAY));
+        ShadowSettings.setCanDrawOverlays(false);
+        assertFalse(PermissionHelper.isGranted(app, PermissionType.OVERLAY));
+    }
+
+    private static Throwable rootCause(Throwable e) {
+        while (e.getCause() != null && e.getCause() != e) {
+            e = e.getCause();
+        }
+        return e;
+    }
+}
