@@ -330,4 +330,49 @@ public class AdJobsTest {
         assertEquals(com.alipay.sdk.m.v.mttw6.class.getName(), started.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(com.alipay.sdk.m.v.mttw6.class, started).setup().get().isFinishing());
     }
+
+    // A6: the web page's popup request (SDK page bridge) carries its fields under hidden JSON keys, so the
+    // request has no source url and is refused before the red-packet popup opens.
+    @Test
+    public void a6_pageBridgeStart_stopsAtHiddenJsonKeys() {
+        SdkFacade.getGlobalConfig().start(host, "{\"fromUrl\":\"http://127.0.0.1/p\",\"adCode\":\"red-code\"}",
+                new app.reward.ad.OverlayCallback.Listener() {
+                    @Override public void onSuccess(String message, String arg) { events.add("success"); }
+                    @Override public void onError(String message) { events.add("error"); }
+                });
+        assertEquals(List.of("error"), events);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    // A6: the red-packet popup, given its content, finds no ad source for its code and closes.
+    @Test
+    public void a6_redPacketPopup_withoutAdSource_closes() {
+        androidx.appcompat.content.res.nxidjrswd7 content = new androidx.appcompat.content.res.nxidjrswd7();
+        content.adCode = "red-code";
+        content.title = "Red packet";
+        Intent intent = new Intent(host, com.alipay.sdk.m.l.rvntqyrxdb1.class).putExtra("", content);
+        assertTrue(Robolectric.buildActivity(com.alipay.sdk.m.l.rvntqyrxdb1.class, intent).setup().get().isFinishing());
+    }
+
+    // A4 success: the CSJ banner with a slot id puts the stand-in banner into its container and reports the show.
+    @Test
+    public void a4_csjBanner_withSlotId_showsInContainer() throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        showWindow(host);
+        a.h.b.a.json.BannerAdView banner = new a.h.b.a.json.BannerAdView(slot("banner-code"), new bpeknl9("c201", "", 0), host);
+        banner.attachTo(container, new ad.interstitial.AdContainer.AdEventListener() {
+            @Override public void onAdLoaded() { events.add("loaded"); }
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onError(int code, String msg) { events.add("error:" + code); }
+        });
+        idle();
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(container.getChildCount() > 0);
+        container.getChildAt(0).performClick();
+        assertTrue(events.toString(), events.contains("click"));
+    }
 }

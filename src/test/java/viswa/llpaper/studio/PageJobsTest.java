@@ -27,9 +27,9 @@ import com.alipay.sdk.m.a.fvyulukdys8;
 import com.alipay.sdk.m.b0.nrboufw9;
 import com.alipay.sdk.m.captcha.MyActivity;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
+import com.alipay.sdk.m.u.lcltcqtfwg0;
 import com.alipay.sdk.m.ui4.VipActivity;
 import com.alipay.sdk.m.ui4.VipViewModel;
-import com.alipay.sdk.m.u.lcltcqtfwg0;
 import com.alipay.sdk.m.ui5.PermissionRequestActivity;
 import com.alipay.sdk.m.v.enn1;
 import com.alipay.sdk.mine.MineFragment;
@@ -52,26 +52,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
+import a.h.b.a.json.NotificationConfigManager;
 import a.h.b.a.json.PayApi;
 import ad.cache.NetworkInfo2;
 import ad.risk.store.AdResultNotifier;
-import a.h.b.a.json.NotificationConfigManager;
 import app.ad.config2.PermissionType;
-import app.ads.bridge.AdMaterial;
-import app.convert.session.AdType;
 import app.ad.decode.NotificationHelper;
 import app.ad.util.SubscribeManager;
 import app.ads.Confirmable;
+import app.ads.bridge.AdMaterial;
 import app.analytics.EventLogger;
 import app.codec.StringDecoder;
+import app.convert.session.AdType;
 import app.idsupport.DefaultBridgeCallback;
 import app.permission.PermissionHelper;
 import local.server.LocalServer;
 
 /**
- * Page jobs P1-P6: mine page, feedback, VIP, popups and tips, notifications, permissions. Intent keys,
- * colours and the API base-URL key of the app are hidden strings (emptied): the API base URL is read from
- * manifest meta-data under the name "", which the tests set to a local server.
+ * Page jobs P1-P6: mine page, feedback, VIP, popups and tips, notifications, permissions. Intent keys, colours,
+ * header names and the API base-URL key of the app are hidden strings (emptied): the API base URL is read from
+ * manifest meta-data under the name "", which the tests set to a local server; where a hidden string stops a
+ * job, the test checks that it stops there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageJobsTest {
@@ -120,10 +121,10 @@ public class PageJobsTest {
 
         View version = root.findViewById(R.id.tv_version);
         for (int i = 0; i < 14; i++) {
-            ((MineFragment) fragment).onClick(version);
+            version.performClick();
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
-        ((MineFragment) fragment).onClick(version);
+        version.performClick();
         assertEquals(enn1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

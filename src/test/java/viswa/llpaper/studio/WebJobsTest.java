@@ -1,0 +1,180 @@
+package viswa.llpaper.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.room.migration.WebViewConfig;
+
+import com.alipay.android.app.helper.adknshpvnw5;
+import com.alipay.sdk.m.a.aethflnlvs2;
+import com.alipay.sdk.m.captcha.ubvvgbfwuh2;
+import com.alipay.sdk.m.v.enn1;
+import com.google.gson.JsonSyntaxException;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ad.cache.NetworkInfo2;
+import app.idsupport.DefaultBridgeCallback;
+import app.idsupport.JsBridge;
+import app.ui.list.WebJsBridge;
+
+/**
+ * Web jobs B1-B3. The JS interface names are hidden strings (""), so every bridge object of a page is added under
+ * the same name and the last one added stays; the tests take the object the page registered and call it on a
+ * background thread, as the WebView's JavaBridge thread would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebJobsTest {
+    private static final String PAGE = "<html><body>local page</body></html>";
+    private HttpServer server;
+    private String pageUrl;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/page.html", exchange -> {
+            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        pageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/page.html";
+        // the SDK set-up the app runs once the user has given consent (splash page)
+        NetworkInfo2.initialize(RuntimeEnvironment.getApplication());
+        // the app's API base url (the web tab asks the account service for the user on opening)
+        System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
+        server.stop(0);
+    }
+
+    /** The X5 web tab (the stand-in hands on to a system WebView), as the tab module adds it to its activity. */
+    private aethflnlvs2 openWebTab(FragmentActivity host) {
+        aethflnlvs2 page = new aethflnlvs2();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    private static WebView systemWebView(aethflnlvs2 page) {
+        return (WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
+    }
+
+    @Test
+    public void b1_webTabOpensLocalPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        aethflnlvs2 page = openWebTab(host);
+
+        page.reloadPage(pageUrl, "{}");
+
+        assertEquals(pageUrl, shadowOf(systemWebView(page)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void b1_systemBrowserStartedTheAppsWay_stopsAtItsHiddenExtraKeys() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        enn1.startActivity(host, new WebViewConfig.Builder().url(pageUrl).build());
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(enn1.class.getName(), started.getComponent().getClassName());
+        // page config and url go under the same emptied key: the url is read back as the page config JSON
+        try {
+            Robolectric.buildActivity(enn1.class, started).create();
+            fail("the page config is parsed from the url");
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause != null && !(cause instanceof JsonSyntaxException)) {
+                cause = cause.getCause();
+            }
+            assertNotNull(e.toString(), cause);
+        }
+    }
+
+    @Test
+    public void b2_pageAsksWallpaperBridgeForInnerBrowser_appOpensIt() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        aethflnlvs2 page = openWebTab(host);
+        Object bridge = shadowOf(systemWebView(page)).getJavascriptInterface("");
+        assertTrue(String.valueOf(bridge), bridge instanceof WebJsBridge);
+
+        Thread javaBridge = new Thread(() -> ((WebJsBridge) bridge).openInnerWeb(pageUrl, ""));
+        javaBridge.start();
+        javaBridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(adknshpvnw5.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void b2_pageMessageReachesHttpBridge_replyComesBackToPage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebView web = systemWebView(openWebTab(host));
+        Object bridge = shadowOf(web).getJavascriptInterface(JsBridge.JS_NAME);
+        assertTrue(String.valueOf(bridge), bridge instanceof JsBridge);
+        // the page names the handler the tab registered (a hidden string, "") and the bridge method to run
+        String call = "{\"method\":\"doGet\",\"params\":[\"" + pageUrl + "\"]}";
+        String message = "{\"handlerName\":\"\",\"callbackId\":\"cb1\",\"data\":\""
+                + Base64.getEncoder().encodeToString(call.getBytes(StandardCharsets.UTF_8)) + "\"}";
+
+        Thread javaBridge = new Thread(() -> {
+            try {
+                ((JsBridge) bridge).postMessage(message);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        javaBridge.start();
+        javaBridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the reply reaches the page's callback; its result is the loader's answer, which stays null here: the
+        // app's HTTP client stops in its request interceptor at a hidden string (DeviceInfoCollector.isEmulator)
+        String reply = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(reply, reply.startsWith(JsBridge.JS_RECEIVE) && reply.contains("cb1") && reply.contains("result"));
+    }
+
+    @Test
+    public void b3_captchaWithoutConfiguredPage_reportsSuccessAndCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        ubvvgbfwuh2.startDefault(host, (success, data) -> result.set(success));
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(ubvvgbfwuh2.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<ubvvgbfwuh2> dialog = Robolectric.buildActivity(ubvvgbfwuh2.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(Boolean.TRUE, result.get());
+        assertTrue(dialog.get().isFinishing());
+    }
+}
