@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.core.cmgs8;
 
