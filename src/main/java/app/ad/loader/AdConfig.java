@@ -207,6 +207,9 @@ public class AdConfig {
 
     @JavascriptInterface
     public void downloadApp(String url, String packageName, String title, String extra) {
+        this.adId = packageName;
+        this.adName = title;
+        this.progressCallback = extra;
         AdRouter.downloadApp(getHostActivity(), url, packageName, title, extra);
         fixedFloat(-7422822510852227823L, 0.2819789F);
     }

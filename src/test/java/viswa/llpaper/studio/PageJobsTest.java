@@ -19,8 +19,10 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.loader.app.VipOption;
 
 import com.alipay.sdk.m.a.fvyulukdys8;
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
 import a.h.b.a.json.NotificationConfigManager;
@@ -90,6 +93,7 @@ public class PageJobsTest {
 
     @AfterClass
     public static void stopServer() {
+        System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
         server.close();
     }
 
@@ -106,7 +110,8 @@ public class PageJobsTest {
         NetworkInfo2.initialize(app);
     }
 
-    /** P1: the mine page sits in its container; its rows open the web pages and the feedback page, 15 quick taps on the version the hidden page. */
+    /** P1: the mine page sits in its container and shows the app's version; its rows open the web pages and the feedback
+     * page, 15 quick taps on the version the hidden page. */
     @Test
     public void minePageOpensItsPages() {
         MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
@@ -119,7 +124,8 @@ public class PageJobsTest {
         root.findViewById(R.id.my_feedback_item).performClick();
         assertEquals(nrboufw9.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        View version = root.findViewById(R.id.tv_version);
+        TextView version = root.findViewById(R.id.tv_version);
+        assertEquals("1.0-SNAPSHOT", version.getText().toString());
         for (int i = 0; i < 14; i++) {
             version.performClick();
         }
@@ -134,15 +140,21 @@ public class PageJobsTest {
     @Test
     public void feedbackIsNotSent() throws Exception {
         AtomicReference<Boolean> result = new AtomicReference<>();
-        EventLogger.submitFeedback("the app is fine", result::set);
-        for (int i = 0; i < 100 && result.get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        AtomicReference<Throwable> stop = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        // the interceptor's exception ends the HTTP client's thread
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> stop.compareAndSet(null, e));
+        try {
+            EventLogger.submitFeedback("the app is fine", result::set);
+            for (int i = 0; i < 100 && (result.get() == null || stop.get() == null); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
         }
         assertEquals(Boolean.FALSE, result.get());
-        for (LocalServer.Request request : server.requests()) {
-            assertFalse(request.body.contains("the app is fine"));
-        }
+        WallpaperJobsTest.assertStop(stop.get(), ArrayIndexOutOfBoundsException.class, "app.ads.bridge3.DeviceInfoCollector.isEmulator");
 
         EventLogger.submitFeedback("", result::set);
         assertEquals(Boolean.FALSE, result.get());
@@ -151,24 +163,25 @@ public class PageJobsTest {
             Robolectric.buildActivity(nrboufw9.class).setup();
             fail("the dim colour of the popup is a hidden string");
         } catch (RuntimeException e) {
-            assertTrue(String.valueOf(e), rootCause(e) instanceof StringIndexOutOfBoundsException);
+            WallpaperJobsTest.assertStop(e, StringIndexOutOfBoundsException.class, "com.alipay.sdk.m.ad2.AnimatedPopupActivity.onCreate");
         }
     }
 
-    /** P3: the VIP page's product request stops at the API client's hidden header name; its pay button stops at the
-     * hidden colour of the loading overlay; the purchase itself, through WeChat (not installed here), ends unpaid. */
+    /** P3: the VIP page's product request (as the page sends it) stops at the API client's hidden header name; with
+     * products, its pay button stops at the hidden colour of the loading overlay; the purchase itself, through WeChat
+     * (not installed here), ends unpaid. */
     @Test
     public void vipPayEndsUnpaid() throws Exception {
-        Robolectric.buildActivity(VipActivity.class).setup();
+        VipActivity page = Robolectric.buildActivity(VipActivity.class).setup().get();
         try {
             lcltcqtfwg0.getInstance().getApi(PayApi.class).fetchPayOptions().execute();
             fail("the API client adds a header whose name is a hidden string");
         } catch (IllegalArgumentException expected) {
-            assertEquals("name is empty", expected.getMessage());
+            WallpaperJobsTest.assertStop(expected, IllegalArgumentException.class, "ad.interstitial.ApiInterceptor.intercept");
         }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        VipViewModel model = new VipViewModel(app);
+        VipViewModel model = new ViewModelProvider(page).get(VipViewModel.class);
         VipOption option = new com.google.gson.Gson().fromJson("{\"channels\":[\"wechat\",\"unknown\"],\"subscribeMoney\":\"9\"}", VipOption.class);
         model.products.setValue(Arrays.asList(option));
         model.selectOption(0);
@@ -177,9 +190,10 @@ public class PageJobsTest {
         assertTrue(model.payChannels.getValue().get(0).isSelected());
         model.privacyAccepted.setValue(true);
         try {
-            model.pay(activity);
+            page.findViewById(R.id.tv_vip_next).performClick();
             fail("the loading overlay's colour is a hidden string");
         } catch (StringIndexOutOfBoundsException expected) {
+            WallpaperJobsTest.assertStop(expected, StringIndexOutOfBoundsException.class, "ad.risk.store.LoadingOverlay.buildOverlay");
         }
 
         AtomicReference<String> error = new AtomicReference<>();
@@ -241,7 +255,7 @@ public class PageJobsTest {
             Robolectric.buildActivity(TipsActivity.class, tip).setup();
             fail("the dim colour of the tip page is a hidden string");
         } catch (RuntimeException e) {
-            assertTrue(String.valueOf(e), rootCause(e) instanceof StringIndexOutOfBoundsException);
+            WallpaperJobsTest.assertStop(e, StringIndexOutOfBoundsException.class, TipsActivity.class.getName() + ".onCreate");
         }
     }
 
@@ -299,8 +313,9 @@ public class PageJobsTest {
         assertEquals(PermissionRequestActivity.class.getName(), request.getComponent().getClassName());
 
         PermissionRequestActivity page = Robolectric.buildActivity(PermissionRequestActivity.class, request).setup().get();
-        Intent settings = shadowOf(page).getNextStartedActivityForResult().intent;
-        assertNotNull(settings);
+        ShadowActivity.IntentForResult settingsRequest = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(PermissionType.OVERLAY.getReqCode(), settingsRequest.requestCode);
+        Intent settings = settingsRequest.intent;
         assertFalse(page.isFinishing());
 
         ShadowSettings.setCanDrawOverlays(true);
@@ -310,12 +325,5 @@ public class PageJobsTest {
         assertTrue(PermissionHelper.isGranted(app, PermissionType.OVERLAY));
         ShadowSettings.setCanDrawOverlays(false);
         assertFalse(PermissionHelper.isGranted(app, PermissionType.OVERLAY));
-    }
-
-    private static Throwable rootCause(Throwable e) {
-        while (e.getCause() != null && e.getCause() != e) {
-            e = e.getCause();
-        }
-        return e;
     }
 }

@@ -303,7 +303,7 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     public void pause() {
         EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.SET_CHARGING_ANIME.getName(), d().getName(), Boolean.TRUE, null);
         markStep(0.94157815f, -1611353007183532556L, -1680978133);
-        FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(d()).setName(getSubtitle().getValue()));
+        FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(d()).setName(getTitle().getValue()));
         markStep(0.37616342f, -5912883539736344903L, -1935854208);
         TipsActivity.showSuccess(getApplication(), getApplication().getString(R.string.charge_set_anime_success), null);
     }

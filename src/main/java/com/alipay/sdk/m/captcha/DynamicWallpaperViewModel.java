@@ -135,7 +135,7 @@ public class DynamicWallpaperViewModel extends fsq4 {
 
     @Override
     public void v(Context context) {
-        MediaSaver.saveWithPermission(context, getSubtitle().getValue(), success -> onDownloadResult(context, success));
+        MediaSaver.saveWithPermission(context, getTitle().getValue(), success -> onDownloadResult(context, success));
     }
 
     @Override
