@@ -29,7 +29,6 @@ import com.alipay.sdk.m.a.fvyulukdys8;
 import com.alipay.sdk.m.b0.nrboufw9;
 import com.alipay.sdk.m.captcha.MyActivity;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
-import com.alipay.sdk.m.u.lcltcqtfwg0;
 import com.alipay.sdk.m.ui4.VipActivity;
 import com.alipay.sdk.m.ui4.VipViewModel;
 import com.alipay.sdk.m.ui5.PermissionRequestActivity;
@@ -56,7 +55,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
 import a.h.b.a.json.NotificationConfigManager;
-import a.h.b.a.json.PayApi;
 import ad.cache.NetworkInfo2;
 import ad.risk.store.AdResultNotifier;
 import app.ad.config2.PermissionType;
@@ -140,21 +138,9 @@ public class PageJobsTest {
     @Test
     public void feedbackIsNotSent() throws Exception {
         AtomicReference<Boolean> result = new AtomicReference<>();
-        AtomicReference<Throwable> stop = new AtomicReference<>();
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        // the interceptor's exception ends the HTTP client's thread
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> stop.compareAndSet(null, e));
-        try {
-            EventLogger.submitFeedback("the app is fine", result::set);
-            for (int i = 0; i < 100 && (result.get() == null || stop.get() == null); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
+        Throwable stop = backgroundStop(ArrayIndexOutOfBoundsException.class, () -> EventLogger.submitFeedback("the app is fine", result::set));
+        WallpaperJobsTest.assertStop(stop, ArrayIndexOutOfBoundsException.class, "app.ads.bridge3.DeviceInfoCollector.isEmulator");
         assertEquals(Boolean.FALSE, result.get());
-        WallpaperJobsTest.assertStop(stop.get(), ArrayIndexOutOfBoundsException.class, "app.ads.bridge3.DeviceInfoCollector.isEmulator");
 
         EventLogger.submitFeedback("", result::set);
         assertEquals(Boolean.FALSE, result.get());
@@ -167,18 +153,15 @@ public class PageJobsTest {
         }
     }
 
-    /** P3: the VIP page's product request (as the page sends it) stops at the API client's hidden header name; with
-     * products, its pay button stops at the hidden colour of the loading overlay; the purchase itself, through WeChat
-     * (not installed here), ends unpaid. */
+    /** P3: the VIP page's product request stops at the API client's hidden header name; with products, its pay button
+     * stops at the hidden colour of the loading overlay; the purchase itself, through WeChat (not installed here), ends
+     * unpaid. */
     @Test
     public void vipPayEndsUnpaid() throws Exception {
-        VipActivity page = Robolectric.buildActivity(VipActivity.class).setup().get();
-        try {
-            lcltcqtfwg0.getInstance().getApi(PayApi.class).fetchPayOptions().execute();
-            fail("the API client adds a header whose name is a hidden string");
-        } catch (IllegalArgumentException expected) {
-            WallpaperJobsTest.assertStop(expected, IllegalArgumentException.class, "ad.interstitial.ApiInterceptor.intercept");
-        }
+        AtomicReference<VipActivity> opened = new AtomicReference<>();
+        Throwable stop = backgroundStop(IllegalArgumentException.class, () -> opened.set(Robolectric.buildActivity(VipActivity.class).setup().get()));
+        WallpaperJobsTest.assertStop(stop, IllegalArgumentException.class, "ad.interstitial.ApiInterceptor.intercept");
+        VipActivity page = opened.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         VipViewModel model = new ViewModelProvider(page).get(VipViewModel.class);
@@ -325,5 +308,28 @@ public class PageJobsTest {
         assertTrue(PermissionHelper.isGranted(app, PermissionType.OVERLAY));
         ShadowSettings.setCanDrawOverlays(false);
         assertFalse(PermissionHelper.isGranted(app, PermissionType.OVERLAY));
+    }
+
+    /** Runs start, then waits for the first exception of that type that ends a background thread (the HTTP client's,
+     * where the app's requests stop). */
+    private static Throwable backgroundStop(Class<? extends Throwable> type, Runnable start) throws InterruptedException {
+        AtomicReference<Throwable> stop = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            if (type.isInstance(e)) {
+                stop.compareAndSet(null, e);
+            }
+        });
+        try {
+            start.run();
+            for (int i = 0; i < 100 && stop.get() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        return stop.get();
     }
 }
