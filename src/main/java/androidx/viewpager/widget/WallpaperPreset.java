@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
+import viswa.llpaper.studio.R;
+
 /**
  * Parcelable holder for a wallpaper preset. Setters keep the given list, array and Uri references
  * without copying, and getters hand the same references back, so outside changes show through.
@@ -55,11 +57,12 @@ public class WallpaperPreset implements Parcelable {
         this.presetMode = -1;
     }
 
-    /** Starts a preset of the given widget type from the unset state. */
+    /** Starts a preset of the given widget type from the unset state, with the placeholder photo. */
     public void initDefaultWithType(String type, int presetMode) {
         clearProperty();
         this.type = type;
         this.presetMode = presetMode;
+        this.photoResourceIds = new int[]{R.mipmap.ic_launcher};
     }
 
     public List<String> getBgHexColor() {

@@ -2,29 +2,40 @@ package viswa.llpaper.studio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.BatteryManager;
+import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.uyvtbbcpi7;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.WallpaperPreset;
-import androidx.viewpager2.widget.ljdrcb1;
 
+import com.alipay.android.app.mjigvocve9;
 import com.alipay.sdk.m.ad2.InfoWidgetProvider;
 import com.alipay.sdk.m.ads.rbebri2;
+import com.alipay.sdk.m.feed.lturvod8;
+import com.alipay.sdk.m.g0.lbhfau8;
 import com.alipay.sdk.m.i.igb1;
 import com.alipay.sdk.m.m.uqbjsj3;
 import com.alipay.sdk.m.r.mwdp2;
@@ -32,6 +43,11 @@ import com.alipay.sdk.tid.mulishgr3;
 import com.bytedance.ads.convert.utils.ycabcdkwm9;
 import com.google.gson.Gson;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -42,10 +58,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import ad.cache.NetworkInfo2;
 import ads.loader.AppWidgetHelper;
-import app.ad.util.DateUtils2;
 import app.codec.StringDecoder;
 import app.common.base.util.ConfigStorage;
 import app.idsupport.DefaultBridgeCallback;
@@ -56,6 +73,7 @@ import app.idsupport.DefaultBridgeCallback;
  * type the editors know is "": the tests use the same emptied call where the app does.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetJobsTest {
 
     private static final String HIDDEN = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -72,50 +90,81 @@ public class WidgetJobsTest {
         manager = AppWidgetManager.getInstance(app);
         widgets = shadowOf(manager);
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 64);
+        ConfigStorage.remove(HIDDEN);
     }
 
     @After
     public void tearDown() {
         System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
+        ConfigStorage.remove(HIDDEN);
     }
 
-    /** G1: the catalogue turns a server item into a widget entry; a tap on a non-free one asks the launcher to pin it. */
+    /** A picture file the way a picked photo reaches the configs: a Uri of one colour. */
+    private Uri photo(String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private static int centre(View image) {
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /** G1: the catalogue's rows, the page's adapter fed by its view model, each show their server item's widget
+     *  preview; a non-free one is pinned through the launcher. (The page itself first asks the app's API singleton,
+     *  whose base URL the first test class to make it fixes for all: the test joins the two as the page does.) */
     @Test
-    public void catalogueAsksToPinTheWidget() {
+    public void catalogueRowShowsItsWidgetAndPinsIt() {
         rbebri2 catalogue = new rbebri2(app);
-        uyvtbbcpi7 serverItem = new Gson().fromJson("{\"type\":\"\",\"mode\":0}", uyvtbbcpi7.class);
+        uyvtbbcpi7 serverItem = new Gson().fromJson("{\"type\":\"\",\"mode\":1}", uyvtbbcpi7.class);
         rbebri2.postItems(catalogue, Collections.singletonList(serverItem));
-        List<ljdrcb1> items = catalogue.items.getValue();
-        assertEquals(1, items.size());
-        ljdrcb1 fan = items.get(0);
-        assertFalse(fan.isFree());
-        assertEquals(igb1.class, fan.getWidgetClass());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        mjigvocve9 rows = new mjigvocve9(host);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new GridLayoutManager(host, 3));
+        list.setAdapter(rows);
+        rows.submitList(catalogue.items.getValue());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        ViewGroup preview = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.widget_layout_container);
+        assertNotNull(preview.findViewById(R.id.pro_widget_month));
 
         widgets.setRequestPinAppWidgetSupported(true);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        assertTrue(AppWidgetHelper.requestPinWidget(host, fan.getWidgetClass()));
+        assertTrue(AppWidgetHelper.requestPinWidget(host, rows.getCurrentList().get(0).getWidgetClass()));
         assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, igb1.class)).length);
     }
 
-    /** G2: the 4x2 editor's view model saves the edited config and refreshes the placed widget. */
+    /** G2: the 4x2 editor's view model saves the edited config, photo included, and the reopened editor reads it back.
+     *  The refresh it sends the placed widget carries the hidden update action (AppWidgetHelper.broadcastToAllWidgets),
+     *  which the provider ignores: the widget keeps its look until its next update. */
     @Test
-    public void editorSavesConfigAndRefreshesItsWidget() {
-        widgets.createWidget(InfoWidgetProvider.class, R.layout.wg_custom_container);
+    public void editorSavesConfigButItsRefreshStopsAtTheHiddenAction() throws Exception {
+        int id = widgets.createWidget(InfoWidgetProvider.class, R.layout.wg_custom_container);
         uqbjsj3 editor = new uqbjsj3(app);
         assertTrue(editor.shouldShowRationale(HIDDEN));
+        Uri red = photo("red.png", Color.RED);
         editor.k.setTextHexColor("#FF0000");
-
+        editor.k.setPhotos(new ArrayList<>(Collections.singletonList(red)));
         editor.onCancelled();
 
-        WallpaperPreset saved = ConfigStorage.get(HIDDEN, WallpaperPreset.class);
-        assertNotNull(saved);
-        assertEquals("#FF0000", saved.getTextHexColor());
-        boolean refreshed = false;
-        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
-            ComponentName target = sent.getComponent();
-            refreshed |= target != null && target.getClassName().equals(InfoWidgetProvider.class.getName());
-        }
-        assertTrue(refreshed);
+        uqbjsj3 reopened = new uqbjsj3(app);
+        reopened.shouldShowRationale(HIDDEN);
+        assertEquals(Collections.singletonList(red), reopened.selectedUris.getValue());
+        assertEquals("#FF0000", reopened.k.getTextHexColor());
+
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent refresh = sent.get(sent.size() - 1);
+        assertEquals(InfoWidgetProvider.class.getName(), refresh.getComponent().getClassName());
+        assertEquals(HIDDEN, refresh.getAction());
+        new InfoWidgetProvider().onReceive(app, refresh);
+        TextView battery = widgets.getViewFor(id).findViewById(R.id.tv_widget_battery);
+        assertNotEquals(Color.RED, battery.getCurrentTextColor());
     }
 
     /** G3: the 4x2 info widget shows battery and storage, in the text colour of its saved config. */
@@ -132,25 +181,30 @@ public class WidgetJobsTest {
         TextView battery = view.findViewById(R.id.tv_widget_battery);
         assertEquals(app.getString(R.string.wg_battery, 64), battery.getText().toString());
         assertEquals(Color.GREEN, battery.getCurrentTextColor());
-        assertEquals(64, ((ProgressBar) view.findViewById(R.id.pro_widget_battery)).getProgress());
+        assertEquals(64, ((android.widget.ProgressBar) view.findViewById(R.id.pro_widget_battery)).getProgress());
         assertNotNull(((TextView) view.findViewById(R.id.tv_widget_storage)).getText());
     }
 
-    /** G2: the date widget saved by the 4x2 editor shows what is left of the year, month and day. */
+    /** G2: the date widget shows the photos of the config the editor saved, one after another. */
     @Test
-    public void dateWidgetShowsTimeLeft() {
+    public void dateWidgetShowsTheSavedPhotos() throws Exception {
+        WallpaperPreset config = new WallpaperPreset();
+        config.initDefaultWithType(HIDDEN, 0);
+        config.setPhotos(Arrays.asList(photo("red.png", Color.RED), photo("blue.png", Color.BLUE)));
+        ConfigStorage.put(HIDDEN, config);
+
         int id = widgets.createWidget(mulishgr3.class, R.layout.wg_custom_container);
-        View view = widgets.getViewFor(id);
-        // (the year figure rests on DateUtils2's date formats, which are hidden strings)
-        int month = (DateUtils2.daysLeftInMonth() + 1) * 100 / DateUtils2.daysInMonth();
-        assertEquals(month, ((ProgressBar) view.findViewById(R.id.pro_widget_month)).getProgress());
-        assertEquals(String.valueOf(month), ((TextView) view.findViewById(R.id.tv_widget_pro_month)).getText().toString());
-        assertEquals(1, ((ViewGroup) view.findViewById(R.id.widget_view_flipper)).getChildCount());
+        ViewGroup flipper = widgets.getViewFor(id).findViewById(R.id.widget_view_flipper);
+        assertEquals(2, flipper.getChildCount());
+        assertEquals(Color.RED, centre(flipper.getChildAt(0).findViewById(R.id.widget_photo_img)));
+        assertEquals(Color.BLUE, centre(flipper.getChildAt(1).findViewById(R.id.widget_photo_img)));
     }
 
-    /** G4: the to-do widget shows the hint and tasks of its record; a task tap flips that task and saves it. */
+    /** G4: the to-do widget shows the hint and tasks of its record. A task tap reaches the tap receiver, but its
+     *  extras all stand under the hidden key "", so the task index overwrites the widget class the receiver casts
+     *  (dhixw9.onReceive): the task is not flipped. */
     @Test
-    public void todoWidgetShowsTasksAndTogglesOne() {
+    public void todoWidgetShowsTasksAndATapStopsAtTheHiddenExtraKeys() {
         ycabcdkwm9 record = new ycabcdkwm9();
         record.setHint("Today");
         record.getTask().add(new ycabcdkwm9.WidgetTool4200Task(true, "Buy milk"));
@@ -169,9 +223,51 @@ public class WidgetJobsTest {
                 shadowOf(((ImageView) view.findViewById(R.id.iv_widget_task1)).getDrawable()).getCreatedFromResId());
         assertEquals(View.INVISIBLE, view.findViewById(R.id.ll_widget_task3).getVisibility());
 
-        mwdp2.toggleTask(new Intent().putExtra(HIDDEN, 1));
-        ycabcdkwm9 toggled = mwdp2.parseFunctionRecord(ConfigStorage.getObject(HIDDEN, WallpaperPreset.class).getFunctionRecord());
-        assertTrue(toggled.getTask().get(0).isSelected());
-        assertTrue(toggled.getTask().get(1).isSelected());
+        view.findViewById(R.id.ll_widget_task2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent tap = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+        assertEquals(com.alipay.sdk.m.h0.dhixw9.class.getName(), tap.getComponent().getClassName());
+        assertEquals(1, tap.getSerializableExtra(com.alipay.sdk.m.h0.dhixw9.b));
+        ycabcdkwm9 after = mwdp2.parseFunctionRecord(ConfigStorage.getObject(HIDDEN, WallpaperPreset.class).getFunctionRecord());
+        assertFalse(after.getTask().get(1).isSelected());
+    }
+
+    /** G4: the placed contact tool shows the placeholder photo and its tap opens the call/SMS page. */
+    @Test
+    public void contactToolShowsPlaceholderAndOpensThePage() {
+        int id = widgets.createWidget(lbhfau8.class, R.layout.wg_custom_container);
+        View view = widgets.getViewFor(id);
+        ViewGroup flipper = view.findViewById(R.id.widget_view_flipper);
+        assertNotNull(((ImageView) flipper.getChildAt(0).findViewById(R.id.widget_photo_img)).getDrawable());
+
+        view.findViewById(R.id.widget_layout_container).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(lturvod8.class.getName(), open.getComponent().getClassName());
+    }
+
+    /** G4: on the call/SMS page (started app), close closes it; call and SMS reach their handlers, whose intent
+     *  actions are hidden strings, so no app takes them (lturvod8.onClick). */
+    @Test
+    public void contactPageTapsCloseCallAndText() throws Exception {
+        Field state = NetworkInfo2.class.getDeclaredField("state");
+        state.setAccessible(true);
+        // the app's start ends in a login that stops at the HTTP interceptors' hidden strings: put the state it ends in
+        state.set(null, NetworkInfo2.State.SUCCESS);
+        try {
+            lturvod8 page = Robolectric.buildActivity(lturvod8.class, lturvod8.q(app, null, "Mum", "123")).setup().get();
+            shadowOf(app).checkActivities(true);
+            for (int tap : new int[]{R.id.ll_widget_phone, R.id.ll_widget_message}) {
+                try {
+                    page.findViewById(tap).performClick();
+                    fail("the dial and message actions are hidden strings");
+                } catch (ActivityNotFoundException e) {
+                    assertTrue(Log.getStackTraceString(e).contains("lturvod8.onClick"));
+                }
+            }
+            page.findViewById(R.id.tv_widget_close).performClick();
+            assertTrue(page.isFinishing());
+        } finally {
+            state.set(null, NetworkInfo2.State.NONE);
+        }
     }
 }

@@ -1,7 +1,15 @@
 package app.common.base.util;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
 
 /**
  * The app's key-value store (MMKV's default instance): flags, strings, and objects kept as JSON
@@ -9,7 +17,18 @@ import com.tencent.mmkv.MMKV;
  */
 public class ConfigStorage {
 
-    private static final Gson GSON = new Gson();
+    /** Uris (widget photos and backgrounds) are kept as their strings. */
+    private static final Gson GSON = new GsonBuilder().registerTypeHierarchyAdapter(Uri.class, new TypeAdapter<Uri>() {
+        @Override
+        public void write(JsonWriter out, Uri value) throws IOException {
+            out.value(value.toString());
+        }
+
+        @Override
+        public Uri read(JsonReader in) throws IOException {
+            return Uri.parse(in.nextString());
+        }
+    }.nullSafe()).create();
 
     private static MMKV store() {
         return MMKV.defaultMMKV();

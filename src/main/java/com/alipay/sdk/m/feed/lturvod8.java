@@ -70,11 +70,11 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
     }
 
     private void s() {
-        fvf7.q(this,
+        startActivity(fvf7.q(this,
                 StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
                 getString(R.string.wg_item_tool1100),
                 true
-        );
+        ));
         u(0.7131196F, false);
         finish();
     }
