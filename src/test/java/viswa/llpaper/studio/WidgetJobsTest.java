@@ -19,7 +19,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -34,6 +33,7 @@ import androidx.viewpager.widget.WallpaperPreset;
 import com.alipay.android.app.mjigvocve9;
 import com.alipay.sdk.m.ad2.InfoWidgetProvider;
 import com.alipay.sdk.m.ads.rbebri2;
+import com.alipay.sdk.m.c0.yxpivvb4;
 import com.alipay.sdk.m.feed.lturvod8;
 import com.alipay.sdk.m.g0.lbhfau8;
 import com.alipay.sdk.m.i.igb1;
@@ -115,15 +115,28 @@ public class WidgetJobsTest {
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
-    /** G1: the catalogue's rows, the page's adapter fed by its view model, each show their server item's widget
-     *  preview; a non-free one is pinned through the launcher. (The page itself first asks the app's API singleton,
-     *  whose base URL the first test class to make it fixes for all: the test joins the two as the page does.) */
-    @Test
-    public void catalogueRowShowsItsWidgetAndPinsIt() {
+    /** The pages opened from widgets go to the splash page unless the app has started; its start ends in a login
+     *  that stops at the HTTP interceptors' hidden strings, so the tests put the state that start ends in. */
+    private static void startedApp(NetworkInfo2.State value) throws Exception {
+        Field state = NetworkInfo2.class.getDeclaredField("state");
+        state.setAccessible(true);
+        state.set(null, value);
+    }
+
+    private static String rootFrames(Throwable e) {
+        while (e.getCause() != null) {
+            e = e.getCause();
+        }
+        return Arrays.toString(e.getStackTrace());
+    }
+
+    /** The catalogue's rows as its page joins them: the page's adapter in a 3-column grid, fed by its view model
+     *  with one server item. (The page itself first asks the app's API singleton, whose base URL the first test
+     *  class to make it fixes for all.) */
+    private RecyclerView catalogue(FragmentActivity host, int mode) {
         rbebri2 catalogue = new rbebri2(app);
-        uyvtbbcpi7 serverItem = new Gson().fromJson("{\"type\":\"\",\"mode\":1}", uyvtbbcpi7.class);
+        uyvtbbcpi7 serverItem = new Gson().fromJson("{\"type\":\"\",\"mode\":" + mode + "}", uyvtbbcpi7.class);
         rbebri2.postItems(catalogue, Collections.singletonList(serverItem));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         mjigvocve9 rows = new mjigvocve9(host);
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new GridLayoutManager(host, 3));
@@ -131,13 +144,33 @@ public class WidgetJobsTest {
         rows.submitList(catalogue.items.getValue());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
 
+    /** G1: a catalogue row shows its widget's preview; a non-free one is pinned through the launcher. */
+    @Test
+    public void catalogueRowShowsItsWidgetAndPinsIt() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = catalogue(host, 1);
         ViewGroup preview = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.widget_layout_container);
         assertNotNull(preview.findViewById(R.id.pro_widget_month));
 
         widgets.setRequestPinAppWidgetSupported(true);
-        assertTrue(AppWidgetHelper.requestPinWidget(host, rows.getCurrentList().get(0).getWidgetClass()));
+        assertTrue(AppWidgetHelper.requestPinWidget(host, ((mjigvocve9) list.getAdapter()).getCurrentList().get(0).getWidgetClass()));
         assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, igb1.class)).length);
+    }
+
+    /** G1: the row of a mode-0 item (the hidden type names make it the power widget) stops drawing its preview at
+     *  the progress colours, which are hidden strings (WidgetRenderer.buildPowerWidget). */
+    @Test
+    public void catalogueToolRowStopsAtItsHiddenColours() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        try {
+            catalogue(host, 0);
+            fail("the power preview's colours are hidden strings");
+        } catch (RuntimeException e) {
+            assertTrue(rootFrames(e).contains("WidgetRenderer.buildPowerWidget"));
+        }
     }
 
     /** G2: the 4x2 editor's view model saves the edited config, photo included, and the reopened editor reads it back.
@@ -165,6 +198,25 @@ public class WidgetJobsTest {
         new InfoWidgetProvider().onReceive(app, refresh);
         TextView battery = widgets.getViewFor(id).findViewById(R.id.tv_widget_battery);
         assertNotEquals(Color.RED, battery.getCurrentTextColor());
+    }
+
+    /** G2: the 4x2 widget's tap opens the editor page, which stops building its background choices: their colour
+     *  pairs were emptied with the hidden strings (aqsaend8.<init>). */
+    @Test
+    public void widgetTapOpensTheEditorPageWhichStopsAtItsEmptiedColours() throws Exception {
+        int id = widgets.createWidget(InfoWidgetProvider.class, R.layout.wg_custom_container);
+        widgets.getViewFor(id).findViewById(R.id.widget_layout_container).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(yxpivvb4.class.getName(), open.getComponent().getClassName());
+        startedApp(NetworkInfo2.State.SUCCESS);
+        try {
+            Robolectric.buildActivity(yxpivvb4.class, open).setup();
+            fail("the background colour pairs are emptied");
+        } catch (RuntimeException e) {
+            assertTrue(rootFrames(e).contains("aqsaend8.<init>"));
+        } finally {
+            startedApp(NetworkInfo2.State.NONE);
+        }
     }
 
     /** G3: the 4x2 info widget shows battery and storage, in the text colour of its saved config. */
@@ -249,10 +301,7 @@ public class WidgetJobsTest {
      *  actions are hidden strings, so no app takes them (lturvod8.onClick). */
     @Test
     public void contactPageTapsCloseCallAndText() throws Exception {
-        Field state = NetworkInfo2.class.getDeclaredField("state");
-        state.setAccessible(true);
-        // the app's start ends in a login that stops at the HTTP interceptors' hidden strings: put the state it ends in
-        state.set(null, NetworkInfo2.State.SUCCESS);
+        startedApp(NetworkInfo2.State.SUCCESS);
         try {
             lturvod8 page = Robolectric.buildActivity(lturvod8.class, lturvod8.q(app, null, "Mum", "123")).setup().get();
             shadowOf(app).checkActivities(true);
@@ -261,13 +310,13 @@ public class WidgetJobsTest {
                     page.findViewById(tap).performClick();
                     fail("the dial and message actions are hidden strings");
                 } catch (ActivityNotFoundException e) {
-                    assertTrue(Log.getStackTraceString(e).contains("lturvod8.onClick"));
+                    assertTrue(rootFrames(e).contains("lturvod8.onClick"));
                 }
             }
             page.findViewById(R.id.tv_widget_close).performClick();
             assertTrue(page.isFinishing());
         } finally {
-            state.set(null, NetworkInfo2.State.NONE);
+            startedApp(NetworkInfo2.State.NONE);
         }
     }
 }
