@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.uyvtbbcpi7;
@@ -36,6 +37,7 @@ import com.alipay.sdk.m.ads.rbebri2;
 import com.alipay.sdk.m.c0.yxpivvb4;
 import com.alipay.sdk.m.feed.lturvod8;
 import com.alipay.sdk.m.g0.lbhfau8;
+import com.alipay.sdk.m.h0.dhixw9;
 import com.alipay.sdk.m.i.igb1;
 import com.alipay.sdk.m.m.uqbjsj3;
 import com.alipay.sdk.m.r.mwdp2;
@@ -233,7 +235,7 @@ public class WidgetJobsTest {
         TextView battery = view.findViewById(R.id.tv_widget_battery);
         assertEquals(app.getString(R.string.wg_battery, 64), battery.getText().toString());
         assertEquals(Color.GREEN, battery.getCurrentTextColor());
-        assertEquals(64, ((android.widget.ProgressBar) view.findViewById(R.id.pro_widget_battery)).getProgress());
+        assertEquals(64, ((ProgressBar) view.findViewById(R.id.pro_widget_battery)).getProgress());
         assertNotNull(((TextView) view.findViewById(R.id.tv_widget_storage)).getText());
     }
 
@@ -277,9 +279,10 @@ public class WidgetJobsTest {
 
         view.findViewById(R.id.ll_widget_task2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent tap = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
-        assertEquals(com.alipay.sdk.m.h0.dhixw9.class.getName(), tap.getComponent().getClassName());
-        assertEquals(1, tap.getSerializableExtra(com.alipay.sdk.m.h0.dhixw9.b));
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent tap = sent.get(sent.size() - 1);
+        assertEquals(dhixw9.class.getName(), tap.getComponent().getClassName());
+        assertEquals(1, tap.getSerializableExtra(dhixw9.b));
         ycabcdkwm9 after = mwdp2.parseFunctionRecord(ConfigStorage.getObject(HIDDEN, WallpaperPreset.class).getFunctionRecord());
         assertFalse(after.getTask().get(1).isSelected());
     }
@@ -304,6 +307,7 @@ public class WidgetJobsTest {
         startedApp(NetworkInfo2.State.SUCCESS);
         try {
             lturvod8 page = Robolectric.buildActivity(lturvod8.class, lturvod8.q(app, null, "Mum", "123")).setup().get();
+            assertEquals("123", ((TextView) page.findViewById(R.id.tv_widget_number)).getText().toString());
             shadowOf(app).checkActivities(true);
             for (int tap : new int[]{R.id.ll_widget_phone, R.id.ll_widget_message}) {
                 try {
