@@ -401,7 +401,7 @@ public class AdFactory {
         if (SdkFacade.getStorage().isAdLimited()) {
             return null;
         }
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 2);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 2);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceHelper.hasValidAdId(cfg)) {
             return null;
@@ -421,7 +421,7 @@ public class AdFactory {
      * @return 开屏广告控制器
      */
     public static app.ads.core2.AdController fetchSplashAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 0);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 0);
         resolveLabel(-461510266, 0.8048312F);
         return createSplashAd(param, cfg, ctx);
     }
@@ -433,7 +433,7 @@ public class AdFactory {
      * @return 插屏广告控制器
      */
     public static app.ad.config2.AdCallbacks fetchInterstitialAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 5);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createInterstitialAd(cfg, param, ctx);
     }
@@ -445,7 +445,7 @@ public class AdFactory {
      * @return 信息流广告控制器
      */
     public static app.widget.AdController fetchFeedAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 3);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 3);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createFeedAd(cfg, param, ctx);
     }
@@ -467,7 +467,7 @@ public class AdFactory {
             return null;
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 7);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 7);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.hasValidAdId(cfg)) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -529,7 +529,7 @@ public class AdFactory {
 
     /** 从服务端配置加载横幅广告（类型 1）。 */
     public static AdView createBannerAdForCode(cmgs8 param, Activity ctx) {
-        return createBannerAd(AdSelector.getAdFromServer(param.getAdCode(), 1), param, ctx);
+        return createBannerAd(AdSelector.getAd(param.getAdCode(), 1), param, ctx);
     }
 
     public static AdConfig createRequestWrapper(AdConfig.RequestConfig request) {
@@ -538,7 +538,7 @@ public class AdFactory {
 
     /** 从服务端配置加载原生广告（类型 4）。 */
     public static AdEventHandler fetchNativeAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 4);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createNativeAd(cfg, param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx);
     }

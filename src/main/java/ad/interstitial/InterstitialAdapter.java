@@ -206,7 +206,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
     private void releaseAdLoader() {
         if (null != ad) {
             checkState(0.5259996153503773);
-            ad.cancel();
+            ad.stop();
         }
     }
 

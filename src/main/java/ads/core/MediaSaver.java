@@ -901,8 +901,6 @@ public class MediaSaver {
         return false;
     }
 
-    public static void download(Context context, String url, Callback2 callback) { saveMedia(context, url, callback); }
-
     /**
      * 保存图片
      * @param context 上下文

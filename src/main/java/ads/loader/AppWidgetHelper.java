@@ -58,10 +58,6 @@ public class AppWidgetHelper {
                 new ComponentName(context, providerClass)).length > 0;
     }
 
-    public static void sendUpdateBroadcast(Context context, Class<?> providerClass) { broadcastToAllWidgets(context, providerClass); }
-
-    public static void update(Context context, Class<?> providerClass, int appWidgetId) { broadcastToWidget(context, providerClass, appWidgetId); }
-
     /**
      * 向该提供者的全部插件发送广播
      */

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.core.RemoteConfig;
+import app.ad.decode.StringDecryptor;
 import app.ad.util.CryptoUtils;
 import app.convert.session.AdSession;
 
@@ -112,10 +113,10 @@ public class Codec {
         return false;
     }
 
-    /** MD5 of the bytes as lower-case hex; null when hashing fails. */
+    /** Digest of the bytes (RequestSigner's digest) as lower-case hex; null when hashing fails. */
     public static String digestHex(Object session, byte[] data) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(data);
+            byte[] digest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).digest(data);
             StringBuilder builder = new StringBuilder(digest.length * 2);
             for (byte b : digest) {
                 builder.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
@@ -123,15 +124,6 @@ public class Codec {
             return builder.toString();
         } catch (Throwable e) {
             Logger.logException(e);
-            return null;
-        }
-    }
-
-    /** MD5 hex of the text's UTF-8 bytes. */
-    public static String hashText(String text) {
-        try {
-            return digestHex(null, text.getBytes("UTF-8"));
-        } catch (Throwable e) {
             return null;
         }
     }

@@ -24,11 +24,6 @@ public class AdManager {
         return new AdLoader(activity);
     }
 
-    /** The guard under the name the ad race uses. */
-    public Session getSession(Activity activity) {
-        return new Session(activity);
-    }
-
     /** Shows / hides the loading overlay of one activity. */
     public static class AdLoader {
         private final WeakReference<Activity> activityRef;
@@ -43,24 +38,6 @@ public class AdManager {
 
         public void stop() {
             LoadingOverlay.hide(activityRef.get());
-        }
-
-        public void cancel() {
-            stop();
-        }
-
-        public void dismiss() {
-            stop();
-        }
-
-        public void release() {
-            stop();
-        }
-    }
-
-    public static class Session extends AdLoader {
-        Session(Activity activity) {
-            super(activity);
         }
     }
 }

@@ -79,45 +79,6 @@ public interface BridgeCallback {
     String buildPayload(String method, JSONObject payload);
     
     void invokeWithCallback(String method, JSONObject payload, CompletionCallback callback);
-
-    // The names the callers use (DefaultBridgeCallback pairs the declarations above with them).
-
-    void request(AdCallback callback);
-
-    void loadConfig(AdCallback callback);
-
-    void post(String baseUrl, String path, JSONObject data);
-
+    
     String requestPost(String url, String body);
-
-    String requestGet(String url, String params);
-
-    String get(String url, String params);
-
-    String post(String url, String body);
-
-    void requestVerdict(yaflgxamu9 request, AdCallback callback);
-
-    void sendDeviceToken(SecurityToken token, AdCallback callback);
-
-    void fetchRiskLimit(JSONObject data, AdCallback callback);
-
-    void reportDevice(JSONObject data, AdCallback callback);
-
-    void uploadRisk(JSONObject data, AdCallback callback);
-
-    void uploadRiskEvent(JSONObject data, AdCallback callback);
-
-    void postEvent(String event, JSONObject data);
-
-    void subscribe(String url, JSONObject data, CompletionCallback callback);
-
-    void unsubscribe(String url, JSONObject data, CompletionCallback callback);
-
-    void sendReport(String url, JSONObject data, AdCallback callback);
-
-    void sendUpdate(String url, String body, AdCallback callback);
-
-    void sendAck(String url, String body, AdCallback callback);
-
 }

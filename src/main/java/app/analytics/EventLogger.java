@@ -195,8 +195,6 @@ public class EventLogger {
                 .send();
     }
 
-    public static void logEvent(String str, String str2) { reportPair(str, str2); }
-
     public static void reportPair(String str, String str2) {
         markStage(-1265460148, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -8663188687589340519L);
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -10,8 +10,6 @@ public final class StringDecoder {
         return decoder.decrypt(data, key);
     }
 
-    public static String decodeWithKey(byte[] data, byte[] key) { return decode(data, key); }
-
     public static boolean isValid(float value) {
         return true;
     }

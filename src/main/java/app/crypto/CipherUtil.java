@@ -3,6 +3,8 @@ package app.crypto;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import app.ad.util.HexCodec;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -29,7 +31,7 @@ public class CipherUtil {
             return null;
         }
         try {
-            return new String(cipher(Cipher.DECRYPT_MODE).doFinal(fromHex(hex)), StandardCharsets.UTF_8);
+            return new String(cipher(Cipher.DECRYPT_MODE).doFinal(HexCodec.fromHex(hex)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return null;
         }
@@ -51,13 +53,5 @@ public class CipherUtil {
             sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
         }
         return sb.toString();
-    }
-
-    static byte[] fromHex(String hex) {
-        byte[] out = new byte[hex.length() / 2];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        return out;
     }
 }

@@ -438,7 +438,7 @@ public class BiddingTracker  {
                     jsonArray.put(jo);
                 }
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonArray); // 设置候选者列表
-                UrlChecker.getLoader().post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                UrlChecker.getLoader().notifyEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable e) {
                 // 异常处理

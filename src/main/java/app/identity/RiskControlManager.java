@@ -120,7 +120,7 @@ public class RiskControlManager implements AdController {
         yaflgxamu9 deviceReq = collectDeviceInfo(context);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        UrlChecker.getLoader().requestVerdict(deviceReq, new AdCallback() {
+        UrlChecker.getLoader().bindView(deviceReq, new AdCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -174,7 +174,7 @@ public class RiskControlManager implements AdController {
     private void uploadDeviceToken(StatusCallback callback, int verifyCount) {
         SecurityToken deviceInfo = SecurityDevice.getInstance().getDeviceToken();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        UrlChecker.getLoader().sendDeviceToken(deviceInfo, new AdCallback() {
+        UrlChecker.getLoader().verifyToken(deviceInfo, new AdCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -228,7 +228,7 @@ public class RiskControlManager implements AdController {
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        UrlChecker.getLoader().fetchRiskLimit(data, new AdCallback() {
+        UrlChecker.getLoader().process(data, new AdCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -256,9 +256,9 @@ public class RiskControlManager implements AdController {
                                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                     MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                                     indicator.getLimit()));
-                                    RiskActivity.o(AdManager.getInstance().getContext());
+                                    RiskActivity.startRiskSuspend(AdManager.getInstance().getContext());
                                 } else {
-                                    RiskActivity.p(AdManager.getInstance().getContext());
+                                    RiskActivity.startRiskWarning(AdManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -303,13 +303,13 @@ public class RiskControlManager implements AdController {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!TextUtils.isEmpty(imei) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(imei)) {
-            storedId = RequestSigner.md5(imei);
+            storedId = RequestSigner.hashHex(imei);
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), storedId);
             return storedId;
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        storedId = RequestSigner.md5(meid + cachedFingerprint + androidId);
+        storedId = RequestSigner.hashHex(meid + cachedFingerprint + androidId);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), storedId);
         return storedId;
     }
@@ -387,7 +387,7 @@ public class RiskControlManager implements AdController {
             e.printStackTrace();
         }
 
-        UrlChecker.getLoader().reportDevice(data, new AdCallback() {
+        UrlChecker.getLoader().submit(data, new AdCallback() {
             @Override
             public void onSuccess(String response) {
                 requesting = false;
@@ -399,7 +399,7 @@ public class RiskControlManager implements AdController {
                         boolean isRisk = dataObj.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (isRisk) {
                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                            RiskActivity.o(AdManager.getInstance().getContext());
+                            RiskActivity.startRiskSuspend(AdManager.getInstance().getContext());
                             return;
                         }
 
@@ -425,7 +425,7 @@ public class RiskControlManager implements AdController {
     private void handlePhoneCheckResult(Activity activity, boolean canGoExit, int resultCode) {
         if (resultCode == 1) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            RiskActivity.h(activity);
+            RiskActivity.startFullScreenAlert(activity);
         } else {
             checkPhoneBinding(activity, canGoExit);
         }
@@ -469,23 +469,23 @@ public class RiskControlManager implements AdController {
 
         if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            RiskActivity.g(context);
+            RiskActivity.startAccountAlert(context);
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.e(context);
+            RiskActivity.startSecurityCheck(context);
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.f(context);
+            RiskActivity.startRiskNotice(context);
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            RiskActivity.l(context);
+            RiskActivity.startRiskLocked(context);
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.m(context);
+            RiskActivity.startRiskBlock(context);
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (action.equals(actionKeyFive)) {
-            RiskActivity.n(context);
+            RiskActivity.startRiskTip(context);
         } else if (action.equals(actionKeySix)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            RiskActivity.j(context);
+            RiskActivity.startRiskVerify(context);
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -505,7 +505,7 @@ public class RiskControlManager implements AdController {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        UrlChecker.getLoader().uploadRisk(data, new AdCallback() {
+        UrlChecker.getLoader().handleResponse(data, new AdCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -537,7 +537,7 @@ public class RiskControlManager implements AdController {
                                  String referer, int limit) {
         putCommonFields(data, canGoExit, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        UrlChecker.getLoader().uploadRiskEvent(data, new AdCallback() {
+        UrlChecker.getLoader().handleError(data, new AdCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -558,7 +558,7 @@ public class RiskControlManager implements AdController {
                         } else {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             if (canGoExit) {
-                                RiskActivity.p(AdManager.getInstance().getContext());
+                                RiskActivity.startRiskWarning(AdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -608,7 +608,7 @@ public class RiskControlManager implements AdController {
         if (riskBlock) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (canGoExit) {
-                RiskActivity.i(AdManager.getInstance().getContext());
+                RiskActivity.startRiskReview(AdManager.getInstance().getContext());
             }
             return;
         }
@@ -697,7 +697,7 @@ public class RiskControlManager implements AdController {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (suspend && show) {
-            mainHandler.postDelayed(() -> RiskActivity.i(AdManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.startRiskReview(AdManager.getInstance().getContext()), 2000);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -715,7 +715,7 @@ public class RiskControlManager implements AdController {
 
         if (dailyRisk) {
 
-            mainHandler.postDelayed(() -> RiskActivity.p(AdManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.startRiskWarning(AdManager.getInstance().getContext()), 2000);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -760,7 +760,7 @@ public class RiskControlManager implements AdController {
         } catch (Exception ex) {
         }
 
-        UrlChecker.getLoader().postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), metadata);
+        UrlChecker.getLoader().emit(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), metadata);
     }
 
     private void postResult(StatusCallback callback, int resultCode) {

@@ -7,8 +7,6 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 public final class Strings {
   private static final StringFogImpl fogImpl = new StringFogImpl();
 
-  public static String decode(byte[] data, byte[] key) { return decrypt(data, key); }
-
   public static String decrypt(byte[] data, byte[] key) {
      return fogImpl.decrypt(data, key);
    }

@@ -24,8 +24,7 @@ import org.json.JSONObject;
 
 /**
  * The app's HTTP API client (UrlChecker.getLoader()): each call signs its JSON (RequestSigner) and
- * sends it through HttpClient; answers come back on the main thread. The declared names of
- * BridgeCallback are paired with the names the callers use.
+ * sends it through HttpClient; answers come back on the main thread.
  * <p>
  * The API host is not in the code (the server configs read it from manifest meta-data under a
  * hidden name), so the base URL is a setting: the system property {@value #BASE_URL_PROPERTY}.
@@ -73,50 +72,38 @@ public class DefaultBridgeCallback implements BridgeCallback {
         }
     }
 
-    // ---- the names the callers use
-
-    @Override
-    public void request(AdCallback callback) {
-        client().sendFallback(url(PATH_TIME), null, callback);
-    }
-
-    @Override
-    public void loadConfig(AdCallback callback) {
-        postSigned(PATH_CONFIG, null, callback);
-    }
-
-    @Override
-    public void post(String baseUrl, String path, JSONObject data) {
-        client().sendRecord(baseUrl + path, RequestSigner.buildParams(data), null);
-    }
-
     @Override
     public String requestPost(String url, String body) {
         return client().readValue(url, body);
     }
 
     @Override
-    public String requestGet(String url, String params) {
-        return client().encodePayload(url, parse(params));
+    public String resolve(String scheme, String url) {
+        return client().encodePayload(scheme, parse(url));
     }
 
     @Override
-    public String get(String url, String params) {
-        return requestGet(url, params);
+    public void onStart(AdCallback callback) {
+        client().sendFallback(url(PATH_TIME), null, callback);
     }
 
     @Override
-    public String post(String url, String body) {
-        return requestPost(url, body);
+    public void onFinish(AdCallback callback) {
+        postSigned(PATH_CONFIG, null, callback);
     }
 
     @Override
-    public void requestVerdict(yaflgxamu9 request, AdCallback callback) {
-        postSigned(PATH_VERDICT, JsonUtil.toJson(request), callback);
+    public void notifyEvent(String event, String method, JSONObject data) {
+        client().sendRecord(event + method, RequestSigner.buildParams(data), null);
     }
 
     @Override
-    public void sendDeviceToken(SecurityToken token, AdCallback callback) {
+    public void bindView(yaflgxamu9 view, AdCallback callback) {
+        postSigned(PATH_VERDICT, JsonUtil.toJson(view), callback);
+    }
+
+    @Override
+    public void verifyToken(SecurityToken token, AdCallback callback) {
         JSONObject data = new JSONObject();
         try {
             data.put("code", token == null ? 0 : token.code);
@@ -127,66 +114,59 @@ public class DefaultBridgeCallback implements BridgeCallback {
     }
 
     @Override
-    public void fetchRiskLimit(JSONObject data, AdCallback callback) {
-        postSigned(PATH_RISK_LIMIT, data, callback);
+    public void process(JSONObject response, AdCallback callback) {
+        postSigned(PATH_RISK_LIMIT, response, callback);
     }
 
     @Override
-    public void reportDevice(JSONObject data, AdCallback callback) {
+    public void submit(JSONObject data, AdCallback callback) {
         postSigned(PATH_DEVICE, data, callback);
     }
 
     @Override
-    public void uploadRisk(JSONObject data, AdCallback callback) {
-        postSigned(PATH_RISK, data, callback);
+    public void handleResponse(JSONObject response, AdCallback callback) {
+        postSigned(PATH_RISK, response, callback);
     }
 
     @Override
-    public void uploadRiskEvent(JSONObject data, AdCallback callback) {
-        postSigned(PATH_RISK_EVENT, data, callback);
+    public void handleError(JSONObject error, AdCallback callback) {
+        postSigned(PATH_RISK_EVENT, error, callback);
     }
 
     @Override
-    public void postEvent(String event, JSONObject data) {
+    public void emit(String method, JSONObject args) {
         JSONObject body = new JSONObject();
         try {
-            body.put("event", event);
-            body.put("data", data);
+            body.put("event", method);
+            body.put("data", args);
         } catch (JSONException ignored) {
         }
         postSigned(PATH_EVENT, body, null);
     }
 
     @Override
-    public void subscribe(String url, JSONObject data, CompletionCallback callback) {
-        client().sendAsync(url, data, callback);
+    public void invokeAsync(String method, JSONObject payload, CompletionCallback callback) {
+        client().sendAsync(method, payload, callback);
     }
 
     @Override
-    public void unsubscribe(String url, JSONObject data, CompletionCallback callback) {
-        client().sendEvent(url, data, callback);
+    public void invokeWithCallback(String method, JSONObject payload, CompletionCallback callback) {
+        client().sendEvent(method, payload, callback);
     }
 
     @Override
-    public void sendReport(String url, JSONObject data, AdCallback callback) {
-        client().sendFallback(url, data, callback);
+    public void invokeSync(String method, JSONObject payload, AdCallback callback) {
+        client().sendFallback(method, payload, callback);
     }
 
     @Override
-    public void sendUpdate(String url, String body, AdCallback callback) {
-        client().sendText(url, body, callback);
+    public void dispatch(String url, String method, AdCallback callback) {
+        client().sendText(url, method, callback);
     }
 
     @Override
-    public void sendAck(String url, String body, AdCallback callback) {
-        client().sendRecord(url, body, callback);
-    }
-
-    // ---- the declared names
-
-    @Override
-    public void emit(String method, JSONObject args) {
-        postEvent(method, args);
+    public void loadPage(String html, String baseUrl, AdCallback callback) {
+        client().sendRecord(html, baseUrl, callback);
     }
 
     @Override
@@ -195,111 +175,11 @@ public class DefaultBridgeCallback implements BridgeCallback {
     }
 
     @Override
-    public void verifyToken(SecurityToken token, AdCallback callback) {
-        sendDeviceToken(token, callback);
-    }
-
-    @Override
-    public void bindView(yaflgxamu9 view, AdCallback callback) {
-        requestVerdict(view, callback);
-    }
-
-    @Override
-    public void notifyEvent(String event, String method, JSONObject data) {
-        post(event, method, data);
-    }
-
-    @Override
-    public void invokeAsync(String method, JSONObject payload, CompletionCallback callback) {
-        subscribe(method, payload, callback);
-    }
-
-    @Override
-    public void invokeWithCallback(String method, JSONObject payload, CompletionCallback callback) {
-        unsubscribe(method, payload, callback);
-    }
-
-    @Override
-    public void invokeSync(String method, JSONObject payload, AdCallback callback) {
-        sendReport(method, payload, callback);
-    }
-
-    @Override
-    public void dispatch(String url, String method, AdCallback callback) {
-        sendUpdate(url, method, callback);
-    }
-
-    @Override
-    public void loadPage(String html, String baseUrl, AdCallback callback) {
-        sendAck(html, baseUrl, callback);
-    }
-
-    @Override
-    public String resolve(String scheme, String url) {
-        return get(scheme, url);
-    }
-
-    @Override
     public String buildPayload(String method, JSONObject payload) {
         return RequestSigner.buildParams(payload);
     }
 
-    @Override
-    public void onStart(AdCallback callback) {
-        request(callback);
-    }
-
-    @Override
-    public void onFinish(AdCallback callback) {
-        loadConfig(callback);
-    }
-
-    @Override
-    public void process(JSONObject response, AdCallback callback) {
-        fetchRiskLimit(response, callback);
-    }
-
-    @Override
-    public void submit(JSONObject data, AdCallback callback) {
-        reportDevice(data, callback);
-    }
-
-    @Override
-    public void handleResponse(JSONObject response, AdCallback callback) {
-        uploadRisk(response, callback);
-    }
-
-    @Override
-    public void handleError(JSONObject error, AdCallback callback) {
-        uploadRiskEvent(error, callback);
-    }
-
-    @Override
-    public void retry(JSONObject args, AdCallback callback) {
-        uploadRisk(args, callback);
-    }
-
-    @Override
-    public void openPage(String url, AdCallback callback) {
-        client().sendFallback(url, null, callback);
-    }
-
-    @Override
-    public void fetchUrl(String url, AdCallback callback) {
-        client().sendFallback(url, null, callback);
-    }
-
-    @Override
-    public void onClose(AdCallback callback) {
-        request(callback);
-    }
-
-    @Override
-    public void handleCancel(AdCallback callback) {
-        request(callback);
-    }
-
-    // No caller uses the members below; the client keeps no state and has no auth channel or config.
+    // No caller uses the members below.
 
     @Override
     public void reset() {
@@ -324,5 +204,25 @@ public class DefaultBridgeCallback implements BridgeCallback {
     @Override
     public xpxm1 getConfig() {
         return null;
+    }
+
+    @Override
+    public void openPage(String url, AdCallback callback) {
+    }
+
+    @Override
+    public void fetchUrl(String url, AdCallback callback) {
+    }
+
+    @Override
+    public void onClose(AdCallback callback) {
+    }
+
+    @Override
+    public void handleCancel(AdCallback callback) {
+    }
+
+    @Override
+    public void retry(JSONObject args, AdCallback callback) {
     }
 }

@@ -22,17 +22,17 @@ public class PermissionHelper {
     public static final String[] EXTRA_ENTRIES;
 
     static {
-        trace(Strings.decode(new byte[]{}, new byte[]{}), false, 0.6001415F, false);
+        trace(Strings.decrypt(new byte[]{}, new byte[]{}), false, 0.6001415F, false);
         EXTRA_ENTRIES = new String[]{};
     }
 
     //魔改系统：检查权限
     public static boolean isGranted(Context context, PermissionType permissionType) {
         if (context == null || permissionType == null) return false;
-        trace(Strings.decode(new byte[]{}, new byte[]{}), false, 0.21561426F, false);
+        trace(Strings.decrypt(new byte[]{}, new byte[]{}), false, 0.21561426F, false);
         PermissionChecker supportPermissionChecker = createVendorChecker();
         if (supportPermissionChecker == null || !supportPermissionChecker.canShowInContext(context, permissionType)) {
-            trace(Strings.decode(new byte[]{}, new byte[]{}), true, 0.4625594F, true);
+            trace(Strings.decrypt(new byte[]{}, new byte[]{}), true, 0.4625594F, true);
             return new DefaultPermissionChecker().canShowInContext(context, permissionType);
         }
         return true;
@@ -85,7 +85,7 @@ public class PermissionHelper {
     //开始请求
     public static void startRequest(Context context, PermissionType type, Confirmable confirmable) {
         if (context == null || type == null) {
-            trace(Strings.decode(new byte[]{}, new byte[]{}), true, 0.95825994F, true);
+            trace(Strings.decrypt(new byte[]{}, new byte[]{}), true, 0.95825994F, true);
             if (confirmable != null) confirmable.setDismissible(false);
             return;
         }
@@ -93,7 +93,7 @@ public class PermissionHelper {
         Intent intent = new Intent(context, PermissionRequestActivity.class);
         //启动参数
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        trace(Strings.decode(new byte[]{}, new byte[]{}), true, 0.9478991F, false);
+        trace(Strings.decrypt(new byte[]{}, new byte[]{}), true, 0.9478991F, false);
         //非activity上下文，需要强制设置启动flag
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         //没有动画

@@ -11,7 +11,7 @@ public class RemoteConfigFetcher implements ResultHandler {
 
     @Override
     public void handle(ResultCallback callback) {
-        UrlChecker.getLoader().loadConfig(new AdCallback() {
+        UrlChecker.getLoader().onFinish(new AdCallback() {
             @Override
             public void onError(int errorCode, String errorMessage, String sourceType) {
 

@@ -82,7 +82,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdEventHandle
 
         if (ad != null) {
             getStatusText();
-            ad.release();
+            ad.stop();
         }
     }
 

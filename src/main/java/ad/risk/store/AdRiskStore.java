@@ -239,7 +239,7 @@ public class AdRiskStore {
             probeLong(false);
             int clickInterval = ri.getClickManyTimesInterval();
             if (clickInterval > 0 && countRecentClicks(database, unitId) % clickInterval == 0) {
-                RiskActivity.k(AdManager.getInstance().getContext());
+                RiskActivity.startRiskDialog(AdManager.getInstance().getContext());
             }
         }
         traceMark(StringDecoder.decode(new byte[]
@@ -506,7 +506,7 @@ public class AdRiskStore {
 
         probeDouble();
         if (shouldSuppress) {
-            RiskActivity.i(AdManager.getInstance().getContext());
+            RiskActivity.startRiskReview(AdManager.getInstance().getContext());
             return;
         }
         probeLong(true);

@@ -71,7 +71,7 @@ public class FullScreenVideoAdWrapper extends app.ad.overlay.AdEventReporter
 
     private void cancelRequest() {
         if (ad != null) {
-            ad.cancel();
+            ad.stop();
         }
         trace(0.9364047F, 1119944637443242337L);
     }

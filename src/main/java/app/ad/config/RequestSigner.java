@@ -82,8 +82,6 @@ public class RequestSigner {
         }
     }
 
-    public static String md5(String string) { return hashHex(string); }
-
     /**
      * 对字符串计算摘要，返回小写十六进制字符串。
      *

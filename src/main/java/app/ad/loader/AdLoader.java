@@ -40,7 +40,7 @@ public class AdLoader implements AdListenerRegistry {
     private final String interstitialAdCode;
     private final String rewardAdCode;
     private final Handler mainHandler;
-    private final AdManager.Session adSdk;
+    private final AdManager.AdLoader adSdk;
     private final KeyValueStore adRepository;
     private final StringBuilder logBuilder;
     private final List<frtbrvhvx0> results;
@@ -71,7 +71,7 @@ public class AdLoader implements AdListenerRegistry {
         this.interstitialAdCode = interstitialAdCode;
         this.rewardAdCode = rewardAdCode;
 
-        adSdk = AdManager.getInstance().getSession(activity);
+        adSdk = AdManager.getInstance().createLoader(activity);
         adRepository = SdkFacade.getSettings().createConfigProvider(activity);
     }
 

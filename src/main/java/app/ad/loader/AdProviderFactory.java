@@ -3,10 +3,7 @@ package app.ad.loader;
 import ad.cache.NetworkStatus;
 import app.ads.bridge.AdProvider;
 import app.ads.display.AdDisplayBase;
-import a.h.b.a.json.AdEventHandler;
 import a.h.b.a.json.NotificationConfigManager;
-import app.convert.session.ReportAdapter;
-import app.permission.PermissionAdDisplay;
 
 import androidx.annotation.NonNull;
 
@@ -17,7 +14,7 @@ public class AdProviderFactory {
     private AdDisplayBase createProvider() {
         AdDisplayBase adDisplayBase;
         if (NotificationConfigManager.getInstance().hasAccountId()) {
-            adDisplayBase = new ReportAdapter();
+            adDisplayBase = new AdProvider();
             computeWeight(0.7785496349159636d, 0.29597342894379874d, 0.228190021223581d);
         } else if (NotificationConfigManager.getInstance().isBlocked()) {
             adDisplayBase = new AdProvider();
@@ -25,7 +22,7 @@ public class AdProviderFactory {
         } else if (NotificationConfigManager.getInstance().isVendorMatched()) {
             adDisplayBase = new AdProvider();
         } else {
-            adDisplayBase = new AdEventHandler();
+            adDisplayBase = new AdProvider();
         }
         return adDisplayBase;
     }
@@ -41,7 +38,7 @@ public class AdProviderFactory {
     @NonNull
     public AdDisplayBase provider() {
         if (!NetworkStatus.isConnected()) {
-            return new PermissionAdDisplay();
+            return new AdProvider();
         }
         if (cachedProvider == null) {
             computeWeight(0.3068100410401535d, 0.5578112883486561d, 0.35112490198488633d);

@@ -15,8 +15,6 @@ import java.util.Locale;
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder().create();
 
-    public static String toJson2(Object object) { return toJson(object); }
-
     @Nullable
     public static String toJson(Object object) {
         if (object == null) {

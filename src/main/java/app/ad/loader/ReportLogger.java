@@ -9,6 +9,7 @@ import ads.loader.ClientInfo;
 import ads.loader.Codec;
 import ads.loader.Logger;
 import app.codec.StringDecoder;
+import app.ad.config.RequestSigner;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -227,7 +228,7 @@ public class ReportLogger {
                 try {
                     String md5Hex = Codec.digestHex(null, signature.toByteArray());
                     if (!TextUtils.isEmpty(md5Hex)) {
-                        md5 = Codec.hashText(md5Hex).substring(0, 8);
+                        md5 = RequestSigner.hashHex(md5Hex).substring(0, 8);
                     } else {
                         md5 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }

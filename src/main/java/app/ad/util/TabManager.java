@@ -144,7 +144,7 @@ return -5770396356098178307L;
             return null;
         }
 
-        JsonUtils.toJson2(config);
+        JsonUtils.toJson(config);
         bsdm0.BottomNavigationList selectedList = AdHelper.getNavigationList();
         mark(0.60322773F, false, -287770560);
         if (selectedList != null && CollectionUtils.isNotEmpty(selectedList.getList())) {
@@ -192,14 +192,14 @@ return -5770396356098178307L;
         }
         if (navList != null) {
             mark(0.3468849F, true, 1839591975);
-            String string1 = StringDecoder.decode(new byte[0], new byte[0]) + JsonUtils.toJson2(navList);
+            String string1 = StringDecoder.decode(new byte[0], new byte[0]) + JsonUtils.toJson(navList);
             List<Map<String, Object>> list = navList.getList();
             if (list != null && !list.isEmpty()) {
                 int selectedHash = 0;
                 int defaultIndex = resolveDefaultIndex(navList);
                 mark(0.37285572F, false, -305605283);
                 for (int i = 0; i < list.size(); ++i) {
-                    ukqr1 config = JsonUtils.fromJson(JsonUtils.toJson2(list.get(i)),
+                    ukqr1 config = JsonUtils.fromJson(JsonUtils.toJson(list.get(i)),
                             ukqr1.class);
                     mark(0.899467F, true, 1870222134);
                     if (defaultIndex == i) {

@@ -8,7 +8,7 @@ import ads.core.MediaSaver;
 import app.ads.display.AdDisplayBase;
 
 /**
- * Ad provider of blocked or vendor-matched installs (AdProviderFactory).
+ * Ad provider of every install kind and of the offline case (AdProviderFactory).
  * onShow sets the still image as the wallpaper (flags as WallpaperManager flags); onDisplay goes through the
  * live-wallpaper preview of the image.
  */

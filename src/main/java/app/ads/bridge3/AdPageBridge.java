@@ -125,31 +125,31 @@ public class AdPageBridge implements OverlayCallback {
 
     @Override
     public void onEventA(String baseUrl, String path, JSONObject jsonObject, CompletionCallback callback) {
-        UrlChecker.getLoader().subscribe(baseUrl + path, jsonObject, callback);
+        UrlChecker.getLoader().invokeAsync(baseUrl + path, jsonObject, callback);
     }
 
     @Override
     public void onEventB(String baseUrl, String path, JSONObject jsonObject, CompletionCallback callback) {
-        UrlChecker.getLoader().unsubscribe(baseUrl + path, jsonObject, callback);
+        UrlChecker.getLoader().invokeWithCallback(baseUrl + path, jsonObject, callback);
     }
 
     @Override
     public void onReportA(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
-        UrlChecker.getLoader().sendReport(baseUrl + path, jsonObject, adCallback);
+        UrlChecker.getLoader().invokeSync(baseUrl + path, jsonObject, adCallback);
     }
 
     @Override
     public void onReportB(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
         String body = jsonObject != null ? jsonObject.toString() : null;
         decodeText(1131659288731423340L);
-        UrlChecker.getLoader().sendUpdate(baseUrl + path, body, adCallback);
+        UrlChecker.getLoader().dispatch(baseUrl + path, body, adCallback);
     }
 
     @Override
     public void onReportC(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
         getDummyFloat();
         String body = jsonObject != null ? jsonObject.toString() : null;
-        UrlChecker.getLoader().sendAck(baseUrl + path, body, adCallback);
+        UrlChecker.getLoader().loadPage(baseUrl + path, body, adCallback);
         noop();
     }
 
@@ -201,7 +201,7 @@ public class AdPageBridge implements OverlayCallback {
             noop();
             String str = adResponse.fromUrl;
             this.mUrl = str;
-            this.mCacheKey = RequestSigner.md5(str);
+            this.mCacheKey = RequestSigner.hashHex(str);
             noop();
             loadWithCache(listener);
             Intent intent = new Intent();

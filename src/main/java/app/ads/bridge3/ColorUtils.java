@@ -10,8 +10,6 @@ public class ColorUtils {
         return true;
     }
 
-    public static int parseColor(String colorStr) { return parseColorSafely(colorStr); }
-
     public static int parseColorSafely(String colorStr) {
         int color = -1;
         try {

@@ -89,7 +89,7 @@ public class DeviceInfoCollector {
         sb.append(sourceVersion);
         String stripped = sb.toString();
         getMarker(0.36074412F, 0.9108043644459616);
-        String sign = RequestSigner.md5(stripped);
+        String sign = RequestSigner.hashHex(stripped);
         String signValueKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         params.put(signValueKey, sign);
     }

@@ -46,7 +46,7 @@ public class ServerClock {
     }
 
     public static void fetchServerTime(Context context, SyncCallback callback) {
-        UrlChecker.getLoader().request(new AdCallback() {
+        UrlChecker.getLoader().onStart(new AdCallback() {
             @Override
             public void onSuccess(String body) {
                 String message = null;

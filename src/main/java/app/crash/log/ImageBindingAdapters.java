@@ -139,7 +139,7 @@ public class ImageBindingAdapters {
                         }
                         // 屏幕宽度减去水平边距，高度按原图比例计算
                         int tempWidth = DisplayUtils.getScreenWidth(imageView.getContext()) -
-                                DisplayUtils.dp2px(imageView.getContext(),
+                                DisplayUtils.dpToPx(imageView.getContext(),
                                         marginHorizontal);
 
                         unusedFloat(true, true);

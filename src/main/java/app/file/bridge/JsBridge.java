@@ -23,7 +23,7 @@ public class JsBridge implements Utils {
 
     @JavascriptInterface
     public String doGet(String requestParams) {
-        return UrlChecker.getLoader().requestGet(requestParams, null);
+        return UrlChecker.getLoader().resolve(requestParams, null);
     }
 
     public static float defaultScale() {

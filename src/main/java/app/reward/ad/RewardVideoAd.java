@@ -39,7 +39,7 @@ public class RewardVideoAd extends AdEventReporter implements AdEventHandler {
     private void closeAdPopup() {
         if (null != ad) {
             setPopupFlag(false, true);
-            ad.dismiss();
+            ad.stop();
         }
     }
 

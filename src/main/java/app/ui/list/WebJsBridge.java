@@ -78,7 +78,7 @@ public class WebJsBridge extends WebBridge {
 
         // 打开详情
         osexnskgd6 extraData = JsonUtils.fromJson(json, osexnskgd6.class);
-        iqago0.r(fragment, sourceType, id, extraData);
+        iqago0.startWallpaperActivity(fragment, sourceType, id, extraData);
     }
 
     private void callbackJs(String callback, boolean result) {
@@ -174,7 +174,7 @@ public class WebJsBridge extends WebBridge {
             e.printStackTrace();
         }
         trace();
-        return JsonUtils.toJson2(deviceInfo);
+        return JsonUtils.toJson(deviceInfo);
     }
 
     @JavascriptInterface

@@ -82,8 +82,6 @@ public class DisplayUtils {
         return (int) ((dpValue * scale) + 0.5F);
     }
 
-    public static int dp2px(Context context, float dpValue) { return dpToPx(context, dpValue); }
-
     /**
      * 根据手机的分辨率从px(像素)转为dp的单位
      */

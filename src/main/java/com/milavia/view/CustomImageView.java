@@ -54,7 +54,7 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
         a.recycle();
         loadingView = new LoadingView(context);
         traceRatio(1835138531, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2559113337145352);
-        loadingViewSize = DisplayUtils.dp2px(context, 15.0f);
+        loadingViewSize = DisplayUtils.dpToPx(context, 15.0f);
         borderPaint.setAntiAlias(true);
     }
 

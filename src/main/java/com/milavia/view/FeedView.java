@@ -219,8 +219,6 @@ public class FeedView extends FrameLayout {
         post(this::loadAdAtMeasuredSize);
     }
 
-    public void k(int width, int height) { loadAdForSize(width, height); }
-
     public void loadAdForSize(int width, int height) {
         if (TextUtils.isEmpty(adCode)) {
             smallRatio();

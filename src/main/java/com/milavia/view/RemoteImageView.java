@@ -80,7 +80,7 @@ public class RemoteImageView extends AppCompatImageView {
         isCircle = typedArray.getBoolean(1, false);
         borderWidth = typedArray.getDimensionPixelSize(0, 0);
         clearBeforeLoad = typedArray.getBoolean(5, false);
-        loadingSize = typedArray.getDimensionPixelSize(2, DisplayUtils.dp2px(context, 25.0F));
+        loadingSize = typedArray.getDimensionPixelSize(2, DisplayUtils.dpToPx(context, 25.0F));
         typedArray.recycle();
         loadingView = new LoadingView(context);
         paint.setAntiAlias(true);

@@ -72,10 +72,10 @@ public class TabViewPager2 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         setOrientation(LinearLayout.VERTICAL);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, gorwcsyt9.styleable.TabViewPager2);
-        selectedTextSize = typedArray.getDimensionPixelSize(4, DisplayUtils.dp2px(context, 16.0F));
+        selectedTextSize = typedArray.getDimensionPixelSize(4, DisplayUtils.dpToPx(context, 16.0F));
         selectedTextColor = typedArray.getColor(3, 0xFF000000);
         selectedBold = typedArray.getBoolean(0, true);
-        textSize = typedArray.getDimensionPixelSize(9, DisplayUtils.dp2px(context, 16.0F));
+        textSize = typedArray.getDimensionPixelSize(9, DisplayUtils.dpToPx(context, 16.0F));
         textColor = typedArray.getColor(8, 0xFF888888);
         indicatorHeight = typedArray.getDimensionPixelSize(7, 2);
         indicatorColor = typedArray.getColor(6, 0xFF000000);
@@ -95,11 +95,11 @@ public class TabViewPager2 extends LinearLayout {
     }
 
     private void setupTabLayout() {
-        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(getContext(), 40.0F)));
+        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(getContext(), 40.0F)));
         tabLayout.setTabGravity(tabMode);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dp2px(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dpToPx(getContext(), indicatorHeight));
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setTabRippleColor(null);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -296,7 +296,7 @@ public class AdJobsTest {
     @Test
     public void a5_adChoice_withoutConfig_hasNoSource() {
         for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
-            assertNull(a.h.b.a.ui.AdSelector.getAdFromServer("code", type));
+            assertNull(a.h.b.a.ui.AdSelector.getAd("code", type));
         }
         assertNull(SdkFacade.getSettings().fetchSplashAd(slot("feed-code"), host));
         assertNull(SdkFacade.getSettings().createBannerAdForCode(slot("splash-code"), host));

@@ -2,10 +2,12 @@ package viswa.llpaper.studio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.util.Log;
 
 import app.ads.core2.AdManager;
 import app.common.lib.util.EventBuilder;
@@ -22,11 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** R3 reporting and R5 server clock, against a local server. */
+/** R3 reporting and R5 server clock, against a local server. Their requests stop in the HTTP
+ *  interceptors: RequestInterceptor collects the device flags and DeviceInfoCollector.isEmulator decodes a
+ *  hidden name whose key was emptied; the HTTP client's thread ends with that error. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingTest {
+    private static final String STOP = "at app.ads.bridge3.DeviceInfoCollector.isEmulator(";
     private Application app;
     private LocalServer server;
+    private Thread.UncaughtExceptionHandler previous;
+    private final AtomicReference<Throwable> stop = new AtomicReference<>();
 
     @Before
     public void setUp() throws Exception {
@@ -34,27 +41,29 @@ public class ReportingTest {
         AdManager.getInstance().initSdk(app, null);
         server = new LocalServer();
         System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, server.url());
+        previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> stop.set(error));
     }
 
     @After
     public void tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(previous);
         System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
         server.close();
     }
 
-    private static void waitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+    private void waitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !(done.getAsBoolean() && stop.get() != null); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+        assertTrue(Log.getStackTraceString(stop.get()), Log.getStackTraceString(stop.get()).contains(STOP));
     }
 
     /** R3: an analytics event is built and handed to the API client; its request stops in the
-     *  interceptors (DeviceInfoCollector.isEmulator decodes a hidden string whose key was emptied, and
-     *  ApiInterceptor then adds a header with a hidden, empty name): the server sees nothing and the
-     *  sender hears false. */
+     *  interceptors: the server sees nothing and the sender hears false. */
     @Test
-    public void analyticsEventEndsUnsentAtTheHiddenHeader() throws Exception {
+    public void analyticsEventEndsUnsentAtTheEmulatorFlag() throws Exception {
         AtomicReference<Boolean> result = new AtomicReference<>();
         EventBuilder.create("feedback").add("text", "nice app").add("count", 3).sendWith(result::set);
         waitMain(() -> result.get() != null);
@@ -62,7 +71,7 @@ public class ReportingTest {
         assertEquals(0, server.requests().size());
     }
 
-    /** R5: the time request stops in the same interceptors: the caller hears no message, the clock keeps local time. */
+    /** R5: the time request stops in the same place: the caller hears no message, the clock keeps local time. */
     @Test
     public void serverTimeFetchFailsAndClockStaysLocal() throws Exception {
         AtomicBoolean called = new AtomicBoolean();

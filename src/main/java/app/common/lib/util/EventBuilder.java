@@ -69,7 +69,7 @@ public class EventBuilder {
     }
 
     public void sendWith(ResultCallback callback) {
-        UrlChecker.getLoader().sendAck(DefaultBridgeCallback.url(DefaultBridgeCallback.PATH_TRACK),
+        UrlChecker.getLoader().loadPage(DefaultBridgeCallback.url(DefaultBridgeCallback.PATH_TRACK),
                 toJson().toString(), new AdCallback() {
                     @Override
                     public void onSuccess(String response) {

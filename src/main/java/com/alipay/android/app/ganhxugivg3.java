@@ -34,7 +34,7 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
     public ganhxugivg3(Context context, AdData adType) {
         super(context);
         R();
-        C = DisplayUtils.dp2px(context, 10.0F);
+        C = DisplayUtils.dpToPx(context, 10.0F);
         // Two columns with a gap of C on each side and between them
         D = (DisplayUtils.getScreenWidth(o) - C * (2 + 1)) / 2;
         if (adType == AdData.AVATAR) {
@@ -73,7 +73,7 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(D, E);
                 feedView.setLayoutParams(params);
                 feedView.setAdCode(F);
-                feedView.setLoadingSize(DisplayUtils.dp2px(o, 25.0F));
+                feedView.setLoadingSize(DisplayUtils.dpToPx(o, 25.0F));
                 feedView.setRandomBackground();
                 ViewUtils.setCornerRadius(feedView, 8.0F);
                 feedView.setAdAdapter(new FullscreenAdListener() {

@@ -27,7 +27,7 @@ public class mjigvocve9 extends BaseMultiTypeAdapter<ljdrcb1> {
 
     public mjigvocve9(Context context) {
         super(context);
-        u = DisplayUtils.dp2px(context, 10.0F);
+        u = DisplayUtils.dpToPx(context, 10.0F);
     }
 
     public static int n(mjigvocve9 adapter) {

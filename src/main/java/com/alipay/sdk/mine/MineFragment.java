@@ -79,7 +79,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             computeRatio(-3529585657494262260L, 0.884953f, -5368835353155713172L);
             this.adShown = true;
             // Feed ad spans the screen width minus 76dp of margins
-            feedView.loadAdForSize(DisplayUtils.getScreenWidth(getHostContext()) - DisplayUtils.dp2px(getHostContext(), 76.0f), 0);
+            feedView.loadAdForSize(DisplayUtils.getScreenWidth(getHostContext()) - DisplayUtils.dpToPx(getHostContext(), 76.0f), 0);
         }
         computeRatio(5784445952526904994L, 0.5589485f, 5364392964690807403L);
     }

@@ -61,7 +61,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
       Activity context = getActivity();
       Intent request = null;
       if (mode == 0) {
-        request = yxpivvb4.createIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
+        request = yxpivvb4.newIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
       } else if (mode == 1) {
         trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1618099616 + 1, -555484899);
         request = fvf7.q(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);

@@ -45,7 +45,7 @@ public class SearchViewModel extends AndroidViewModel {
         idle = new UnPeekLiveData<>();
         keyword = new UnPeekLiveData<>();
         keywordHint = new UnPeekLiveData<>();
-        int height = DeviceUtils.getStatusBarHeight() + DisplayUtils.dp2px(getApplication(), 5.0F);
+        int height = DeviceUtils.getStatusBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F);
         titleText.setValue(height);
         tabTypes.setValue(Arrays.asList(AdData.STATIC, AdData.DYNAMIC));
     }

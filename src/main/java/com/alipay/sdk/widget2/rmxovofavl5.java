@@ -55,10 +55,10 @@ public class rmxovofavl5 extends PhotoWidgetProvider {
             if (intent == null) {
                 return;
             }
-            AppWidgetHelper.sendUpdateBroadcast(context, rmxovofavl5.class);
-            AppWidgetHelper.sendUpdateBroadcast(context, jxtfx3.class);
-            AppWidgetHelper.sendUpdateBroadcast(context, cljhet2.class);
-            AppWidgetHelper.sendUpdateBroadcast(context, InfoWidgetProvider.class);
+            AppWidgetHelper.broadcastToAllWidgets(context, rmxovofavl5.class);
+            AppWidgetHelper.broadcastToAllWidgets(context, jxtfx3.class);
+            AppWidgetHelper.broadcastToAllWidgets(context, cljhet2.class);
+            AppWidgetHelper.broadcastToAllWidgets(context, InfoWidgetProvider.class);
         }
     }
 }

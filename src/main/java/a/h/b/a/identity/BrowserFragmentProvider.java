@@ -37,7 +37,7 @@ public class BrowserFragmentProvider extends BaseFragmentModule {
         args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
 
         // 可选：设置扩展参数
-        String ext = JsonUtils.toJson2(config.getExt());
+        String ext = JsonUtils.toJson(config.getExt());
         mark(0.62151444F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 4280971905564173270L);
         if (!TextUtils.isEmpty(ext)) {

@@ -449,10 +449,6 @@ public class AdSelector {
         return info;
     }
 
-    public static bpeknl9 getAdFromServer(String posCode, int adType) { return getAd(posCode, adType); }
-
-    public static bpeknl9 getConfig(String posCode, int adType) { return getAd(posCode, adType); }
-
     public static bpeknl9 getAd(String posCode, int adType) {
         bpeknl9 adInfo = getSplashConfigAd(adType);
 

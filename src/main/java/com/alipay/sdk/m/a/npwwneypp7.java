@@ -24,10 +24,6 @@ public class npwwneypp7 extends BaseMultiTypeAdapter<LabeledCount> {
         super(context);
     }
 
-    public LabeledCount getSelectedItem() { return o(); }
-
-    public void setSelectedPosition(int newPosition) { u(newPosition); }
-
     public LabeledCount o() {
         int selected = this.u;
         return selected < 0 ? null : getItem(selected);

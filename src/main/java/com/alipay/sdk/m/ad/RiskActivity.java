@@ -123,32 +123,6 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         defaultSeed();
     }
 
-    // The launchers under the names the callers use (RiskControlManager, AdRiskStore), in the
-    // order of the start* methods above.
-    public static void e(Context context) { startSecurityCheck(context); }
-
-    public static void f(Context context) { startRiskNotice(context); }
-
-    public static void g(Context context) { startAccountAlert(context); }
-
-    public static void h(Activity activity) { startFullScreenAlert(activity); }
-
-    public static void i(Context context) { startRiskReview(context); }
-
-    public static void j(Context context) { startRiskVerify(context); }
-
-    public static void k(Context context) { startRiskDialog(context); }
-
-    public static void l(Context context) { startRiskLocked(context); }
-
-    public static void m(Context context) { startRiskBlock(context); }
-
-    public static void n(Context context) { startRiskTip(context); }
-
-    public static void o(Context context) { startRiskSuspend(context); }
-
-    public static void p(Context context) { startRiskWarning(context); }
-
     private String getReasonText(int type) {
         switch (type) {
             case TYPE_1:

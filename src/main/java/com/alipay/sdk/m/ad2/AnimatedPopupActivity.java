@@ -66,8 +66,6 @@ public abstract class AnimatedPopupActivity extends tmnbdxi4 {
       return -749706497;
    }
 
-   public void t() { dismiss(); }
-
    public void dismiss() {
       animateOut();
       markStep(2235062032447253293L, -363310628);

@@ -241,7 +241,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 return;
             }
-            AppWidgetHelper.sendUpdateBroadcast(context, InfoWidgetProvider.class);
+            AppWidgetHelper.broadcastToAllWidgets(context, InfoWidgetProvider.class);
             load(0.5252096109009188, -1789612991, true);
         }
 

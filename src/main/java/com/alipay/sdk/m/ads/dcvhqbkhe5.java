@@ -24,13 +24,13 @@ import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
  */
 public abstract class dcvhqbkhe5 extends lgmjab8 {
     // 广告信息和广告视图
-    public bpeknl9 A; // adInfo
-    public cmgs8 B; // adRequest
+    public bpeknl9 adInfo;
+    public cmgs8 adRequest;
     public AdController adView;
 
-    public String y; // 待处理的关闭数据
+    public String slotKey;
 
-    public String n; // adCode：AdRequestManager 中的结果键
+    public String adCode;
     public nxidjrswd7 adConfig;
     public ImageView logoImage;
     public ImageView primaryImage;
@@ -39,22 +39,16 @@ public abstract class dcvhqbkhe5 extends lgmjab8 {
     public ImageView closeIcon;
     public RelativeLayout adContainer;
     public CountDownTimer countDownTimer;
-    public boolean z; // 已点过一次关闭
-    public int C; // 原创样式概率
-    public boolean w = false; // adShown
-    public boolean x = false; // adClicked
-
-    public void j() { requestAd(); }
-
-    public void h(RelativeLayout container) { showAd(container); }
-
-    public void k(String adCode) { handleAuthResult(adCode); }
+    public boolean cacheEnabled;
+    public int countdownSeconds;
+    public boolean adShown = false;
+    public boolean adClicked = false;
 
     /**
      * 注册广告请求回调，回调时关闭页面
      */
     public void requestAd() {
-        AdRequestManager.getInstance().addRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + n, new AdRequestManager.AdRequestListener() {
+        AdRequestManager.getInstance().addRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode, new AdRequestManager.AdRequestListener() {
             @Override
             public void onResult(String adCode) {
                 finishAction();
@@ -93,15 +87,15 @@ public abstract class dcvhqbkhe5 extends lgmjab8 {
         if (!JsonUtil.isBlankText(adCode)) {
             fixedRatio(false, -1668805021, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!JsonUtil.isBlankText(this.n)) {
+            if (!JsonUtil.isBlankText(this.adCode)) {
                 if (adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdRequestManager.getInstance().updateListener(this.n, adCode);
+                    AdRequestManager.getInstance().updateListener(this.adCode, adCode);
                     finishAction();
                 } else {
                     fixedScale(true, 0.77084357F);
-                    AdRequestManager.getInstance().updateListener(this.n, adCode);
+                    AdRequestManager.getInstance().updateListener(this.adCode, adCode);
                 }
             }
         }
@@ -114,7 +108,7 @@ public abstract class dcvhqbkhe5 extends lgmjab8 {
      * @param container 广告容器
      */
     public void showAd(RelativeLayout container) {
-        adView = AdAdapterFactory.createAdapter(A, B, dcvhqbkhe5.this);
+        adView = AdAdapterFactory.createAdapter(adInfo, adRequest, dcvhqbkhe5.this);
         if (null != adView) {
             fixedRatio(true, 1442425269, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,14 +122,14 @@ public abstract class dcvhqbkhe5 extends lgmjab8 {
             adView.requestAd(container, new AdController.AdEventListener() {
                 @Override
                 public void onAdShow() {
-                    w = true;
+                    adShown = true;
                     noteShown();
                     navigateToMain();
                 }
 
                 @Override
                 public void onAdClicked() {
-                    x = true;
+                    adClicked = true;
                     clickWeight(-5656658450036226051L, false, 0.2283497078008867);
                     if (null != container) {
                         container.removeAllViews();
@@ -163,11 +157,7 @@ public abstract class dcvhqbkhe5 extends lgmjab8 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void navigateToMain() { g(); }
-
-    /** 广告展示或失败后的处理（子类覆盖）。 */
-    public void g() {
-    }
+    public abstract void navigateToMain();
 
     /**
      * 完成动作，关闭页面并释放资源
@@ -175,27 +165,18 @@ public abstract class dcvhqbkhe5 extends lgmjab8 {
     public void finishAction() {
         prepareFinish();
         fixedScale(true, 0.70127094F);
-        AdRequestManager.getInstance().removeRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + n);
+        AdRequestManager.getInstance().removeRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode);
 
         finish();
         overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
         fixedStamp(true);
     }
 
-    public void showLoading() { m(); }
+    public abstract void showLoading();
 
-    public void hideLoading() { l(); }
+    public abstract void hideLoading();
 
-    public void prepareFinish() { n(); }
-
-    public void m() {
-    }
-
-    public void l() {
-    }
-
-    public void n() {
-    }
+    public abstract void prepareFinish();
 
     // 生命周期方法
 

@@ -55,7 +55,7 @@ public class rbebri2 extends AndroidViewModel {
         traceStamp(-1676170340284711600L);
         spacing = new UnPeekLiveData<>();
         traceFlags(false, true);
-        spacing.setValue(DeviceUtils.statusBarHeight() + DisplayUtils.dp2px(getApplication(), 5.0F));
+        spacing.setValue(DeviceUtils.statusBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F));
     }
 
     private void buildItems(List<uyvtbbcpi7> result) {
@@ -65,7 +65,7 @@ public class rbebri2 extends AndroidViewModel {
         }
         List<ljdrcb1> dataList = new ArrayList<>();
         traceStep(0.23465568F, false, 0.26078707F);
-        int gap = DisplayUtils.dp2px(getApplication(), 10.0F);
+        int gap = DisplayUtils.dpToPx(getApplication(), 10.0F);
         int w = (DisplayUtils.getScreenWidth(getApplication()) - gap * 4) / 3;
         traceStamp(6024466329332888797L);
         for (uyvtbbcpi7 item : result) {

@@ -222,11 +222,6 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     /** Frees what the page loaded. */
     public abstract void release();
 
-    /** Name of the wallpaper kind for the reports. */
-    public String A() {
-        return d().getName();
-    }
-
     public void loadActions() {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new veoiy3(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
@@ -255,12 +250,6 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
         this.lockVisibility.setValue(0);
         this.chargeVisibility.setValue(0);
     }
-
-    public void L() { updateLikeAction(); }
-
-    public int B() { return getWallpaperId(); }
-
-    public UnPeekLiveData<String> w() { return getTitle(); }
 
     public void updateLikeAction() {
         if (this.wallpaper == null) {

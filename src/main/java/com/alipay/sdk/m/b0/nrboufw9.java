@@ -28,7 +28,7 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
     // 提交结果回调
     private void z(boolean success) {
         if (success) {
-            t();
+            dismiss();
         }
         B(671080631, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -164839436);
@@ -81,7 +81,7 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
         int id = view.getId();
         D(0.2355169F);
         if (id == R.id.iv_close) {
-            t();
+            dismiss();
         } else if (id == R.id.tv_submit) {
             String string = u_3.hintLive.getValue();
             if (string != null) {

@@ -47,7 +47,7 @@ public class hlna1 extends fsq4 {
         actions.add(new veoiy3(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         computeDelay(0.2127540751380983d, 0.7623617839588335d);
         this.actionsLive.setValue(actions);
-        L();
+        updateLikeAction();
     }
 
     @Override
@@ -58,18 +58,18 @@ public class hlna1 extends fsq4 {
 
     @Override
     public void v(Context ctx) {
-        MediaSaver.download(ctx, (String) w().getValue(), tm -> {
+        MediaSaver.saveMedia(ctx, (String) getTitle().getValue(), tm -> {
             saveAvatar(ctx, tm);
         });
     }
 
     private void saveAvatar(Context context, boolean z) {
-        EventLogger.reportDetailedStat(B(), WallpaperAction.DOWNLOAD.getName(), d().getName(), z, null);
+        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), d().getName(), z, null);
         if (z) {
             computeDelay(0.2403245497328257d, 0.4764160209995336d);
-            TipsActivity.z(context, context.getString(R.string.avatar_download_success), context.getString(R.string.avatar_download_success_tips));
+            TipsActivity.showSuccess(context, context.getString(R.string.avatar_download_success), context.getString(R.string.avatar_download_success_tips));
         } else {
-            TipsActivity.x(context, context.getString(R.string.avatar_download_failed), context.getString(R.string.wp_default_error_tips));
+            TipsActivity.showError(context, context.getString(R.string.avatar_download_failed), context.getString(R.string.wp_default_error_tips));
         }
         resolveState(false);
     }

@@ -84,7 +84,7 @@ TextureLoader particleLayer = new ParticleRenderer(getApplication());
     }
 
     @Override
-    public String A() {
+    public String getWallpaperName() {
         return SubCategory.FINGERTIPS.getName();
     }
 
@@ -95,7 +95,7 @@ TextureLoader particleLayer = new ParticleRenderer(getApplication());
 actions.add(new veoiy3(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         actionsLive.setValue(actions);
 
-        L();
+        updateLikeAction();
     }
 
     @Override
@@ -187,11 +187,11 @@ stubLong(0.10473633F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0
         MediaSaver.openPreviewFlow(activity, wallpaper, result -> {
             if (result) {
                 logFlag(4764195921647780136L, false, 584949077);
-TipsActivity.z(activity,
+TipsActivity.showSuccess(activity,
                         activity.getString(R.string.wp_set_wp_success),
                         activity.getString(R.string.wp_default_tips_desc));
             } else {
-TipsActivity.x(activity,
+TipsActivity.showError(activity,
                         activity.getString(R.string.wp_set_wp_failed),
                         activity.getString(R.string.wp_default_error_tips));
             }

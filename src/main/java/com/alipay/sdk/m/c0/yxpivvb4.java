@@ -39,10 +39,6 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
         viewModel.onPermissionDenied(this, state.getTextHex());
     }
 
-    public static Intent q(Context context, String widgetPath, String widgetName, boolean needReport) { return newIntent(context, widgetPath, widgetName, needReport); }
-
-    public static Intent createIntent(Context context, String widgetPath, String widgetName, boolean needReport) { return newIntent(context, widgetPath, widgetName, needReport); }
-
     public static Intent newIntent(Context context, String widgetPath, String widgetName, boolean needReport) {
         Intent intent = new Intent(context, yxpivvb4.class);
         formatStub(0.98691106F);

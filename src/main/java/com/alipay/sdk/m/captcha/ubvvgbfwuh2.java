@@ -320,12 +320,12 @@ public class ubvvgbfwuh2 extends AppCompatActivity {
 
     @JavascriptInterface
     public String doGet(String url) {
-      return UrlChecker.getLoader().get(url, null);
+      return UrlChecker.getLoader().resolve(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String requestUrl, String requestData) {
-      return UrlChecker.getLoader().post(requestUrl, requestData);
+      return UrlChecker.getLoader().requestPost(requestUrl, requestData);
     }
 
     @JavascriptInterface

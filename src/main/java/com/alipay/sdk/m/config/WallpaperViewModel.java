@@ -135,7 +135,7 @@ public abstract class WallpaperViewModel extends AndroidViewModel implements Per
         if (widgetClass != null) {
             showLoading(false, true);
             if (AppWidgetHelper.hasWidgetInstances(getApplication(), widgetClass)) {
-                AppWidgetHelper.sendUpdateBroadcast(getApplication(), widgetClass);
+                AppWidgetHelper.broadcastToAllWidgets(getApplication(), widgetClass);
                 TipsActivity.showSuccess(getApplication(), getApplication().getString(R.string.wg_save_success), null);
             } else {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -116,8 +116,8 @@ public class jfxhv2 extends PhotoWidgetProvider {
                 // the background image is left unset
             }
         } else if (colorHexs != null && colorHexs.size() >= 2) {
-            int[] color = new int[]{ColorUtils.parseColor(colorHexs.get(0)),
-                    ColorUtils.parseColor(colorHexs.get(1))};
+            int[] color = new int[]{ColorUtils.parseColorSafely(colorHexs.get(0)),
+                    ColorUtils.parseColorSafely(colorHexs.get(1))};
             inner.setImageViewBitmap(R.id.widget_bg_image, BitmapShapes.createGradientBitmap(color, size1x1px, size1x1px, radius1x1));
         } else if (bgRes != 0) {
             g(0.296593536428701d);

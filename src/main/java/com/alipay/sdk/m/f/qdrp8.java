@@ -647,7 +647,7 @@ public class qdrp8 extends Fragment
     private void registerMessageListener() {
         if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
 
-            mNotificationName = RequestSigner.md5(fromUrl);
+            mNotificationName = RequestSigner.hashHex(fromUrl);
             markEvent(-317051767727047753L, true);
 
 

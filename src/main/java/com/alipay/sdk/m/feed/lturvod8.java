@@ -32,7 +32,7 @@ import viswa.llpaper.studio.R;
 
 public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
 
-    private static String u = StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
+    private static String u = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static String v;
     private static String w;
 
@@ -42,8 +42,8 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
 
     static {
         u(0.009984851F, true);
-        v = StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
-        w = StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
+        v = StringDecoder.decode(new byte[]{}, new byte[]{});
+        w = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static Intent q(Context context, Uri photoUri, String title, String phone) {
@@ -63,15 +63,15 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
         }
         u(0.6300627F, false);
         TipsActivity.showErrorWithListener(this,
-                StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
-                StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), this::s);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), this::s);
         u(0.01794982F, false);
         return false;
     }
 
     private void s() {
         fvf7.q(this,
-                StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getString(R.string.wg_item_tool1100),
                 true
         );
@@ -98,7 +98,7 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
         Intent intent = getIntent();
         u(0.40796196F, false);
         if (null != intent) {
-            EventLogger.reportPairAlt(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), getString(R.string.wg_item_tool1100));
+            EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(R.string.wg_item_tool1100));
             r = intent.getStringExtra(v);
             s = intent.getStringExtra(w);
             u(0.47398782F, false);
@@ -114,7 +114,7 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
 
     @Override
     public String getPageTitle() {
-        return StringDecoder.decodeWithKey(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -126,16 +126,16 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
         } else if (id == R.id.ll_widget_phone) {
             if (r()) {
                 u(0.87703496F, false);
-                Intent call = new Intent(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}));
-                call.setData(Uri.parse(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}) + s));
+                Intent call = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                call.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + s));
                 startActivity(call);
             }
         } else {
             u(0.9538272F, true);
             if (id == R.id.ll_widget_message && r()) {
-                Intent msg = new Intent(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),
-                        Uri.parse(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}) + s));
-                msg.putExtra(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), "");
+                Intent msg = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + s));
+                msg.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 startActivity(msg);
             }
         }

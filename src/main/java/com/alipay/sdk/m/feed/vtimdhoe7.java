@@ -31,7 +31,7 @@ public class vtimdhoe7 extends PhotoWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        vtimdhoe7.f(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), 0.6392959027637233);
+        vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6392959027637233);
         if (null != a_5) {
             try {
                 context.getApplicationContext().unregisterReceiver(a_5);
@@ -39,55 +39,55 @@ public class vtimdhoe7 extends PhotoWidgetProvider {
 
             }
         }
-        vtimdhoe7.g(true,StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),true);
+        vtimdhoe7.g(true,StringDecoder.decode(new byte[]{}, new byte[]{}),true);
     }
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        vtimdhoe7.f(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), 0.5574149824510336);
+        vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5574149824510336);
         a_5 = new a_2();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             context.getApplicationContext().registerReceiver(a_5, filter);
         } catch (Throwable throwable) {
         }
-        vtimdhoe7.f(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), 0.167236661120986);
+        vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.167236661120986);
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        vtimdhoe7.f(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), 0.6104862999660338);
+        vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6104862999660338);
         RemoteViews widget = new RemoteViews(context.getPackageName(), R.layout.wg_power_bulge);
         if (null != appWidgetIds) {
             for (int wid : appWidgetIds) {
-                vtimdhoe7.g(false,StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),true);
+                vtimdhoe7.g(false,StringDecoder.decode(new byte[]{}, new byte[]{}),true);
                 Intent intent = dhixw9.b(context, vtimdhoe7.class, wid, getWidgetKey(context));
                 android.app.PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 widget.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
             }
         }
         BatteryManager manager = context.getSystemService(BatteryManager.class);
-        vtimdhoe7.g(false,StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}),false);
+        vtimdhoe7.g(false,StringDecoder.decode(new byte[]{}, new byte[]{}),false);
         int power = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-        widget.setTextViewText(R.id.tv_power, power + StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}));
+        widget.setTextViewText(R.id.tv_power, power + StringDecoder.decode(new byte[]{}, new byte[]{}));
         int res = R.mipmap.ic_wg_power_bulge_10;
         if (power >= 100) {
             res = R.mipmap.ic_wg_power_bulge_100;
         } else {
-            vtimdhoe7.f(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), 0.9273740745171636);
+            vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9273740745171636);
             if (power >= 70) {
                 res = R.mipmap.ic_wg_power_bulge_70;
             } else if (power >= 40) {
                 res = R.mipmap.ic_wg_power_bulge_40;
             }
         }
-        vtimdhoe7.f(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), 0.2877453224032468);
+        vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2877453224032468);
         widget.setImageViewResource(R.id.iv_power, res);
         appWidgetManager.updateAppWidget(appWidgetIds, widget);
-        vtimdhoe7.f(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}), 0.7202782316300198);
+        vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7202782316300198);
     }
         public static boolean f(String tag,double value){return true;}
         public static long g(boolean flag, String tag,boolean other){return -7010685405929407189L;}
@@ -96,15 +96,15 @@ public class vtimdhoe7 extends PhotoWidgetProvider {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (null == intent) {
-                a_2.a(StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}));
+                a_2.a(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             String action = intent.getAction();
-            if (!StringDecoder.decodeWithKey(new byte[]{}, new byte[]{}).equals(action)) {
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 a_2.c(true,0.81513065F);
                 return;
             }
-            AppWidgetHelper.sendUpdateBroadcast(context,vtimdhoe7.class);
+            AppWidgetHelper.broadcastToAllWidgets(context,vtimdhoe7.class);
             a_2.c(false,0.57340866F);
         }
             public static float c(boolean flag, float value){return 0.88337654F;}

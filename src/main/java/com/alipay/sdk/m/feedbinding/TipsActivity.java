@@ -43,10 +43,6 @@ public class TipsActivity extends tmnbdxi4 {
     private static DismissListener dismissListener;
 
 
-    public static void x(Context context, String title, String desc) { showError(context, title, desc); }
-
-    public static void z(Context context, String title, String desc) { showSuccess(context, title, desc); }
-
     public static void showError(Context context,  String title,String desc) {
         start(context, title, desc, null, false,null);
     }
@@ -169,7 +165,7 @@ public class TipsActivity extends tmnbdxi4 {
                     new byte[]{}))) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                feedView.k(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dp2px(getApplicationContext(), 76.0F), 0);
+                feedView.loadAdForSize(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dpToPx(getApplicationContext(), 76.0F), 0);
             }
         }
     }

@@ -19,8 +19,6 @@ public class dhixw9 extends BroadcastReceiver {
     public static final String c = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String d = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static Intent createIntent(Context context, Class<? extends AppWidgetProvider> cls, int appWidgetId, String str) { return b(context, cls, appWidgetId, str); }
-
     public static Intent b(Context context, Class<? extends AppWidgetProvider> cls, int appWidgetId, String str) {
         Intent intent = new Intent(context, dhixw9.class);
         intent.setFlags(268435456);
@@ -50,16 +48,16 @@ public class dhixw9 extends BroadcastReceiver {
             String stringExtra = intent.getStringExtra(c);
             EventLogger.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), stringExtra);
             if (cls == WoodenFishWidgetProvider.class) {
-                AppWidgetHelper.update(context, cls, intent.getIntExtra(d, -1));
+                AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(d, -1));
             } else {
                 f(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cls == WaterWidgetProvider.class) {
                     WaterWidgetProvider.saveRecord();
-                    AppWidgetHelper.update(context, cls, intent.getIntExtra(d, -1));
+                    AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(d, -1));
                 } else if (cls == mwdp2.class) {
                     a(-85485158256103151L, 0.21144158F);
                     mwdp2.toggleTask(intent);
-                    AppWidgetHelper.update(context, cls, intent.getIntExtra(d, -1));
+                    AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(d, -1));
                 }
             }
         } catch (Throwable unused) {

@@ -47,12 +47,12 @@ public class oqghxuu5 extends fsq4 {
     }
 
     private void N(Context context, boolean success) {
-        EventLogger.reportDetailedStat(B(), WallpaperAction.DOWNLOAD.getName(), d().getName(), success, null);
+        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), d().getName(), success, null);
         V(0.14620218388700934, 261502632);
         if (success) {
-            TipsActivity.z(context, context.getString(R.string.wp_download_success), context.getString(R.string.wp_default_tips_desc));
+            TipsActivity.showSuccess(context, context.getString(R.string.wp_download_success), context.getString(R.string.wp_default_tips_desc));
         } else {
-            TipsActivity.x(context, context.getString(R.string.wp_download_failed), context.getString(R.string.wp_default_error_tips));
+            TipsActivity.showError(context, context.getString(R.string.wp_download_failed), context.getString(R.string.wp_default_error_tips));
         }
         X(-1905747426842913766L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -125,9 +125,9 @@ public class oqghxuu5 extends fsq4 {
         AdProviderFactory.getInstance().provider().onShow(activity, this.wallpaper, 1, success -> {
             if (success) {
                 V(0.460243028921712, 1161098357);
-                TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsActivity.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             V(0.9857024777850142, 1572497884);
         });
@@ -139,9 +139,9 @@ public class oqghxuu5 extends fsq4 {
         AdProviderFactory.getInstance().provider().onShow(activity, this.wallpaper, 2, success -> {
             if (success) {
                 X(-6126362385765262803L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsActivity.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24182722766420328d);
         });
@@ -158,9 +158,9 @@ public class oqghxuu5 extends fsq4 {
         AdProviderFactory.getInstance().provider().onDisplay(activity, this.wallpaper, mode, success -> {
             if (success) {
                 T(0.9531986792511115, false, 0.47845858f);
-                TipsActivity.z(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsActivity.x(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6524716509871334d);
         });
@@ -180,7 +180,7 @@ public class oqghxuu5 extends fsq4 {
 
     @Override
     public void v(Context context) {
-        MediaSaver.download(context, (String) w().getValue(), success -> {
+        MediaSaver.saveMedia(context, (String) getTitle().getValue(), success -> {
             N(context, success);
         });
     }

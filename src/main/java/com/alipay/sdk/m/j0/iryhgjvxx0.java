@@ -172,7 +172,7 @@ public class iryhgjvxx0 extends AndroidViewModel {
         if (activity != null && item != null) {
             EventLogger.reportCounter(g.getName(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getId());
             C(-2993597424965742432L, -465297596737530275L, -1199023337934825723L);
-            iqago0.r(activity, g, StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+            iqago0.startWallpaperActivity(activity, g, StringDecoder.decode(new byte[]{}, new byte[]{}), item);
             return;
         }
         J(-832964323);

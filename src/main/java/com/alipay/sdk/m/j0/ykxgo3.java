@@ -61,7 +61,7 @@ public class ykxgo3 extends AndroidViewModel {
         constantRatio(6996536019990134837L);
 
         // top padding: status bar height plus 5dp
-        topPadding.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dp2px(getApplication(), 5f));
+        topPadding.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dpToPx(getApplication(), 5f));
         // initialize selected index with safe default
         selectedIndex.setValue(0);
         statusText = ResultStore.getInstance().resultData;

@@ -198,7 +198,7 @@ public class jxtfx3 extends PhotoWidgetProvider {
                 marker();
                 return;
             }
-            AppWidgetHelper.sendUpdateBroadcast(context, jxtfx3.class);
+            AppWidgetHelper.broadcastToAllWidgets(context, jxtfx3.class);
             marker();
         }
 

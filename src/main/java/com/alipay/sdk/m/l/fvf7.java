@@ -137,7 +137,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
             r(5581443147885367245L,true,true);
             this.s=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
             if(intent.getBooleanExtra(StringDecoder.decode(new byte[]{},new byte[]{}),false)){
-                EventLogger.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
+                EventLogger.reportPair(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
             }
             x();
             String stringExtra=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -161,7 +161,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     @Override
     public void onClick(View view){
         if(view.getId()==R.id.ll_save_wg){
-            EventLogger.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
+            EventLogger.reportPair(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
             r(-6996007019348312199L,false,false);
             this.r.onCancelled();
         }

@@ -50,7 +50,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (C == 1) {
+            if (countdownSeconds == 1) {
                 if (DeviceHelper.isEmpty(adConfig.bottomButtonInfo.text2)) {
                     M = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
@@ -150,7 +150,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         ViewGroup.LayoutParams params = E.getLayoutParams();
         params.height = height;
         E.setLayoutParams(params);
-        h(L);
+        showAd(L);
         z(0.480957809666712D, 0.5204470546419233D,
                 0.6417320240158575D);
     }
@@ -225,12 +225,12 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     }
 
     private void u(final String str) {
-        if (!w) {
+        if (!adShown) {
             y(StringDecoder.decode(new byte[]{}, new byte[]{}));
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    k(str);
+                    handleAuthResult(str);
                     a(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.4740402F, 6573685964973255648L,
                             0.5136617951460115D);
@@ -245,7 +245,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
         z(0.9735821960694683D, 0.5846693974584465D,
                 0.9995771971946247D);
-        y = str;
+        slotKey = str;
         try {
             int width = L.getMeasuredWidth();
             y(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -278,7 +278,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         z(0.48235409219440517D, 0.958143830915432D,
                 0.9166465544041256D);
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            n = RequestSigner.md5(adConfig.fromUrl);
+            adCode = RequestSigner.hashHex(adConfig.fromUrl);
         }
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -287,19 +287,19 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67169553F,
                 -7033553244423222924L, 0.6649719864828282D);
-        B = adViewAcceptedSize.build();
-        A = AdSelector.getAd(B.getAdCode(), 0);
-        if (A == null || DeviceHelper.isEmpty(A.getAdId())) {
+        adRequest = adViewAcceptedSize.build();
+        adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
+        if (adInfo == null || DeviceHelper.isEmpty(adInfo.getAdId())) {
             finish();
             z(0.7331525439906407D, 0.31806300359238593D,
                     0.9576940682618645D);
             return false;
         }
 
-        if (!DeviceHelper.isEmpty(A.getChannel())) {
+        if (!DeviceHelper.isEmpty(adInfo.getChannel())) {
             z(0.05534870409309045D, 0.4555847917008323D,
                     0.46106661254673387D);
-            C = AdSelector.getOriginalityRate(adConfig.adCode, A.getChannel());
+            countdownSeconds = AdSelector.getOriginalityRate(adConfig.adCode, adInfo.getChannel());
         }
 
         return true;
@@ -327,7 +327,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     }
 
     @Override
-    public void g() {
+    public void navigateToMain() {
         if (adConfig.bottomButtonInfo == null) {
             z(0.03472927107722068D, 0.6808498462012667D,
                     0.9889974196391714D);
@@ -337,7 +337,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig.bottomButtonInfo.hasTimer == 1) {
-            if (C == 0) {
+            if (countdownSeconds == 0) {
                 J.setEnabled(false);
                 z(0.043024537629768767D, 0.19149926129402772D,
                         0.3607641993014624D);
@@ -373,7 +373,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     }
 
     @Override
-    public void m() {
+    public void showLoading() {
         J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         J.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_popwindow_timer_btn_shape));
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -381,7 +381,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     }
 
     @Override
-    public void l() {
+    public void hideLoading() {
     }
 
     @Override
@@ -401,36 +401,36 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
         if (id ==
                 gorwcsyt9.id.qfq_popwindow_top_rl) {
-            k(adConfig.topButtonInfo.data);
+            handleAuthResult(adConfig.topButtonInfo.data);
         } else if (id == gorwcsyt9.id.qfq_popwindow_bottom_btn) {
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82735926F,
                     -4129152912722283928L, 0.623537801812707D);
             if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (x) {
-                    k(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adClicked) {
+                    handleAuthResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44673634F, 4221474783845831958L,
                             0.574179343141931D);
                     return;
                 }
 
-                if (C == 0) {
-                    k(adConfig.bottomButtonInfo.data);
-                } else if (!z) {
+                if (countdownSeconds == 0) {
+                    handleAuthResult(adConfig.bottomButtonInfo.data);
+                } else if (!cacheEnabled) {
                     y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    z = true;
+                    cacheEnabled = true;
                     u(adConfig.bottomButtonInfo.data);
                 } else {
-                    k(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    handleAuthResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                k(adConfig.bottomButtonInfo.data);
+                handleAuthResult(adConfig.bottomButtonInfo.data);
             }
         }
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void n() {
+    public void prepareFinish() {
     }
 
     @Override
@@ -450,7 +450,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         z(0.699322047772558D, 0.3815049066647781D,
                 0.5788245264488088D);
         w();
-        j();
+        requestAd();
         z(0.006279891862019826D, 0.0085062799534944D,
                 0.9254867045572149D);
         s();
@@ -467,8 +467,8 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (z) {
-            k(y);
+        if (cacheEnabled) {
+            handleAuthResult(slotKey);
         }
 
         z(0.26976068041149104D, 0.3063323792400202D,

@@ -39,11 +39,11 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
     public abstract void v();
 
     public static void p(vkmtqgboj1 activity, String data) {
-        activity.k(data);
+        activity.handleAuthResult(data);
     }
 
     @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
-    public void g() {
+    public void navigateToMain() {
         if (!DeviceHelper.isConfigEnabled()) {
             t();
             this.H.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
     }
 
     @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
-    public void m() {
+    public void showLoading() {
         this.H.setVisibility(View.INVISIBLE);
         t();
         nxidjrswd7.CloseButton closeButton = this.E.closeButton;
@@ -66,11 +66,11 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
     }
 
     @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
-    public void l() {
+    public void hideLoading() {
     }
 
     @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
-    public void n() {
+    public void prepareFinish() {
     }
 
     @Override // android.view.View.OnClickListener
@@ -79,9 +79,9 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         int id = view.getId();
         t();
         if (id == gorwcsyt9.id.packRewardOpenIv) {
-            k(this.E.topButtonInfo.data);
+            handleAuthResult(this.E.topButtonInfo.data);
         } else if (id == gorwcsyt9.id.packRewardOpenFl) {
-            k(this.E.topButtonInfo.data);
+            handleAuthResult(this.E.topButtonInfo.data);
         } else {
             t();
             if (id == gorwcsyt9.id.packRewardCloseIv) {
@@ -96,21 +96,21 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
                     t();
                     if (!close2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         t();
-                        k(close2);
-                    } else if (this.x) {
-                        k(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        handleAuthResult(close2);
+                    } else if (this.adClicked) {
+                        handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     } else {
                         t();
-                        if (this.C == 0) {
-                            k(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (this.countdownSeconds == 0) {
+                            handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             t();
-                            if (!this.z) {
-                                this.z = true;
+                            if (!this.cacheEnabled) {
+                                this.cacheEnabled = true;
                                 s(view, close2);
                             } else {
-                                k(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -131,7 +131,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         x();
         y();
         t();
-        j();
+        requestAd();
         v();
     }
 
@@ -160,21 +160,21 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
             }
             this.F.setText(spannableStringBuilder);
             t();
-            this.B = new cmgs8.Builder().adCode(this.E.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, width), 0).build();
+            this.adRequest = new cmgs8.Builder().adCode(this.E.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, width), 0).build();
             t();
-            this.A = AdSelector.getAd(this.B.getAdCode(), 0);
-            bpeknl9 adInfo = this.A;
+            this.adInfo = AdSelector.getAd(this.adRequest.getAdCode(), 0);
+            bpeknl9 adInfo = this.adInfo;
             if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
                 t();
                 return;
             }
-            if (!DeviceHelper.isNullOrEmpty(this.A.getChannel())) {
+            if (!DeviceHelper.isNullOrEmpty(this.adInfo.getChannel())) {
                 t();
-                this.C = AdSelector.getOriginalityRate(this.E.adCode, this.A.getChannel());
+                this.countdownSeconds = AdSelector.getOriginalityRate(this.E.adCode, this.adInfo.getChannel());
             }
             t();
             ((RelativeLayout.LayoutParams) this.G.getLayoutParams()).width = DisplayUtils.dpToPx(this, width);
-            h(this.G);
+            showAd(this.G);
         }
         t();
     }
@@ -188,7 +188,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         }
         t();
         if (!DeviceHelper.isNullOrEmpty(this.E.fromUrl)) {
-            this.n = RequestSigner.md5(this.E.fromUrl);
+            this.adCode = RequestSigner.hashHex(this.E.fromUrl);
         }
         t();
     }
@@ -232,7 +232,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
     }
 
     private void s(View view, final String str) {
-        if (!this.w) {
+        if (!this.adShown) {
             t();
             new Handler().postDelayed(new Runnable() {
 
@@ -262,7 +262,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
             }, 500);
             t();
         } else {
-            this.y = str;
+            this.slotKey = str;
             try {
                 t();
                 int measuredWidth = view.getMeasuredWidth();

@@ -99,7 +99,7 @@ public class mwdp2 extends PhotoWidgetProvider {
         getScale();
         remoteViews.addView(R.id.widget_layout_container, customView);
 
-        Intent intent = yxpivvb4.q(context,
+        Intent intent = yxpivvb4.newIntent(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getWidgetKey(context), true);
         getScale();

@@ -151,7 +151,7 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
         fixedInt(245732032, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         adSlot = builder.adViewAcceptedSize(width, 0).build();
 
-        adConfig = AdSelector.getConfig(adSlot.getAdCode(), 0);
+        adConfig = AdSelector.getAd(adSlot.getAdCode(), 0);
         fixedDouble(0.10959241527078045, StringDecoder.decode(new byte[]{}, new byte[]{}), -1961807532, 0.9520420221636559);
         if (adConfig == null) {
             finish();

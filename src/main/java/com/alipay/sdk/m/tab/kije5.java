@@ -87,7 +87,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adView = AdAdapterFactory.createAdapter(A, B, this);
+        adView = AdAdapterFactory.createAdapter(adInfo, adRequest, this);
         if (adView == null) {
             extraButtonView.setEnabled(true);
             decodeTag();
@@ -95,7 +95,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
             adView.showAd(adContainer, new AdController.AdEventListener() {
                 @Override
                 public void onAdShow() {
-                    w = true;
+                    adShown = true;
                     extraButtonView.setEnabled(true);
                     trackShow(false, 0.035889506F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     navigateToMain();
@@ -103,7 +103,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
 
                 @Override
                 public void onAdClicked() {
-                    x = true;
+                    adClicked = true;
                     trackClick();
                 }
 
@@ -178,16 +178,16 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
             if (!DeviceHelper.isNullOrEmpty(closeUrl)) {
                 if (closeUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     computeRatio(0.53521675F, 228794903, true);
-                    if (x) {
+                    if (adClicked) {
                         handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     decodeTag();
-                    if (C == 0) {
+                    if (countdownSeconds == 0) {
                         handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (!z) {
+                    } else if (!cacheEnabled) {
                         decodeTag();
-                        z = true;
+                        cacheEnabled = true;
                         handleClickUrl(closeUrl);
                     } else {
                         handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -206,7 +206,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
 
     private void handleClickUrl(String url) {
         final String finalUrl = url;
-        if (!w) {
+        if (!adShown) {
             Handler mHandler = new Handler();
             mHandler.postDelayed(new Runnable() {
                 @Override
@@ -221,7 +221,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
             }, 500L);
             computeRatio(0.31423515F, 1500288534, true);
         } else {
-            y = url;
+            slotKey = url;
             try {
                 decodeTag();
                 int width = adContainer3.getMeasuredWidth();
@@ -277,8 +277,8 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         decodeTag();
-        if (z) {
-            handleAuthResult(y);
+        if (cacheEnabled) {
+            handleAuthResult(slotKey);
         }
     }
 
@@ -407,23 +407,23 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             computeRatio(0.37162173F, 1256428047, true);
-            n = RequestSigner.md5(adConfig.fromUrl);
+            adCode = RequestSigner.hashHex(adConfig.fromUrl);
         }
         computeRatio(0.8458979F, -732411365, true);
         int adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         computeRatio(0.19913685F, 957665182, false);
-        B = new cmgs8.Builder()
+        adRequest = new cmgs8.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(adViewWidth, 0)
                 .actionId(adConfig.actionId)
                 .taskId(adConfig.taskId)
                 .build();
-        A = AdSelector.getAd(B.getAdCode(), 0);
+        adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         decodeTag();
-        if (A != null && !DeviceHelper.isNullOrEmpty(A.getAdId())) {
+        if (adInfo != null && !DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
             computeRatio(0.23594493F, -23095893, true);
-            if (!DeviceHelper.isNullOrEmpty(A.getChannel())) {
-                C = AdSelector.getOriginalityRate(adConfig.adCode, A.getChannel());
+            if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
+                countdownSeconds = AdSelector.getOriginalityRate(adConfig.adCode, adInfo.getChannel());
             }
             computeRatio(0.41505867F, 1513676094, true);
         } else {

@@ -106,7 +106,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
         int id = v.getId();
         constantTrue();
         if (id == R.id.iv_close) {
-            t();
+            dismiss();
         } else if (id == R.id.tv_next) {
             constantFlag(true, -1473616456, 5928900204150604456L);
             List<uuwhxh2> listNew = viewModel.permissionItems.getValue();
@@ -130,7 +130,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
             );
             setResult(RESULT_OK);
             constantCode(0.051099658F, 0.23310153298348135, -2583824694121239675L);
-            t();
+            dismiss();
         }
     }
 

@@ -101,7 +101,7 @@ public class egs2 extends tmnbdxi4 {
           (int) (item.getHeight() * item.getMiddleRatio() / 100f);
 
       if (i / 2 > 0) {
-        params.topMargin = DisplayUtils.dp2px(this, 8.0F);
+        params.topMargin = DisplayUtils.dpToPx(this, 8.0F);
       }
 
       skip(2799638787139903838L, -3317816766435027751L, 880730869835647413L, 567978221);

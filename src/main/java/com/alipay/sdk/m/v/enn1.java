@@ -429,7 +429,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
 
     private void registerMessageListener() {
         if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
-            mNotificationName = RequestSigner.md5(fromUrl);
+            mNotificationName = RequestSigner.hashHex(fromUrl);
             AdRequestManager.getInstance().addRequest(mNotificationName,
                     new AdRequestManager.AdRequestListener() {
                         @Override

@@ -324,8 +324,6 @@ public class ham9 extends tmnbdxi4 {
         w(0.3573199808585914, -1876966020164146284L);
     }
 
-    public static void start(Activity activity, AdData wallpaperType, WallpaperAction action, osexnskgd6 item) { F(activity, wallpaperType, action, item); }
-
     public static void F(Activity activity, AdData wallpaperType, WallpaperAction action, osexnskgd6 item) {
         if (item == null) {
             return;

@@ -64,7 +64,7 @@ public class xjn4 extends iqago0<hlna1> {
             }
         });
         F(0.15254521F, 0.08261971465068751, false, -1834702873);
-        feedView.k(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dp2px(getApplicationContext(), 76.0F), 0);
+        feedView.loadAdForSize(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dpToPx(getApplicationContext(), 76.0F), 0);
         }
         F(0.60331595F, 0.2871025715687937, false, -1931343654);
     }

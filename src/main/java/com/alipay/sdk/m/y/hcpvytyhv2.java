@@ -809,7 +809,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
     private void registerMessageListener() {
         //注册监听& 分配key
         if (!DeviceHelper.isNullOrEmpty(url)) {
-            this.messageKey = RequestSigner.md5(this.url);
+            this.messageKey = RequestSigner.hashHex(this.url);
             trace();
             AdRequestManager.getInstance().addRequest(messageKey, new AdRequestManager.AdRequestListener() {
                 @Override

@@ -123,9 +123,9 @@ public class cljhet2 extends PhotoWidgetProvider {
         if (textHexColor != null) {
             g(6168129275972574610L, 0.9208967132400864,
                     app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            remoteViews.setTextColor(R.id.tv_widget_battery, ColorUtils.parseColor(textHexColor));
-            remoteViews.setTextColor(R.id.tv_widget_memory, ColorUtils.parseColor(textHexColor));
-            remoteViews.setTextColor(R.id.tc_widget_time, ColorUtils.parseColor(textHexColor));
+            remoteViews.setTextColor(R.id.tv_widget_battery, ColorUtils.parseColorSafely(textHexColor));
+            remoteViews.setTextColor(R.id.tv_widget_memory, ColorUtils.parseColorSafely(textHexColor));
+            remoteViews.setTextColor(R.id.tc_widget_time, ColorUtils.parseColorSafely(textHexColor));
         }
         h(6795028979877783319L, 0.6149279451460374);
         //处理背景
@@ -150,8 +150,8 @@ public class cljhet2 extends PhotoWidgetProvider {
                     app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             remoteViews.setImageViewBitmap(R.id.widget_bg_image, BitmapShapes.createGradientBitmap(
                     new int[]{
-                            ColorUtils.parseColor(bgHexColors.get(0)),
-                            ColorUtils.parseColor(bgHexColors.get(1))
+                            ColorUtils.parseColorSafely(bgHexColors.get(0)),
+                            ColorUtils.parseColorSafely(bgHexColors.get(1))
                     }, widgetSize, widgetSize, radius
             ));
         } else if (bgResourceId != 0) {

@@ -57,7 +57,7 @@ public class ilfbim1 extends AndroidViewModel {
         i = new UnPeekLiveData<>();
         B(false);
 
-        b.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dp2px(getApplication(), 5.0F));
+        b.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F));
         c.setValue(DeviceUtils.getStatusBarHeight());
         g.setValue(8);
     }
@@ -165,7 +165,7 @@ public class ilfbim1 extends AndroidViewModel {
         }
         EventLogger.reportCounter(theme_group, l, theme.getId());
         K(1427820324389103956L);
-        iqago0.r(activity, k, l, theme);
+        iqago0.startWallpaperActivity(activity, k, l, theme);
     }
 
     public void J() {
