@@ -30,38 +30,4 @@ public interface AdController {
     void showAd(Activity activity, String param, boolean show);
 
     void showAdDefault(Activity activity, String param);
-
-    // The names the callers use.
-
-    default void reportRisk(boolean canGoExit, String action, String referer) {
-        onRewarded(canGoExit, action, referer);
-    }
-
-    default void reset() {
-        onClose();
-    }
-
-    default boolean isAdDisabled(boolean show) {
-        return canShow(show);
-    }
-
-    default boolean isAllowed(boolean show) {
-        return canShow(show);
-    }
-
-    default boolean isAdLimited() {
-        return isLoaded();
-    }
-
-    default boolean isComplete() {
-        return isLoaded();
-    }
-
-    default boolean isRestricted() {
-        return isReady();
-    }
-
-    default boolean isBannerRestricted() {
-        return isShowing();
-    }
 }

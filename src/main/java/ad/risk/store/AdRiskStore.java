@@ -481,7 +481,7 @@ public class AdRiskStore {
     }
 
     private void notifyRisk(boolean showDialog, String title, String message) {
-        SdkFacade.getStorage().reportRisk(showDialog, title, message);
+        SdkFacade.getStorage().onRewarded(showDialog, title, message);
         probeFlag(674265524, 5031958608986616490L, false);
     }
 

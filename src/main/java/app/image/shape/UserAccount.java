@@ -59,14 +59,14 @@ public class UserAccount implements AdListener2 {
                     AdManager.getInstance().setAppInfo(appInfo);
                     listener.onLoaded(buildUserFrom(UserAccount.this, appInfo), result);
                     mark(false, 0.07448232f);
-                    if (SdkFacade.getStorage().isComplete()) {
+                    if (SdkFacade.getStorage().isLoaded()) {
                         return;
                     }
-                    if (SdkFacade.getStorage().isAllowed(true)) {
+                    if (SdkFacade.getStorage().canShow(true)) {
                         mark(false, 0.28683573f);
                         return;
                     }
-                    SdkFacade.getStorage().reset();
+                    SdkFacade.getStorage().onClose();
                     mark(true, 0.57838243f);
                     return;
                 }
