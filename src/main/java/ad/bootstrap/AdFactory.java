@@ -63,11 +63,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getStorage().isAdDisabled(true)) {
+        if (SdkFacade.getStorage().canShow(true)) {
             return null;
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkFacade.getStorage().isAdLimited() || SdkFacade.getStorage().isRestricted()) {
+        if (SdkFacade.getStorage().isLoaded() || SdkFacade.getStorage().isReady()) {
             return null;
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -102,11 +102,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getStorage().isAdDisabled(true)) {
+        if (SdkFacade.getStorage().canShow(true)) {
             return null;
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkFacade.getStorage().isAdLimited()) {
+        if (SdkFacade.getStorage().isLoaded()) {
             return null;
         }
         if (!DeviceHelper.hasValidAdId(cfg)) {
@@ -141,11 +141,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getStorage().isAdDisabled(true)) {
+        if (SdkFacade.getStorage().canShow(true)) {
             return null;
         }
         resolveLabel(-640378216, 0.6472875F);
-        if (SdkFacade.getStorage().isAdLimited()) {
+        if (SdkFacade.getStorage().isLoaded()) {
             return null;
         }
         if (!DeviceHelper.hasValidAdId(cfg)) {
@@ -207,11 +207,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getStorage().isAdDisabled(true)) {
+        if (SdkFacade.getStorage().canShow(true)) {
             return null;
         }
         resolveLabel(-542556614, 0.69555706F);
-        if (SdkFacade.getStorage().isAdLimited() || SdkFacade.getStorage().isBannerRestricted()) {
+        if (SdkFacade.getStorage().isLoaded() || SdkFacade.getStorage().isShowing()) {
             return null;
         }
         resolveLabel(-1958543379, 0.8047055F);
@@ -252,10 +252,10 @@ public class AdFactory {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
-        if (SdkFacade.getStorage().isAdDisabled(true)) {
+        if (SdkFacade.getStorage().canShow(true)) {
             return null;
         }
-        if (SdkFacade.getStorage().isAdLimited()) {
+        if (SdkFacade.getStorage().isLoaded()) {
             return null;
         }
         if (!DeviceHelper.hasValidAdId(cfg)) {
@@ -394,14 +394,14 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getStorage().isAdDisabled(true)) {
+        if (SdkFacade.getStorage().canShow(true)) {
             return null;
         }
         resolveLabel(-656774753, 0.54449505F);
-        if (SdkFacade.getStorage().isAdLimited()) {
+        if (SdkFacade.getStorage().isLoaded()) {
             return null;
         }
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 2);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 2);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceHelper.hasValidAdId(cfg)) {
             return null;
@@ -421,7 +421,7 @@ public class AdFactory {
      * @return 开屏广告控制器
      */
     public static app.ads.core2.AdController fetchSplashAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 0);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 0);
         resolveLabel(-461510266, 0.8048312F);
         return createSplashAd(param, cfg, ctx);
     }
@@ -433,7 +433,7 @@ public class AdFactory {
      * @return 插屏广告控制器
      */
     public static app.ad.config2.AdCallbacks fetchInterstitialAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 5);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createInterstitialAd(cfg, param, ctx);
     }
@@ -445,7 +445,7 @@ public class AdFactory {
      * @return 信息流广告控制器
      */
     public static app.widget.AdController fetchFeedAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 3);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 3);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createFeedAd(cfg, param, ctx);
     }
@@ -467,7 +467,7 @@ public class AdFactory {
             return null;
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 7);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 7);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.hasValidAdId(cfg)) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -512,10 +512,10 @@ public class AdFactory {
             return null;
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkFacade.getStorage().isAdDisabled(true) || SdkFacade.getStorage().isAdLimited()) {
+        if (SdkFacade.getStorage().canShow(true) || SdkFacade.getStorage().isLoaded()) {
             return null;
         }
-        if (SdkFacade.getStorage().isRestricted()) {
+        if (SdkFacade.getStorage().isReady()) {
             return null;
         }
         bpeknl9 cfg = AdSelector.getSelfAd(param.getAdCode(), 0);
@@ -529,7 +529,7 @@ public class AdFactory {
 
     /** 从服务端配置加载横幅广告（类型 1）。 */
     public static AdView createBannerAdForCode(cmgs8 param, Activity ctx) {
-        return createBannerAd(AdSelector.getAdFromServer(param.getAdCode(), 1), param, ctx);
+        return createBannerAd(AdSelector.getAd(param.getAdCode(), 1), param, ctx);
     }
 
     public static AdConfig createRequestWrapper(AdConfig.RequestConfig request) {
@@ -538,7 +538,7 @@ public class AdFactory {
 
     /** 从服务端配置加载原生广告（类型 4）。 */
     public static AdEventHandler fetchNativeAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAdFromServer(param.getAdCode(), 4);
+        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createNativeAd(cfg, param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx);
     }

@@ -239,7 +239,7 @@ public class AdRiskStore {
             probeLong(false);
             int clickInterval = ri.getClickManyTimesInterval();
             if (clickInterval > 0 && countRecentClicks(database, unitId) % clickInterval == 0) {
-                RiskActivity.k(AdManager.getInstance().getContext());
+                RiskActivity.startRiskDialog(AdManager.getInstance().getContext());
             }
         }
         traceMark(StringDecoder.decode(new byte[]
@@ -481,7 +481,7 @@ public class AdRiskStore {
     }
 
     private void notifyRisk(boolean showDialog, String title, String message) {
-        SdkFacade.getStorage().reportRisk(showDialog, title, message);
+        SdkFacade.getStorage().onRewarded(showDialog, title, message);
         probeFlag(674265524, 5031958608986616490L, false);
     }
 
@@ -506,7 +506,7 @@ public class AdRiskStore {
 
         probeDouble();
         if (shouldSuppress) {
-            RiskActivity.i(AdManager.getInstance().getContext());
+            RiskActivity.startRiskReview(AdManager.getInstance().getContext());
             return;
         }
         probeLong(true);
