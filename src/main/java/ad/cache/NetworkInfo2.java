@@ -1,10 +1,12 @@
 package ad.cache;
 
 import app.ads.bridge.AdListener2;
+import app.ads.core2.AdManager;
 import app.ads.mediation.AdEventListener;
 import app.ads.nativead.WallpaperConfig;
 import app.common.base.util.ConfigStorage;
 import app.crash.log.SdkFacade;
+import app.widget.RemoteConfigFetcher;
 
 import android.app.Activity;
 import android.app.Application;
@@ -64,7 +66,8 @@ public class NetworkInfo2 {
         initialize(application);
     }
 
-    /** Sets up the SDKs that wait for the consent: the X5 core and the ad SDK's config. Once per process. */
+    /** Sets up the SDKs that wait for the consent: the X5 core, the ad SDK's config (ads on) and the
+     *  server's ad configuration, kept in AdManager when it arrives. Once per process. */
     public static void initialize(Application app) {
         application = app;
         if (sdkSetUp) {
@@ -72,7 +75,8 @@ public class NetworkInfo2 {
         }
         sdkSetUp = true;
         SdkFacade.setup(app);
-        SdkFacade.initWithConfig(app, new WallpaperConfig.ConfigBuilder().build());
+        SdkFacade.initWithConfig(app, new WallpaperConfig.ConfigBuilder().setEnabled(true).build());
+        new RemoteConfigFetcher().handle(AdManager.getInstance()::setAdConfig);
     }
 
     /** Before a run of the splash page: a finished or failed run starts again from the SDK init. */
@@ -140,7 +144,7 @@ public class NetworkInfo2 {
 
     private static void initSdk() {
         setState(State.INITIALIZING);
-        SdkFacade.init(application, new WallpaperConfig.ConfigBuilder().build(), new AdEventListener() {
+        SdkFacade.init(application, new WallpaperConfig.ConfigBuilder().setEnabled(true).build(), new AdEventListener() {
             @Override
             public void onError(int code, String message) {
                 setState(State.INIT_FAILED);

@@ -21,9 +21,9 @@ import app.ads.nativead.WallpaperConfig;
 
 /**
  * Process-wide state of the ad SDK: the application, the init config (WallpaperConfig) and its
- * settings ({@link #sourceConfig}), the ad configuration from the server (nothing in the code sets
- * it, so it stays null), the signed-in user's info, the device ids and the event counts per network
- * and ad type.
+ * settings ({@link #sourceConfig}), the ad configuration from the server (kept when the start-up's
+ * request answers), the signed-in user's info, the device ids and the event counts per network and
+ * ad type.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -78,6 +78,10 @@ public class AdManager {
 
     public bpdvcf0.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    public void setAdConfig(bpdvcf0.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
     }
 
     /** The app part of the server configuration (its template), or null before it is loaded. */

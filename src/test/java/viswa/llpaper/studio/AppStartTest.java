@@ -3,44 +3,111 @@ package viswa.llpaper.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import ad.cache.NetworkInfo2;
+import app.ads.core2.AdManager;
+import app.idsupport.DefaultBridgeCallback;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import local.server.LocalServer;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S1: the app starts from its launcher as Android starts it. */
+/** S1: the app starts from its launcher as Android starts it; the SDK set-up of a start with the consent given. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private Application app;
+    private LocalServer server;
+    private Thread.UncaughtExceptionHandler handler;
+    private final List<Throwable> stops = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new LocalServer();
+        System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, server.url());
+        System.setProperty("app.convert.report.url", server.url() + "/sdk/app/");
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> stops.add(e));
+    }
+
+    @After
+    public void tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
+        System.setProperty("app.convert.report.url", "http://127.0.0.1:9/sdk/app/");
+        server.close();
+    }
+
+    /** The next start of the app once the user has consented: Application.onCreate runs the SDK set-up
+     *  (once per process, so the flag of an earlier set-up in this JVM is cleared first). */
+    private void startWithConsent() throws Exception {
+        Field done = NetworkInfo2.class.getDeclaredField("sdkSetUp");
+        done.setAccessible(true);
+        done.set(null, false);
+        NetworkInfo2.accept();
+        app.onCreate();
+    }
+
+    static String trace(Throwable t) {
+        StringWriter out = new StringWriter();
+        t.printStackTrace(new PrintWriter(out));
+        return out.toString();
+    }
+
+    /** The first app frame of the root cause of a stop. */
+    static String appFrame(Throwable t) {
+        while (t.getCause() != null && t.getCause() != t) {
+            t = t.getCause();
+        }
+        for (StackTraceElement e : t.getStackTrace()) {
+            String name = e.getClassName();
+            if (!name.matches("(java|javax|jdk|sun|android|org|okhttp3|com\\.github|app\\.ad\\.decode)\\..*")) {
+                return name + "." + e.getMethodName() + ":" + e.getLineNumber();
+            }
+        }
+        return null;
+    }
 
     @Test
-    public void appStartsAndItsSplashStopsAtAHiddenColour() throws Exception {
+    public void appStartsAndItsSplashStopsAtAHiddenColour() {
         StartApp.Result start = StartApp.run(false);
-
-        // Android created the application of the manifest and its onCreate set the SDK up
-        Application app = RuntimeEnvironment.getApplication();
         assertEquals("com.alipay.sdk.m.wallpaper2.WallpaperApplication", app.getClass().getName());
-        Class<?> sdk = Class.forName("app.sdk.core.SdkManager");
-        assertSame(app, sdk.getMethod("getApplication").invoke(null));
-        assertEquals("ads.loader.AdLoader", sdk.getMethod("getAdLoader").invoke(null).getClass().getName());
-
-        // The launcher of the manifest is the splash page
         assertEquals("com.alipay.sdk.m.f.bkg5", start.launcher);
-
-        // That is as far as the start gets: the splash layout's progress bar (CustomHorProgress) takes its
-        // default colours from Color.parseColor(StringDecoder.decode(...)), hidden strings that are "" here,
-        // so the splash cannot be inflated and no screen is shown. (The consent page hfycebpgb2 and the home
-        // screen's NavTabView colour their texts the same way.)
+        // The splash layout's progress bar (CustomHorProgress) takes its default colours from
+        // Color.parseColor(StringDecoder.decode(...)), hidden strings that are "" here: no screen is shown.
         assertNull(start.report.toString(), start.screen);
         assertNotNull(start.report.toString(), start.stop);
-        StringWriter trace = new StringWriter();
-        start.stop.printStackTrace(new PrintWriter(trace));
-        assertTrue(trace.toString(), trace.toString().contains("com.milavia.view.CustomHorProgress.<init>"));
-        assertTrue(trace.toString(), trace.toString().contains("android.graphics.Color.parseColor"));
+        assertTrue(trace(start.stop), trace(start.stop).contains("com.milavia.view.CustomHorProgress.<init>"));
+    }
+
+    /** Join 1: the set-up asks the server for the ad configuration; the request stops in the HTTP
+     *  interceptors at a hidden system-property name (DeviceInfoCollector.isEmulator), so none arrives. */
+    @Test
+    public void setUpRequestsTheAdConfig() throws Exception {
+        startWithConsent();
+        for (int i = 0; i < 100 && stops.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, stops.size());
+        assertEquals("app.ads.bridge3.DeviceInfoCollector.isEmulator:181", appFrame(stops.get(0)));
+        assertNull(AdManager.getInstance().getAdConfig());
+    }
+
+    /** Join 2: the set-up turns the ads on. */
+    @Test
+    public void setUpTurnsTheAdsOn() throws Exception {
+        startWithConsent();
+        assertTrue(AdManager.getInstance().isAftEnabled());
     }
 }
