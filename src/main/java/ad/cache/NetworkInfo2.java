@@ -1,11 +1,22 @@
 package ad.cache;
 
+import ad.reward.adapter.ReportServiceImpl;
+import ad.risk.store.AdRiskStore;
 import app.ads.bridge.AdListener2;
+import app.ads.bridge2.AdSdkInitializer;
 import app.ads.core2.AdManager;
 import app.ads.mediation.AdEventListener;
 import app.ads.nativead.WallpaperConfig;
+import app.codec.StringDecoder;
 import app.common.base.util.ConfigStorage;
+import app.convert.applog.AppLog;
+import app.convert.session.ServerClock;
+import app.convert.tracker.ConvertTracker;
+import app.crash.log.CrashLogSender;
+import app.crash.log.CrashLogger;
 import app.crash.log.SdkFacade;
+import app.device.ThreadUtils;
+import app.sdk.core.SdkManager;
 import app.widget.RemoteConfigFetcher;
 
 import android.app.Activity;
@@ -19,7 +30,10 @@ import android.os.Looper;
 import androidx.core.util.Consumer;
 import androidx.cradview.widget.brnklllne1;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Start-up of the app. The SDKs start only after the user has accepted the privacy terms; then the
@@ -66,17 +80,39 @@ public class NetworkInfo2 {
         initialize(application);
     }
 
-    /** Sets up the SDKs that wait for the consent: the X5 core, the ad SDK's config (ads on) and the
-     *  server's ad configuration, kept in AdManager when it arrives. Once per process. */
+    /** Sets up the SDKs that wait for the consent: the crash log (uncaught exceptions written to it,
+     *  earlier logs uploaded), the X5 core, the ad SDK's config (ads on), the server's ad configuration
+     *  (kept in AdManager when it arrives), the OAID, the ad records' database, the
+     *  ad SDK, AppLog then the install attribution (it needs AppLog's device id) and the server clock.
+     *  The database and the server requests start on a worker thread. Once per process. */
     public static void initialize(Application app) {
         application = app;
         if (sdkSetUp) {
             return;
         }
         sdkSetUp = true;
+        String crashDir = new File(app.getFilesDir(), "crash").getAbsolutePath();
+        CrashLogger.configure(crashDir, new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).format(new Date())
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Thread.UncaughtExceptionHandler next = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            CrashLogger.logException(e);
+            if (next != null) {
+                next.uncaughtException(thread, e);
+            }
+        });
+        new CrashLogSender(crashDir, new ReportServiceImpl()).startUpload();
         SdkFacade.setup(app);
         SdkFacade.initWithConfig(app, new WallpaperConfig.ConfigBuilder().setEnabled(true).build());
-        new RemoteConfigFetcher().handle(AdManager.getInstance()::setAdConfig);
+        ThreadUtils.executeTask(() -> new RemoteConfigFetcher().handle(AdManager.getInstance()::setAdConfig));
+        AdManager.getInstance().requestOaid(app);
+        ThreadUtils.executeTask(() -> AdRiskStore.getInstance().initDatabase(app));
+        new AdSdkInitializer(app).init(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString(),
+                AdManager.getInstance().getAppId(), SdkManager.isDebug(), null);
+        AppLog.getInstance().start(app);
+        ConvertTracker.getInstance().init(app);
+        ServerClock.start(app);
+        ThreadUtils.executeTask(() -> ServerClock.fetchServerTime(app, null));
     }
 
     /** Before a run of the splash page: a finished or failed run starts again from the SDK init. */

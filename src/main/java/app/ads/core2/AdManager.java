@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
+import a.h.b.a.identity.OaidProvider;
 import app.ad.util.DeviceHelper;
 import app.ads.mediation.AdEventListener;
 import app.ads.nativead.WallpaperConfig;
@@ -39,6 +40,7 @@ public class AdManager {
     private int requestCode;
     private WeakReference<Activity> currentActivity;
     private final Map<String, Integer> platformEvents = new HashMap<>();
+    private final OaidProvider oaidProvider = new OaidProvider();
 
     private AdManager() {
     }
@@ -136,8 +138,13 @@ public class AdManager {
         return context == null ? null : DeviceHelper.getDefaultValue(context);
     }
 
+    /** Asks the device's OAID; {@link #getOaid()} gives it once known. */
+    public void requestOaid(Context context) {
+        oaidProvider.requestOaid(context, null);
+    }
+
     public String getOaid() {
-        return context == null ? null : DeviceHelper.getSettingsValue(context);
+        return oaidProvider.readOaid();
     }
 
     public String getAppId() {

@@ -51,12 +51,23 @@ public class AppStartTest {
 
     /** The next start of the app once the user has consented: Application.onCreate runs the SDK set-up
      *  (once per process, so the flag of an earlier set-up in this JVM is cleared first). */
-    private void startWithConsent() throws Exception {
+    static void startWithConsent(Application app) throws Exception {
         Field done = NetworkInfo2.class.getDeclaredField("sdkSetUp");
         done.setAccessible(true);
         done.set(null, false);
         NetworkInfo2.accept();
         app.onCreate();
+    }
+
+    private List<String> stopPlaces(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && stops.size() < count; i++) {
+            Thread.sleep(20);
+        }
+        List<String> places = new java.util.ArrayList<>();
+        for (Throwable stop : stops) {
+            places.add(appFrame(stop));
+        }
+        return places;
     }
 
     static String trace(Throwable t) {
@@ -91,23 +102,30 @@ public class AppStartTest {
         assertTrue(trace(start.stop), trace(start.stop).contains("com.milavia.view.CustomHorProgress.<init>"));
     }
 
-    /** Join 1: the set-up asks the server for the ad configuration; the request stops in the HTTP
-     *  interceptors at a hidden system-property name (DeviceInfoCollector.isEmulator), so none arrives. */
+    /** Join 1 (and R5's time request): the set-up asks the server for the ad configuration and the time;
+     *  both requests stop in the HTTP interceptors at a hidden system-property name
+     *  (DeviceInfoCollector.isEmulator), so no configuration arrives. */
     @Test
-    public void setUpRequestsTheAdConfig() throws Exception {
-        startWithConsent();
-        for (int i = 0; i < 100 && stops.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(1, stops.size());
-        assertEquals("app.ads.bridge3.DeviceInfoCollector.isEmulator:181", appFrame(stops.get(0)));
+    public void setUpRequestsTheAdConfigAndTheTime() throws Exception {
+        startWithConsent(app);
+        List<String> places = stopPlaces(3);
+        assertEquals(places.toString(), 2, java.util.Collections.frequency(places, "app.ads.bridge3.DeviceInfoCollector.isEmulator:181"));
         assertNull(AdManager.getInstance().getAdConfig());
     }
 
     /** Join 2: the set-up turns the ads on. */
     @Test
     public void setUpTurnsTheAdsOn() throws Exception {
-        startWithConsent();
+        startWithConsent(app);
         assertTrue(AdManager.getInstance().isAftEnabled());
+    }
+
+    /** Join 3 (R1's store): the set-up opens the ad records' database; its name is a hidden string
+     *  (DatabaseHelper), so the open stops. */
+    @Test
+    public void setUpOpensTheAdRecordsDatabase() throws Exception {
+        startWithConsent(app);
+        List<String> places = stopPlaces(3);
+        assertTrue(places.toString(), places.contains("ad.risk.store.AdRiskStore.initDatabase:685"));
     }
 }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import app.convert.applog.AppLog;
-import app.convert.tracker.ConvertTracker;
+import app.convert.hume.core.EventReporter;
+import app.convert.hume.core.EventReporterV2;
+import app.idsupport.DefaultBridgeCallback;
+import java.lang.reflect.Field;
 import local.server.LocalServer;
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,21 +29,28 @@ public class AttributionTest {
         app = RuntimeEnvironment.getApplication();
         server = new LocalServer();
         System.setProperty("app.convert.report.url", server.url() + "/sdk/app/");
+        System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, server.url());
     }
 
     @After
     public void tearDown() {
         // A report still pending goes to this machine, never to the outside address.
         System.setProperty("app.convert.report.url", "http://127.0.0.1:9/sdk/app/");
+        System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
         server.close();
     }
 
-    /** R4: once AppLog has the device id, both launch reporters send the launch event, with that id,
-     *  to the attribution endpoint. */
+    /** R4: the start-up starts AppLog, then the attribution; once AppLog has the device id, both launch
+     *  reporters send the launch event, with that id, to the attribution endpoint. */
     @Test
     public void launchEventReachesAttributionEndpoint() throws Exception {
-        AppLog.getInstance().start(app);
-        ConvertTracker.getInstance().init(app);
+        // the launch report goes once per process: an earlier start in this JVM may have sent it
+        for (Class<?> reporter : new Class<?>[] {EventReporter.class, EventReporterV2.class}) {
+            Field sent = reporter.getDeclaredField("sentOnce");
+            sent.setAccessible(true);
+            sent.set(null, false);
+        }
+        AppStartTest.startWithConsent(app);
         for (int i = 0; i < 250 && server.requests().size() < 2; i++) {
             Thread.sleep(20);
         }

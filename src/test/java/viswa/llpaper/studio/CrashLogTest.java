@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.crash.log.CrashLogSender;
 import app.crash.log.CrashLogger;
+import app.idsupport.DefaultBridgeCallback;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
@@ -16,12 +17,36 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** R6 crash logs. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    /** R6: after the start-up, an uncaught exception is handed to the crash log (whose file name is a hidden
+     *  date format, "" here: the test names the file). */
+    @Test
+    public void uncaughtExceptionReachesTheCrashLog() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, "http://127.0.0.1:9");
+        System.setProperty("app.convert.report.url", "http://127.0.0.1:9/sdk/app/");
+        try {
+            AppStartTest.startWithConsent(RuntimeEnvironment.getApplication());
+            File dir = folder.newFolder("start");
+            CrashLogger.configure(dir.getAbsolutePath(), "20260103.log", "head");
+            Thread thread = new Thread(() -> {
+                throw new IllegalStateException("crash-7");
+            });
+            thread.start();
+            thread.join();
+            assertTrue(new String(Files.readAllBytes(new File(dir, "20260103.log").toPath()), "UTF-8").contains("crash-7"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
+        }
+    }
 
     /** A crash is written to the log file, then the file is picked, uploaded and removed. */
     @Test

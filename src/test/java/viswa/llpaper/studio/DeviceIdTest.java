@@ -11,10 +11,10 @@ import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
 
-import a.h.b.a.identity.OaidProvider;
+import app.ads.core2.AdManager;
+import app.idsupport.DefaultBridgeCallback;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdTest {
 
-    /** R2: the OAID is read from the identifier service and handed to the caller. */
+    /** R2: the start-up asks the OAID from the identifier service; the ad manager then gives it. */
     @Test
     public void oaidReadFromIdentifierService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -45,11 +45,16 @@ public class DeviceIdTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName("com.google.android.gms", "AdvertisingIdService"), service);
 
-        AtomicReference<String> oaid = new AtomicReference<>();
-        new OaidProvider().requestOaid(app, oaid::set);
-        for (int i = 0; i < 100 && oaid.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, "http://127.0.0.1:9");
+        System.setProperty("app.convert.report.url", "http://127.0.0.1:9/sdk/app/");
+        try {
+            AppStartTest.startWithConsent(app);
+            for (int i = 0; i < 100 && !"oaid-0123".equals(AdManager.getInstance().getOaid()); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals("oaid-0123", AdManager.getInstance().getOaid());
+        } finally {
+            System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
         }
-        assertEquals("oaid-0123", oaid.get());
     }
 }
