@@ -99,7 +99,7 @@ public class AppStartTest {
         // Color.parseColor(StringDecoder.decode(...)), hidden strings that are "" here: no screen is shown.
         assertNull(start.report.toString(), start.screen);
         assertNotNull(start.report.toString(), start.stop);
-        assertTrue(trace(start.stop), trace(start.stop).contains("com.milavia.view.CustomHorProgress.<init>"));
+        assertTrue(trace(start.stop), appFrame(start.stop).startsWith("com.milavia.view.CustomHorProgress.<init>:"));
     }
 
     /** Join 1 (and R5's time request): the set-up asks the server for the ad configuration and the time;
