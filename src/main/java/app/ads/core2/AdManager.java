@@ -15,15 +15,16 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
+import a.h.b.a.identity.OaidProvider;
 import app.ad.util.DeviceHelper;
 import app.ads.mediation.AdEventListener;
 import app.ads.nativead.WallpaperConfig;
 
 /**
  * Process-wide state of the ad SDK: the application, the init config (WallpaperConfig) and its
- * settings ({@link #sourceConfig}), the ad configuration from the server (nothing in the code sets
- * it, so it stays null), the signed-in user's info, the device ids and the event counts per network
- * and ad type.
+ * settings ({@link #sourceConfig}), the ad configuration from the server (kept when the start-up's
+ * request answers), the signed-in user's info, the device ids and the event counts per network and
+ * ad type.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -39,6 +40,7 @@ public class AdManager {
     private int requestCode;
     private WeakReference<Activity> currentActivity;
     private final Map<String, Integer> platformEvents = new HashMap<>();
+    private final OaidProvider oaidProvider = new OaidProvider();
 
     private AdManager() {
     }
@@ -78,6 +80,10 @@ public class AdManager {
 
     public bpdvcf0.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    public void setAdConfig(bpdvcf0.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
     }
 
     /** The app part of the server configuration (its template), or null before it is loaded. */
@@ -132,8 +138,13 @@ public class AdManager {
         return context == null ? null : DeviceHelper.getDefaultValue(context);
     }
 
+    /** Asks the device's OAID; {@link #getOaid()} gives it once known. */
+    public void requestOaid(Context context) {
+        oaidProvider.requestOaid(context, null);
+    }
+
     public String getOaid() {
-        return context == null ? null : DeviceHelper.getSettingsValue(context);
+        return oaidProvider.readOaid();
     }
 
     public String getAppId() {
