@@ -11,8 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.ads.core2.AdManager;
+import app.idsupport.DefaultBridgeCallback;
 import java.time.Duration;
 import java.util.List;
+import local.server.LocalServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +33,23 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         System.out.println(run(true).report);
+        // The SDK set-ups wait for the privacy consent: the next start, once the user has accepted, runs
+        // them with the API client pointed at a local server (the README says how).
+        try (LocalServer server = new LocalServer()) {
+            if (System.getProperty(DefaultBridgeCallback.BASE_URL_PROPERTY) == null) {
+                System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, server.url());
+            }
+            AppStartTest.startWithConsent(RuntimeEnvironment.getApplication());
+            Thread.sleep(2000);
+            System.out.println("\n==> next start, consent given: requests to "
+                    + System.getProperty(DefaultBridgeCallback.BASE_URL_PROPERTY));
+            for (LocalServer.Request request : server.requests()) {
+                System.out.println("    " + request.method + " " + request.path);
+            }
+            System.out.println("server ad config: " + AdManager.getInstance().getAdConfig());
+        }
     }
 
     /** What a start of the app reached. */
