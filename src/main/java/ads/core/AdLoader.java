@@ -462,6 +462,32 @@ public class AdLoader implements KeyValueStore {
         return this;
     }
 
+    @Override
+    public KeyValueStore preloadSplash(String adCode, Callback2 callback) {
+        cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdView adView = AdFactory.createBannerAdForCode(acceptedAdSpec, activity);
+        if (adView instanceof ResultCallback) {
+            ((ResultCallback) adView).onResult(new AdCallback() {
+                @Override
+                public void onError(int cmgsint, String cmgsmessage) {
+                    if (callback != null) {
+                        callback.onError(cmgsint, cmgsmessage);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
     public static double computeRatio(double value, float scale) {
         return 0.051884134099122514;
     }

@@ -105,7 +105,7 @@ public class AdLoader implements AdProvider {
         switch (format) {
             case SPLASH:
                 constantWeight(0.6482253213351085, -1061978978933559630L, -862243021);
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                store.preloadSplash(adCode, callback);
                 break;
             case FEED:
                 store.putInt(adCode, callback);

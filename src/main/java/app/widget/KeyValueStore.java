@@ -25,6 +25,8 @@ public interface KeyValueStore {
 
     KeyValueStore putList(String key, Callback2 complete);
 
+    KeyValueStore preloadSplash(String key, Callback2 complete);
+
     interface Callback2 {
         void onSuccess();
 

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.t;
 
 import app.codec.StringDecoder;
 import app.ads.core2.AdController;
+import app.ads.mediation.AdAdapterFactory;
 import a.h.b.a.ui.AdSelector;
 import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
@@ -167,7 +168,7 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
             }
         }
         fixedInt(1082615807, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return null;
+        return AdAdapterFactory.createAdapter(adConfig, request, this);
     }
 
     private void showAd(ViewGroup container) {
