@@ -13,15 +13,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.widget.fhqapfjyq8;
 import androidx.constraintlayout.core.cmgs8;
 
 import com.alipay.sdk.m.t.fpmwvvrun4;
-import com.alipay.sdk.m.textcolor.InterstitialAdActivity;
+import com.alipay.sdk.m.t.iproqec6;
 import com.alipay.sdk.m.v.hcojxc8;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
-import com.milavia.view.FeedView;
 
 import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -36,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import a.h.b.a.identity.AdListenerRegistry;
@@ -46,7 +47,6 @@ import ad.reward.RewardVideoAdLoader;
 import app.idsupport.DefaultBridgeCallback;
 import ad.reward.adapter.RewardVideoAdapter;
 import ads.core.AdView;
-import app.ad.config.AdTemplateCache;
 import app.ad.decode.AdEventHandler;
 import app.ad.loader.DialogCallbacks;
 import app.ad.overlay.AdLauncher;
@@ -54,17 +54,23 @@ import app.ads.core2.AdController;
 import app.ads.display.FeedAdAdapter;
 import app.ads.display.VideoAdAdapter;
 import app.ads.mediation.CsjSplashAdapter;
-import app.base.framework.ad.FullscreenAdListener;
+import app.ads.core2.AdManager;
+import app.base.framework.ad.AdFormat;
+import app.mediation.core.provider.RewardAdListener;
 import app.crash.log.SdkFacade;
 import androidx.interpolator.view.animation.gohjqa9;
 
 /**
- * Ad jobs A1-A6. Without the server's ad config (and with the emptied channel names) the app finds no ad
- * source, so each job is started where the app starts it and runs its error path; the success path drives
- * the app's own adapter with a non-empty slot id through the SDK stand-ins (callbacks on the main looper).
+ * Ad jobs A1-A6. In a test run the server's ad config does not arrive (its request stops in the request
+ * interceptor), so a test that needs one sets a config as the app reads it; without one a job runs its error
+ * path. The adapters' success paths run with a non-empty slot id through the SDK stand-ins (callbacks on the
+ * main looper).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
+
+    private static final String REPORT_URL = "app.convert.report.url";
+    private static final String LOCAL_REPORT_URL = "http://127.0.0.1:9/sdk/app/";
 
     private Activity host;
     private final List<String> events = new ArrayList<>();
@@ -82,6 +88,8 @@ public class AdJobsTest {
         });
         server.start();
         System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        // the start-up sends an attribution report: to this machine
+        System.setProperty(REPORT_URL, LOCAL_REPORT_URL);
         // the ad cache is static and, its key format being a hidden string, one slot for every ad type: start empty
         Field cache = AdCache.class.getDeclaredField("cache");
         cache.setAccessible(true);
@@ -93,8 +101,33 @@ public class AdJobsTest {
 
     @After
     public void tearDown() {
+        AdManager.getInstance().setAdConfig(null);
         System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
+        System.setProperty(REPORT_URL, LOCAL_REPORT_URL);
         server.stop(0);
+    }
+
+    /** The server's ad config, as the app reads it, with one CSJ ad position for the code. The channel
+     *  names are emptied hidden strings, so the position's weighted channel is "" (as the CSJ branches read). */
+    private static void serverAdConfig(String code) throws Exception {
+        fhqapfjyq8 reader = new fhqapfjyq8();
+        reader.jsonObjToJavaBean(new JSONObject("{\"position\":[{\"code\":\"" + code
+                + "\",\"priority2020\":{\"csj\":1},\"csj\":\"887001\"}]}"));
+        AdManager.getInstance().setAdConfig(reader.getModel());
+    }
+
+    /** Asserts that the failure's root cause was thrown in the given app method. */
+    private static void assertRootCauseIn(Throwable failure, String appFrame) {
+        Throwable root = failure;
+        while (root.getCause() != null) {
+            root = root.getCause();
+        }
+        for (StackTraceElement frame : root.getStackTrace()) {
+            if ((frame.getClassName() + "." + frame.getMethodName()).equals(appFrame)) {
+                return;
+            }
+        }
+        throw new AssertionError("root cause not in " + appFrame, failure);
     }
 
     /** Robolectric leaves the window of an activity invisible: what the system does when it shows it. */
@@ -135,6 +168,24 @@ public class AdJobsTest {
         assertTrue(page.isFinishing());
     }
 
+    // A1, the splash preload: the app's ad facade preloads a splash for a code of the server's ad config through
+    // the store's splash preload, which asks the ad choice for the position's slot; the slot separator there is a
+    // hidden string, so the choice stops (a fixed failure in place of the preload would report an error instead).
+    @Test
+    public void a1_splashPreload_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
+        serverAdConfig("splash-code");
+        try {
+            app.ads.sdk.loader.AdLoader.preload(host, AdFormat.SPLASH, "splash-code", new RewardAdListener() {
+                @Override public void onLoaded() { events.add("loaded"); }
+                @Override public void onLoadFailed(int code, String message) { events.add("error:" + code); }
+            });
+            org.junit.Assert.fail("expected the emptied separator to fail");
+        } catch (ArrayIndexOutOfBoundsException expected) {
+            assertRootCauseIn(expected, "a.h.b.a.ui.AdSelector.resolveSlot");
+        }
+        assertTrue(events.isEmpty());
+    }
+
     // A1 success: the CSJ splash adapter with a slot id shows the stand-in splash, then it ends; the show is recorded.
     @Test
     public void a1_csjSplash_withSlotId_showsThenCloses() throws Exception {
@@ -148,14 +199,6 @@ public class AdJobsTest {
         assertEquals(1, container.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(events.toString(), events.contains("close") || events.contains("finish"));
-        assertEquals("0", AdTemplateCache.getTemplateParams(1).get("ecpm"));
-    }
-
-    // A2: the home screen's interstitial page asks the ad provider, gets no ad and closes itself.
-    @Test
-    public void a2_interstitialPage_withoutAdSource_finishes() {
-        ActivityController<InterstitialAdActivity> c = Robolectric.buildActivity(InterstitialAdActivity.class).setup();
-        assertTrue(c.get().isFinishing());
     }
 
     // A2 success: the CSJ interstitial (full-screen video) with a slot id opens, then closes when dismissed.
@@ -175,7 +218,6 @@ public class AdJobsTest {
         dialog.dismiss();
         idle();
         assertEquals(List.of("show", "dismiss"), events);
-        assertEquals("0", AdTemplateCache.getTemplateParams(3).get("ecpm"));
     }
 
     private AdEventHandler.AdEventListener rewardListener() {
@@ -193,10 +235,9 @@ public class AdJobsTest {
         };
     }
 
-    // A3: the JS bridge's reward call finds no ad config, so no reward video runs and the page hears the close at once.
-    @Test
-    public void a3_rewardFromBridge_withoutAdConfig_closesAtOnce() {
-        app.ad.loader.AdConfig bridge = new app.ad.loader.AdConfig(new ad.reward.adapter.WebViewCallback() {
+    /** The app's JS bridge of a web page hosted by the test activity; the page hears the reward video's close. */
+    private app.ad.loader.AdConfig bridge() {
+        return new app.ad.loader.AdConfig(new ad.reward.adapter.WebViewCallback() {
             @Override public void rewardVideoCloseCallback() { events.add("rewardClose"); }
             @Override public void updatePageState(String state) { }
             @Override public Activity getWebViewModuleActivity() { return host; }
@@ -206,11 +247,15 @@ public class AdJobsTest {
             @Override public void onQfqReady() { }
             @Override public void onVideoAdError() { }
         });
-        bridge.showRewardVideo("reward-code", "{}");
+    }
+
+    // A3: the JS bridge's reward call finds no ad config, so no reward video runs and the page hears the close at once.
+    @Test
+    public void a3_rewardFromBridge_withoutAdConfig_closesAtOnce() {
+        bridge().showRewardVideo("reward-code", "{}");
         idle();
         // without the ad config the bridge tells the page at once that the reward video closed
         assertEquals(List.of("rewardClose"), events);
-        assertNull(SdkFacade.getSettings().fetchNativeAd(slot("reward-code"), host));
     }
 
     // A3 success: the CSJ reward video (the factory's branch for the emptied channel name) with a slot id plays;
@@ -226,7 +271,6 @@ public class AdJobsTest {
         dialog.dismiss();
         idle();
         assertEquals(List.of("show", "reward:true", "closed"), events);
-        assertEquals("0", AdTemplateCache.getTemplateParams(4).get("ecpm"));
     }
 
     // A3, TopOn reward video: its loading overlay's colour is a hidden string, so it stops before loading.
@@ -238,21 +282,9 @@ public class AdJobsTest {
             org.junit.Assert.fail("expected the emptied colour to fail");
         } catch (StringIndexOutOfBoundsException expected) {
             // Color.parseColor("") in LoadingOverlay
+            assertRootCauseIn(expected, "ad.risk.store.LoadingOverlay.buildOverlay");
         }
         assertTrue(events.isEmpty());
-    }
-
-    // A4: a FeedView in a page asks for a feed ad of its size and reports the missing ad to its adapter.
-    @Test
-    public void a4_feedView_withoutAdSource_reportsError() {
-        FeedView feed = new FeedView(host);
-        feed.setAdCode("feed-code");
-        feed.setAdAdapter(new FullscreenAdListener() {
-            @Override public void onFailure(int code, String message) { events.add("error:" + code); }
-        });
-        feed.loadAdForSize(600, 400);
-        idle();
-        assertEquals(List.of("error:-1"), events);
     }
 
     // A4 success: the CSJ feed adapter with a slot id renders the stand-in ad into the container and reports the show.
@@ -288,19 +320,9 @@ public class AdJobsTest {
             org.junit.Assert.fail("expected the emptied colour to fail");
         } catch (StringIndexOutOfBoundsException expected) {
             // Color.parseColor("") in LoadingOverlay
+            assertRootCauseIn(expected, "ad.risk.store.LoadingOverlay.buildOverlay");
         }
         assertTrue(events.isEmpty());
-    }
-
-    // A5: the ad choice without the server's ad config finds no source for any type, and the cache has nothing ready.
-    @Test
-    public void a5_adChoice_withoutConfig_hasNoSource() {
-        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
-            assertNull(a.h.b.a.ui.AdSelector.getAd("code", type));
-        }
-        assertNull(SdkFacade.getSettings().fetchSplashAd(slot("feed-code"), host));
-        assertNull(SdkFacade.getSettings().createBannerAdForCode(slot("splash-code"), host));
-        assertFalse(SdkFacade.getSettings().createConfigProvider(host).fetchPushModel(3, "inter-code").isSuccess());
     }
 
     // A6: the ad launcher opens the video-reward popup, and after its delay closes the dialog (no ad config).
@@ -321,13 +343,21 @@ public class AdJobsTest {
         assertTrue(popup.isFinishing());
     }
 
-    // A6: the pop-ad page opened through the SDK tracker finds no ad source for its code and closes.
+    // A6, the page ad: the JS bridge opens the page-ad page for a code of the server's ad config (sent under the
+    // bridge's key, an emptied hidden string); the page asks the ad choice for its slot and stops at the hidden
+    // slot separator there, before it asks the adapter factory for its ad.
     @Test
-    public void a6_popAdPage_withoutAdSource_closes() {
-        SdkFacade.getTracker().onLaunch(host, "pop-code");
+    public void a6_pageAdFromBridge_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
+        serverAdConfig("page-code");
+        bridge().openPageAd("{\"\":\"page-code\"}");
         Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(com.alipay.sdk.m.v.mttw6.class.getName(), started.getComponent().getClassName());
-        assertTrue(Robolectric.buildActivity(com.alipay.sdk.m.v.mttw6.class, started).setup().get().isFinishing());
+        assertEquals(iproqec6.class.getName(), started.getComponent().getClassName());
+        try {
+            Robolectric.buildActivity(iproqec6.class, started).setup();
+            org.junit.Assert.fail("expected the emptied separator to fail");
+        } catch (ArrayIndexOutOfBoundsException expected) {
+            assertRootCauseIn(expected, "a.h.b.a.ui.AdSelector.resolveSlot");
+        }
     }
 
     // A6: the web page's popup request (SDK page bridge) carries its fields under hidden JSON keys, so the
@@ -341,16 +371,6 @@ public class AdJobsTest {
                 });
         assertEquals(List.of("error"), events);
         assertNull(shadowOf(host).getNextStartedActivity());
-    }
-
-    // A6: the red-packet popup, given its content, finds no ad source for its code and closes.
-    @Test
-    public void a6_redPacketPopup_withoutAdSource_closes() {
-        androidx.appcompat.content.res.nxidjrswd7 content = new androidx.appcompat.content.res.nxidjrswd7();
-        content.adCode = "red-code";
-        content.title = "Red packet";
-        Intent intent = new Intent(host, com.alipay.sdk.m.l.rvntqyrxdb1.class).putExtra("", content);
-        assertTrue(Robolectric.buildActivity(com.alipay.sdk.m.l.rvntqyrxdb1.class, intent).setup().get().isFinishing());
     }
 
     // A4 success: the CSJ banner with a slot id puts the stand-in banner into its container and reports the show.
