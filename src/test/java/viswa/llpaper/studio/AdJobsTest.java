@@ -287,6 +287,22 @@ public class AdJobsTest {
         assertTrue(events.isEmpty());
     }
 
+    // A4: a FeedView in a page asks for a feed ad of its size for a code of the server's ad config; the ad choice
+    // stops at the hidden slot separator.
+    @Test
+    public void a4_feedView_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
+        serverAdConfig("feed-code");
+        com.milavia.view.FeedView feed = new com.milavia.view.FeedView(host);
+        feed.setAdCode("feed-code");
+        try {
+            feed.loadAdForSize(600, 400);
+            idle();
+            org.junit.Assert.fail("expected the emptied separator to fail");
+        } catch (ArrayIndexOutOfBoundsException expected) {
+            assertRootCauseIn(expected, "a.h.b.a.ui.AdSelector.resolveSlot");
+        }
+    }
+
     // A4 success: the CSJ feed adapter with a slot id renders the stand-in ad into the container and reports the show.
     @Test
     public void a4_feedAdapter_withSlotId_rendersIntoContainer() {
