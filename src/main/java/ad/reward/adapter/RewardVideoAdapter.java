@@ -66,7 +66,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdEventHandle
         }
         if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1548480528);
-            String platform = DeviceHelper.resolveFirmId(atAdInfo.getNetworkFirmId());
+            String platform = DeviceHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
             if (!DeviceHelper.isEmpty(platform)) {
                 report.platform(platform);
             }
@@ -243,7 +243,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdEventHandle
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 stepRatio(-1810653016);
-                String platform = DeviceHelper.resolveFirmId(atAdInfo.getNetworkFirmId());
+                String platform = DeviceHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
 
                 {
                     applyAdInfo(RewardVideoAdapter.this, atAdInfo);
@@ -339,7 +339,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdEventHandle
                 stepRatio(17990953);
                 {
                     String showId = atAdInfo.getShowId();
-                    String platform = DeviceHelper.resolveFirmId(atAdInfo.getNetworkFirmId());
+                    String platform = DeviceHelper.resolveCodeLabel(atAdInfo.getNetworkFirmId());
                     String requestId = ensureRequestId(platform, showId);
 
                     AdRiskStore.getInstance().recordClick(requestId, 0, platform);

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import app.ad.decode.StringDecryptor;
 import app.ads.core2.AdManager;
 
 /**
@@ -89,24 +90,24 @@ public class AdHelper {
         return AdManager.getInstance().getChannel();
     }
 
-    /** Master-control switch "adEnabled" of the configuration (0 when not set). */
+    /** Master-control switch of the configuration: ads enabled (0 when not set). */
     public static int getAdEnabled() {
-        return masterSwitch("adEnabled");
+        return masterSwitch(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    /** Master-control switch "switchOn" of the configuration (0 when not set). */
+    /** Master-control switch of the configuration: switch on (0 when not set). */
     public static int isSwitchOn() {
-        return masterSwitch("switchOn");
+        return masterSwitch(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    /** Master-control value "turn2", handed to the Pangle local extras. */
+    /** Master-control "turn" value, handed to the Pangle local extras. */
     public static Object getTurn2() {
-        return masterControl("turn2");
+        return masterControl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    /** Master-control value "adTurn2", handed to the Pangle local extras. */
+    /** Master-control "ad turn" value, handed to the Pangle local extras. */
     public static Object getAdTurn2() {
-        return masterControl("adTurn2");
+        return masterControl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static bsdm0.BottomNavigationList getNavigationList() {

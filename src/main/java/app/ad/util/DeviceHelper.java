@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.ad.decode.StringDecryptor;
 import app.ads.core2.AdManager;
 import app.file.bridge.StatusListener;
 
@@ -55,25 +56,20 @@ public class DeviceHelper {
     public static String resolveCodeLabel(int networkFirmId) {
         switch (networkFirmId) {
             case 8:
-                return "gdt";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 15:
-                return "csj";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 22:
-                return "bd";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 28:
-                return "ks";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 29:
-                return "sigmob";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 6:
-                return "mintegral";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 return String.valueOf(networkFirmId);
         }
-    }
-
-    /** Same as {@link #resolveCodeLabel(int)}. */
-    public static String resolveFirmId(int networkFirmId) {
-        return resolveCodeLabel(networkFirmId);
     }
 
     /**
@@ -86,13 +82,13 @@ public class DeviceHelper {
         }
         switch (sdkName.toLowerCase(Locale.ROOT)) {
             case "pangle":
-                return "csj";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case "gdt":
-                return "gdt";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case "ks":
-                return "ks";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case "baidu":
-                return "bd";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 return sdkName;
         }
@@ -102,19 +98,19 @@ public class DeviceHelper {
     public static String getCarrierLabel(int adType) {
         switch (adType) {
             case 0:
-                return "feed";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 1:
-                return "splash";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 2:
-                return "banner";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
-                return "interaction";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 4:
-                return "reward";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 5:
-                return "fullscreen";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 7:
-                return "interactionfull";
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 return String.valueOf(adType);
         }

@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import android.webkit.JavascriptInterface;
 
+import app.ad.decode.StringLookup;
 import app.crypto.EventHandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,9 +18,9 @@ import java.util.Map;
  * The message holds the method name under {@link #KEY_METHOD} and its arguments, in order, under {@link #KEY_PARAMS}.
  */
 public class JsBridgeInvoker {
-    public static final String KEY_METHOD = "method";
-    public static final String KEY_PARAMS = "params";
-    public static final String KEY_RESULT = "result";
+    public static final String KEY_METHOD = StringLookup.lookup(new byte[]{}, new byte[]{});
+    public static final String KEY_PARAMS = StringLookup.lookup(new byte[]{}, new byte[]{});
+    public static final String KEY_RESULT = StringLookup.lookup(new byte[]{}, new byte[]{});
 
     /** @return false when the target has no bridge method of that name taking that many arguments. */
     public static boolean invokeMethod(Object target, Map args, EventHandler callback) throws Throwable {

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import a.h.b.a.identity.OaidProvider;
+import app.ad.decode.StringDecryptor;
 import app.ad.util.DeviceHelper;
 import app.ads.mediation.AdEventListener;
 import app.ads.nativead.WallpaperConfig;
@@ -184,7 +185,7 @@ public class AdManager {
         onPlatformEvent(platform, adType);
     }
 
-    /** The string settings of the init config, read from its extras under their own names. */
+    /** The string settings of the init config, read from its extras under their names. */
     public static class SourceConfig {
         private Map<String, Object> settings;
 
@@ -194,24 +195,24 @@ public class AdManager {
         }
 
         public String getAppId() {
-            return get("appId");
+            return get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public String getChannel() {
-            return get("channel");
+            return get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public String getVendorName() {
-            return get("vendorName");
+            return get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         /** Salt appended to the signed request parameters. */
         public String getSourceVersion() {
-            return get("sourceVersion");
+            return get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public String getAdModelId() {
-            return get("adModelId");
+            return get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

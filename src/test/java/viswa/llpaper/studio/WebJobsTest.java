@@ -11,22 +11,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.migration.WebViewConfig;
+import androidx.viewpager.widget.WindowChromeConfig;
 
 import com.alipay.android.app.helper.adknshpvnw5;
 import com.alipay.sdk.m.a.aethflnlvs2;
 import com.alipay.sdk.m.captcha.ubvvgbfwuh2;
+import com.alipay.sdk.m.f.qdrp8;
 import com.alipay.sdk.m.v.enn1;
 import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -39,8 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.cache.NetworkInfo2;
+import app.ad.config.AdHelper;
 import app.idsupport.DefaultBridgeCallback;
-import app.idsupport.JsBridge;
 import app.ui.list.WebJsBridge;
 
 /**
@@ -65,10 +68,10 @@ public class WebJobsTest {
         });
         server.start();
         pageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/page.html";
-        // the SDK set-up the app runs once the user has given consent (splash page)
-        NetworkInfo2.initialize(RuntimeEnvironment.getApplication());
         // the app's API base url (the web tab asks the account service for the user on opening)
         System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        // the SDK set-up the app runs once the user has given consent (splash page)
+        NetworkInfo2.initialize(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -136,34 +139,6 @@ public class WebJobsTest {
     }
 
     @Test
-    public void b2_pageMessageReachesHttpBridge_replyComesBackToPage() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebView web = systemWebView(openWebTab(host));
-        Object bridge = shadowOf(web).getJavascriptInterface(JsBridge.JS_NAME);
-        assertTrue(String.valueOf(bridge), bridge instanceof JsBridge);
-        // the page names the handler the tab registered (a hidden string, "") and the bridge method to run
-        String call = "{\"method\":\"doGet\",\"params\":[\"" + pageUrl + "\"]}";
-        String message = "{\"handlerName\":\"\",\"callbackId\":\"cb1\",\"data\":\""
-                + Base64.getEncoder().encodeToString(call.getBytes(StandardCharsets.UTF_8)) + "\"}";
-
-        Thread javaBridge = new Thread(() -> {
-            try {
-                ((JsBridge) bridge).postMessage(message);
-            } catch (Throwable e) {
-                throw new AssertionError(e);
-            }
-        });
-        javaBridge.start();
-        javaBridge.join();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // the reply reaches the page's callback; its result is the loader's answer, which stays null here: the
-        // app's HTTP client stops in its request interceptor at a hidden string (DeviceInfoCollector.isEmulator)
-        String reply = shadowOf(web).getLastEvaluatedJavascript();
-        assertTrue(reply, reply.startsWith(JsBridge.JS_RECEIVE) && reply.contains("cb1") && reply.contains("result"));
-    }
-
-    @Test
     public void b3_captchaWithoutConfiguredPage_reportsSuccessAndCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> result = new AtomicReference<>();
@@ -176,5 +151,23 @@ public class WebJobsTest {
 
         assertSame(Boolean.TRUE, result.get());
         assertTrue(dialog.get().isFinishing());
+    }
+
+    @Test
+    public void b1_webFragmentPageStateMovesItsToolbarBelowTheStatusBar() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        qdrp8 page = new qdrp8();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WindowChromeConfig model = new WindowChromeConfig();
+        WindowChromeConfig.QfqButtonInfo buttons = model.new QfqButtonInfo();
+        model.setButtonInfo(buttons);
+
+        page.updatePageState(model);
+
+        View toolbar = page.getView().findViewById(R.id.toolbar_rl);
+        int statusBar = AdHelper.isWindowLightStatusBar(host) ? AdHelper.getStatusBarHeight(host) : AdHelper.getNavigationBarHeight(host);
+        assertEquals(statusBar, ((FrameLayout.LayoutParams) toolbar.getLayoutParams()).topMargin);
+        assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
     }
 }

@@ -2,6 +2,7 @@ package app.common.lib.util;
 
 import app.ads.core.AdCallback;
 import app.common.lib.framework.listener.ResultCallback;
+import app.codec.StringDecoder;
 import app.convert.session.ServerClock;
 import app.idsupport.DefaultBridgeCallback;
 import app.widget.UrlChecker;
@@ -56,9 +57,9 @@ public class EventBuilder {
     JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {
-            json.put("event", event);
-            json.put("time", ServerClock.currentServerTime());
-            json.put("params", params);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerClock.currentServerTime());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         } catch (JSONException ignored) {
         }
         return json;

@@ -70,7 +70,7 @@ public class EventReporter implements IdListener, EventListener {
     private static void postJson(JSONObject json) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(System.getProperty("app.convert.report.url", reportUrl)).openConnection(); // a setting may point it elsewhere (tests: this machine)
+            connection = (HttpURLConnection) new URL(System.getProperty("app.convert.report.url", reportUrl)).openConnection(); // the system property app.convert.report.url replaces the report address
             connection.setRequestMethod("POST");
             connection.setUseCaches(false);
             connection.setConnectTimeout(3000);

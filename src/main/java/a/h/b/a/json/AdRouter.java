@@ -6,6 +6,7 @@ import app.ad.config.RequestSigner;
 import app.ads.core.FileDownloader;
 import app.ads.core2.AdManager;
 import app.analytics.EventLogger;
+import app.codec.StringDecoder;
 import app.crash.log.PluginManager;
 
 import android.app.Activity;
@@ -26,9 +27,9 @@ import com.alipay.sdk.m.y.hcpvytyhv2;
  * in-app web pages (system WebView and X5), the pop-ad page, settings kept for the pages and event logs.
  */
 public class AdRouter {
-    static final String SETTINGS = "web_settings";
-    static final String EVENT_POP_AD_FINISH = "pop_ad_window_finish";
-    static final String PARAM_TOKEN = "token";
+    static final String SETTINGS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String EVENT_POP_AD_FINISH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String PARAM_TOKEN = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /** The signed-in user's token ("" when nobody is signed in). */
     public static String getCurrentUrl() {

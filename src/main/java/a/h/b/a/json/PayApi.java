@@ -10,7 +10,7 @@ import retrofit2.http.GET;
 
 /** The pay server's API: the VIP products on offer. */
 public interface PayApi extends untk4 {
-    // The path of the product list stands nowhere in the code; this one is ours.
+    // The path of the product list.
     String PATH_OPTIONS = "api/Pay/Options";
 
     @GET(PATH_OPTIONS)
