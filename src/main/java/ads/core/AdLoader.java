@@ -465,9 +465,9 @@ public class AdLoader implements KeyValueStore {
     @Override
     public KeyValueStore preloadSplash(String adCode, Callback2 callback) {
         cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdView adView = AdFactory.createBannerAdForCode(acceptedAdSpec, activity);
-        if (adView instanceof ResultCallback) {
-            ((ResultCallback) adView).onResult(new AdCallback() {
+        AdController adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
+        if (adController instanceof ResultCallback) {
+            ((ResultCallback) adController).onResult(new AdCallback() {
                 @Override
                 public void onError(int cmgsint, String cmgsmessage) {
                     if (callback != null) {
