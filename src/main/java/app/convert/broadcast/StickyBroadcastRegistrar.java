@@ -40,7 +40,7 @@ public class StickyBroadcastRegistrar {
                     appContext.registerReceiver(receiver, filter);
                 }
             } catch (Exception e) {
-
+                receiver = null;
             }
         }
     }
