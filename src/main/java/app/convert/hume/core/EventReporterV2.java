@@ -124,7 +124,7 @@ public class EventReporterV2 implements IdListener, EventListener {
             sentOnce = true;
             try {
                 String versionName;
-                String userUniqueId = appLog.getUserUniqueId();
+                String userUniqueId = appLog != null ? appLog.getUserUniqueId() : "";
                 String appPackage = context.getPackageName();
                 String tun = IPIDProvider.getClientAnpi();
 
@@ -133,11 +133,11 @@ public class EventReporterV2 implements IdListener, EventListener {
                 String clickIdSource = utm.getClickIdSource();
                 String clickIdNature = utm.clickIdNature;
 
-                String openUdid = appLog.getOpenUdid();
+                String openUdid = appLog != null ? appLog.getOpenUdid() : "";
                 // An empty open UDID, or one exactly 20 characters long, becomes the Android ID
                 // only when the privacy config allows it; otherwise it is sent empty.
                 if (openUdid.isEmpty() || openUdid.length() == 20) {
-                    PrivacyConfig privacyConfig = appLog.getPrivacyConfig();
+                    PrivacyConfig privacyConfig = appLog != null ? appLog.getPrivacyConfig() : null;
                     if (privacyConfig != null && privacyConfig.isAndroidIdEnabled()) {
                         openUdid = DeviceIdUtil.getAndroidId(context);
                     } else {
@@ -262,15 +262,16 @@ public class EventReporterV2 implements IdListener, EventListener {
 
         // Fallback: 200 ms after registration the report is attempted whether or not oaid or did
         // has arrived, so the event can go out with either one empty.
+        // The task runs on the timer's thread, not the main thread, so reportLaunch calls
+        // buildAndPostReport directly.
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             public void run() {
+                timer.cancel();
                 reportLaunch(context, appLog);
             }
         };
 
-        // The task runs on the timer's thread, not the main thread, so reportLaunch calls
-        // buildAndPostReport directly.
-        Timer timer = new Timer();
         timer.schedule(task, 200);
     }
 
