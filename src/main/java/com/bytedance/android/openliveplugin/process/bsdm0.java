@@ -256,7 +256,7 @@ public class bsdm0 implements Serializable {
      * Static nested class, so it can be built without a bsdm0 instance, unlike the inner classes
      * below. Its int fields read 0 and its booleans read false until a setter is called.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -428,7 +428,7 @@ public class bsdm0 implements Serializable {
      * Non-static inner class: each instance needs an enclosing bsdm0 to be constructed and keeps a
      * reference to it.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -474,7 +474,7 @@ public class bsdm0 implements Serializable {
     /**
      * Also bound to an enclosing bsdm0. Its ints default to 0, onoff to false and list to null.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -542,7 +542,7 @@ public class bsdm0 implements Serializable {
      * Inner class like Download. defaultIndex and defaultIndexV2 are stored without a bounds check
      * against list or channel size, so readers must range-check before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
