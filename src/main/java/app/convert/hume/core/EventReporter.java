@@ -114,7 +114,7 @@ public class EventReporter implements IdListener, EventListener {
                 return;
             }
 
-            String did = appLog.getDid();
+            String did = appLog != null ? appLog.getDid() : "";
             if (TextUtils.isEmpty(did)) {
                 return;
             }
