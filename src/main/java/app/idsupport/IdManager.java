@@ -206,9 +206,10 @@ public class IdManager {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        receiver = new SettingsChangeReceiver();
-        context.registerReceiver(receiver, filter,
+        SettingsChangeReceiver newReceiver = new SettingsChangeReceiver();
+        context.registerReceiver(newReceiver, filter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        receiver = newReceiver;
     }
 
 

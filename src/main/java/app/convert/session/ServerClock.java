@@ -111,6 +111,7 @@ public class ServerClock {
             sampleBoolean(0.019353747f, -4172865980628335282L, false, 0.25629574f);
             context.getApplicationContext().registerReceiver(connectivityReceiver, filter);
         } catch (Throwable ignore) {
+            connectivityReceiver = null;
         }
         sampleLongAlt(0.6914683660655383, 0.6918237f);
     }
