@@ -61,7 +61,7 @@ import app.crash.log.SdkFacade;
 import androidx.interpolator.view.animation.gohjqa9;
 
 /**
- * Ad jobs A1-A6. In a test run the server's ad config does not arrive (its request stops in the request
+ * Ad jobs. In a test run the server's ad config does not arrive (its request stops in the request
  * interceptor), so a test that needs one sets a config as the app reads it; without one a job runs its error
  * path. The adapters' success paths run with a non-empty slot id through the SDK stand-ins (callbacks on the
  * main looper).
@@ -157,9 +157,9 @@ public class AdJobsTest {
         };
     }
 
-    // A1: the splash-ad page hcojxc8, started as the ad race starts it, finds no splash source and closes with an error.
+    // The splash-ad page hcojxc8, started as the ad race starts it, finds no splash source and closes with an error.
     @Test
-    public void a1_splashPage_withoutAdSource_reportsErrorAndCloses() {
+    public void splashPage_withoutAdSource_reportsErrorAndCloses() {
         hcojxc8.start(host, "splash-code", false, splashListener());
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(hcojxc8.class.getName(), started.getComponent().getClassName());
@@ -168,11 +168,11 @@ public class AdJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    // A1, the splash preload: the app's ad facade preloads a splash for a code of the server's ad config through
+    // The splash preload: the app's ad facade preloads a splash for a code of the server's ad config through
     // the store's splash preload, which asks the ad choice for the position's slot; the slot separator there is a
     // hidden string, so the choice stops (a fixed failure in place of the preload would report an error instead).
     @Test
-    public void a1_splashPreload_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
+    public void splashPreload_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
         serverAdConfig("splash-code");
         try {
             app.ads.sdk.loader.AdLoader.preload(host, AdFormat.SPLASH, "splash-code", new RewardAdListener() {
@@ -186,9 +186,9 @@ public class AdJobsTest {
         assertTrue(events.isEmpty());
     }
 
-    // A1 success: the CSJ splash adapter with a slot id shows the stand-in splash, then it ends; the show is recorded.
+    // Success: the CSJ splash adapter with a slot id shows the stand-in splash, then it ends; the show is recorded.
     @Test
-    public void a1_csjSplash_withSlotId_showsThenCloses() throws Exception {
+    public void csjSplash_withSlotId_showsThenCloses() throws Exception {
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
         showWindow(host);
@@ -201,9 +201,9 @@ public class AdJobsTest {
         assertTrue(events.toString(), events.contains("close") || events.contains("finish"));
     }
 
-    // A2 success: the CSJ interstitial (full-screen video) with a slot id opens, then closes when dismissed.
+    // Success: the CSJ interstitial (full-screen video) with a slot id opens, then closes when dismissed.
     @Test
-    public void a2_videoInterstitial_withSlotId_showsAndDismisses() {
+    public void videoInterstitial_withSlotId_showsAndDismisses() {
         VideoAdAdapter ad = new VideoAdAdapter(slot("inter-code"), new bpeknl9("901", "", 0), host);
         ad.setListener(new app.widget.AdController.AdEventListener() {
             @Override public void onError(int code, String message) { events.add("error:" + message); }
@@ -249,19 +249,19 @@ public class AdJobsTest {
         });
     }
 
-    // A3: the JS bridge's reward call finds no ad config, so no reward video runs and the page hears the close at once.
+    // The JS bridge's reward call finds no ad config, so no reward video runs and the page hears the close at once.
     @Test
-    public void a3_rewardFromBridge_withoutAdConfig_closesAtOnce() {
+    public void rewardFromBridge_withoutAdConfig_closesAtOnce() {
         bridge().showRewardVideo("reward-code", "{}");
         idle();
         // without the ad config the bridge tells the page at once that the reward video closed
         assertEquals(List.of("rewardClose"), events);
     }
 
-    // A3 success: the CSJ reward video (the factory's branch for the emptied channel name) with a slot id plays;
+    // Success: the CSJ reward video (the factory's branch for the emptied channel name) with a slot id plays;
     // closing it after the end gives the reward, then the close.
     @Test
-    public void a3_csjRewardVideo_withSlotId_rewardsOnClose() {
+    public void csjRewardVideo_withSlotId_rewardsOnClose() {
         RewardVideoAdLoader ad = new RewardVideoAdLoader(slot("reward-code"), new bpeknl9("b601", "", 0), host);
         ad.onVideoEvent(rewardListener());
         idle();
@@ -273,9 +273,9 @@ public class AdJobsTest {
         assertEquals(List.of("show", "reward:true", "closed"), events);
     }
 
-    // A3, TopOn reward video: its loading overlay's colour is a hidden string, so it stops before loading.
+    // TopOn reward video: its loading overlay's colour is a hidden string, so it stops before loading.
     @Test
-    public void a3_topOnRewardVideo_stopsAtHiddenOverlayColour() {
+    public void topOnRewardVideo_stopsAtHiddenOverlayColour() {
         RewardVideoAdapter ad = new RewardVideoAdapter(slot("reward-code"), new bpeknl9("b601", "", 0), host);
         try {
             ad.onVideoEvent(rewardListener());
@@ -287,10 +287,10 @@ public class AdJobsTest {
         assertTrue(events.isEmpty());
     }
 
-    // A4: a FeedView in a page asks for a feed ad of its size for a code of the server's ad config; the ad choice
+    // A FeedView in a page asks for a feed ad of its size for a code of the server's ad config; the ad choice
     // stops at the hidden slot separator.
     @Test
-    public void a4_feedView_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
+    public void feedView_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
         serverAdConfig("feed-code");
         com.milavia.view.FeedView feed = new com.milavia.view.FeedView(host);
         feed.setAdCode("feed-code");
@@ -303,9 +303,9 @@ public class AdJobsTest {
         }
     }
 
-    // A4 success: the CSJ feed adapter with a slot id renders the stand-in ad into the container and reports the show.
+    // Success: the CSJ feed adapter with a slot id renders the stand-in ad into the container and reports the show.
     @Test
-    public void a4_feedAdapter_withSlotId_rendersIntoContainer() {
+    public void feedAdapter_withSlotId_rendersIntoContainer() {
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
         FeedAdAdapter feed = new FeedAdAdapter(slot("feed-code"), new bpeknl9("f301", "", 0), host);
@@ -320,10 +320,10 @@ public class AdJobsTest {
         assertEquals(List.of("show"), events);
     }
 
-    // A5: the ad race built by the factory starts its 10 s guard with the loading overlay, whose colour is a
+    // The ad race built by the factory starts its 10 s guard with the loading overlay, whose colour is a
     // hidden string: the race stops there before any ad type is asked.
     @Test
-    public void a5_adRace_stopsAtHiddenOverlayColour() {
+    public void adRace_stopsAtHiddenOverlayColour() {
         AdListenerRegistry race = AdFactory.createBasicSlotConfig(host, "full-code", "draw-code");
         try {
             race.onAdFailed(new AdListenerRegistry.AdEventListener() {
@@ -341,9 +341,9 @@ public class AdJobsTest {
         assertTrue(events.isEmpty());
     }
 
-    // A6: the ad launcher opens the video-reward popup, and after its delay closes the dialog (no ad config).
+    // The ad launcher opens the video-reward popup, and after its delay closes the dialog (no ad config).
     @Test
-    public void a6_adLauncher_opensPopupThenClosesWithoutAds() {
+    public void adLauncher_opensPopupThenClosesWithoutAds() {
         AdLauncher launcher = new AdLauncher();
         launcher.show(host, 1, "{\"textInfo\":{\"preDesc\":\"Coins\",\"number\":5,\"unit\":\"c\"},"
                 + "\"adConfig\":{\"adCode\":\"pop-code\",\"adType\":4,\"time\":1}}", new DialogCallbacks.DialogListener() {
@@ -359,11 +359,11 @@ public class AdJobsTest {
         assertTrue(popup.isFinishing());
     }
 
-    // A6, the page ad: the JS bridge opens the page-ad page for a code of the server's ad config (sent under the
+    // The page ad: the JS bridge opens the page-ad page for a code of the server's ad config (sent under the
     // bridge's key, an emptied hidden string); the page asks the ad choice for its slot and stops at the hidden
     // slot separator there, before it asks the adapter factory for its ad.
     @Test
-    public void a6_pageAdFromBridge_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
+    public void pageAdFromBridge_withServerConfig_stopsAtHiddenSlotSeparator() throws Exception {
         serverAdConfig("page-code");
         bridge().openPageAd("{\"\":\"page-code\"}");
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -376,10 +376,10 @@ public class AdJobsTest {
         }
     }
 
-    // A6: the web page's popup request (SDK page bridge) carries its fields under hidden JSON keys, so the
+    // The web page's popup request (SDK page bridge) carries its fields under hidden JSON keys, so the
     // request has no source url and is refused before the red-packet popup opens.
     @Test
-    public void a6_pageBridgeStart_stopsAtHiddenJsonKeys() {
+    public void pageBridgeStart_stopsAtHiddenJsonKeys() {
         SdkFacade.getGlobalConfig().start(host, "{\"fromUrl\":\"http://127.0.0.1/p\",\"adCode\":\"red-code\"}",
                 new app.reward.ad.OverlayCallback.Listener() {
                     @Override public void onSuccess(String message, String arg) { events.add("success"); }
@@ -389,9 +389,9 @@ public class AdJobsTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
-    // A4 success: the CSJ banner with a slot id puts the stand-in banner into its container and reports the show.
+    // Success: the CSJ banner with a slot id puts the stand-in banner into its container and reports the show.
     @Test
-    public void a4_csjBanner_withSlotId_showsInContainer() throws Exception {
+    public void csjBanner_withSlotId_showsInContainer() throws Exception {
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
         showWindow(host);

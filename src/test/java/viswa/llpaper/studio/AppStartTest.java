@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S1: the app starts from its launcher as Android starts it; the SDK set-up of a start with the consent given. */
+/** The app starts from its launcher as Android starts it; the SDK set-up of a start with the consent given. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private Application app;
@@ -102,7 +102,7 @@ public class AppStartTest {
         assertTrue(trace(start.stop), appFrame(start.stop).startsWith("com.milavia.view.CustomHorProgress.<init>:"));
     }
 
-    /** Join 1 (and R5's time request): the set-up asks the server for the ad configuration and the time;
+    /** The set-up asks the server for the ad configuration and the time;
      *  both requests stop in the HTTP interceptors at a hidden system-property name
      *  (DeviceInfoCollector.isEmulator), so no configuration arrives. */
     @Test
@@ -113,14 +113,14 @@ public class AppStartTest {
         assertNull(AdManager.getInstance().getAdConfig());
     }
 
-    /** Join 2: the set-up turns the ads on. */
+    /** The set-up turns the ads on. */
     @Test
     public void setUpTurnsTheAdsOn() throws Exception {
         startWithConsent(app);
         assertTrue(AdManager.getInstance().isAftEnabled());
     }
 
-    /** Join 3 (R1's store): the set-up opens the ad records' database; its name is a hidden string
+    /** The set-up opens the ad records' database; its name is a hidden string
      *  (DatabaseHelper), so the open stops. */
     @Test
     public void setUpOpensTheAdRecordsDatabase() throws Exception {

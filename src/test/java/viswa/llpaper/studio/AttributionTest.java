@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** R4 install attribution, against a local server standing in for the attribution endpoint. */
+/** Install attribution, against a local server standing in for the attribution endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
     private Application app;
@@ -40,7 +40,7 @@ public class AttributionTest {
         server.close();
     }
 
-    /** R4: the start-up starts AppLog, then the attribution; once AppLog has the device id, both launch
+    /** The start-up starts AppLog, then the attribution; once AppLog has the device id, both launch
      *  reporters send the launch event, with that id, to the attribution endpoint. */
     @Test
     public void launchEventReachesAttributionEndpoint() throws Exception {

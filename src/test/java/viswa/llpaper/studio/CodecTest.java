@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** R7 codecs of the request protocol: the message codec and the request signer. */
+/** Codecs of the request protocol: the message codec and the request signer. */
 @RunWith(RobolectricTestRunner.class)
 public class CodecTest {
 

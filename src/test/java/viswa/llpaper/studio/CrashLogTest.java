@@ -19,13 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** R6 crash logs. */
+/** Crash logs. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** R6: after the start-up, an uncaught exception is handed to the crash log (whose file name is a hidden
+    /** After the start-up, an uncaught exception is handed to the crash log (whose file name is a hidden
      *  date format, "" here: the test names the file). */
     @Test
     public void uncaughtExceptionReachesTheCrashLog() throws Exception {

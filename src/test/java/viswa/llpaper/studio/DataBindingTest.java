@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: a page binding (fragment_wallpaper) inflates through DataBindingUtil and shows its view model's title. */
+/** A page binding (fragment_wallpaper) inflates through DataBindingUtil and shows its view model's title. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 

@@ -20,11 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** R2 device ids. */
+/** Device ids. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdTest {
 
-    /** R2: the start-up asks the OAID from the identifier service; the ad manager then gives it. */
+    /** The start-up asks the OAID from the identifier service; the ad manager then gives it. */
     @Test
     public void oaidReadFromIdentifierService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

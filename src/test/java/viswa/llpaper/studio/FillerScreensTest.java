@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** S2: every filler screen of the manifest opens, each with a layout of its own. */
+/** Every filler screen of the manifest opens, each with a layout of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
     @Test

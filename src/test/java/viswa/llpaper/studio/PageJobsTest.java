@@ -70,7 +70,7 @@ import app.permission.PermissionHelper;
 import local.server.LocalServer;
 
 /**
- * Page jobs P1-P6: mine page, feedback, VIP, popups and tips, notifications, permissions. Intent keys, colours,
+ * Page jobs: mine page, feedback, VIP, popups and tips, notifications, permissions. Intent keys, colours,
  * header names and the API base-URL key of the app are hidden strings (emptied): the API base URL is read from
  * manifest meta-data under the name "", which the tests set to a local server; where a hidden string stops a
  * job, the test checks that it stops there.
@@ -108,7 +108,7 @@ public class PageJobsTest {
         NetworkInfo2.initialize(app);
     }
 
-    /** P1: the mine page sits in its container and shows the app's version; its rows open the web pages and the feedback
+    /** The mine page sits in its container and shows the app's version; its rows open the web pages and the feedback
      * page, 15 quick taps on the version the hidden page. */
     @Test
     public void minePageOpensItsPages() {
@@ -132,7 +132,7 @@ public class PageJobsTest {
         assertEquals(enn1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** P2: the feedback text is handed to the app's HTTP client, whose request interceptor stops at a hidden property
+    /** The feedback text is handed to the app's HTTP client, whose request interceptor stops at a hidden property
      * name (DeviceInfoCollector.isEmulator): nothing reaches the server and the dialog hears "not sent"; an empty text is
      * refused at once; the dialog itself stops at its hidden dim colour. */
     @Test
@@ -153,7 +153,7 @@ public class PageJobsTest {
         }
     }
 
-    /** P3: the VIP page's product request stops at the API client's hidden header name; with products, its pay button
+    /** The VIP page's product request stops at the API client's hidden header name; with products, its pay button
      * stops at the hidden colour of the loading overlay; the purchase itself, through WeChat (not installed here), ends
      * unpaid. */
     @Test
@@ -210,7 +210,7 @@ public class PageJobsTest {
         assertTrue(entry.isFinishing());
     }
 
-    /** P4: the onboarding spotlight walks its targets one tap at a time and leaves; the tip page stops at its hidden dim colour. */
+    /** The onboarding spotlight walks its targets one tap at a time and leaves; the tip page stops at its hidden dim colour. */
     @Test
     public void spotlightWalksItsTargets() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -242,7 +242,7 @@ public class PageJobsTest {
         }
     }
 
-    /** P5: the config request stops at the API client's hidden header name, so the default notification is the one shown;
+    /** The config request stops at the API client's hidden header name, so the default notification is the one shown;
      * its tap goes through the trampoline, which re-posts it and opens the app. A config material gets the custom view. */
     @Test
     public void notificationTapOpensTheApp() throws Exception {
@@ -277,7 +277,7 @@ public class PageJobsTest {
         assertNotNull(shadowOf(manager).getNotification(NotificationHelper.NOTIFICATION_ID).contentView);
     }
 
-    /** P6: an overlay request opens the (vendor) permission page; coming back, the stock check tells the caller whether it was allowed. */
+    /** An overlay request opens the (vendor) permission page; coming back, the stock check tells the caller whether it was allowed. */
     @Test
     public void overlayRequestReportsTheSetting() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** R3 reporting and R5 server clock, against a local server. Their requests stop in the HTTP
+/** Reporting and the server clock, against a local server. Their requests stop in the HTTP
  *  interceptors: RequestInterceptor collects the device flags and DeviceInfoCollector.isEmulator decodes a
  *  hidden name whose key was emptied; the HTTP client's thread ends with that error. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class ReportingTest {
         assertTrue(Log.getStackTraceString(stop.get()), Log.getStackTraceString(stop.get()).contains(STOP));
     }
 
-    /** R3: an analytics event is built and handed to the API client; its request stops in the
+    /** An analytics event is built and handed to the API client; its request stops in the
      *  interceptors: the server sees nothing and the sender hears false. */
     @Test
     public void analyticsEventEndsUnsentAtTheEmulatorFlag() throws Exception {
@@ -71,7 +71,7 @@ public class ReportingTest {
         assertEquals(0, server.requests().size());
     }
 
-    /** R5: the time request stops in the same place: the caller hears no message, the clock keeps local time. */
+    /** The time request stops in the same place: the caller hears no message, the clock keeps local time. */
     @Test
     public void serverTimeFetchFailsAndClockStaysLocal() throws Exception {
         AtomicBoolean called = new AtomicBoolean();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** R1 risk control. */
+/** Risk control. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskControlTest {
     private Application app;
@@ -41,7 +41,7 @@ public class RiskControlTest {
         MMKV.defaultMMKV().removeValueForKey("");
     }
 
-    /** R1: a suspended device (flag stored by an earlier risk answer) disables ads and opens the risk page. */
+    /** A suspended device (flag stored by an earlier risk answer) disables ads and opens the risk page. */
     @Test
     public void suspendedDeviceOpensRiskPage() {
         // The stored flag is the value under "" (the hidden key).

@@ -47,7 +47,7 @@ import app.idsupport.DefaultBridgeCallback;
 import app.ui.list.WebJsBridge;
 
 /**
- * Web jobs B1-B3. The JS interface names are hidden strings (""), so every bridge object of a page is added under
+ * Web jobs. The JS interface names are hidden strings (""), so every bridge object of a page is added under
  * the same name and the last one added stays; the tests take the object the page registered and call it on a
  * background thread, as the WebView's JavaBridge thread would.
  */
@@ -93,7 +93,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void b1_webTabOpensLocalPage() {
+    public void webTabOpensLocalPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         aethflnlvs2 page = openWebTab(host);
 
@@ -103,7 +103,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void b1_systemBrowserStartedTheAppsWay_stopsAtItsHiddenExtraKeys() {
+    public void systemBrowserStartedTheAppsWay_stopsAtItsHiddenExtraKeys() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         enn1.startActivity(host, new WebViewConfig.Builder().url(pageUrl).build());
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -122,7 +122,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void b2_pageAsksWallpaperBridgeForInnerBrowser_appOpensIt() throws Exception {
+    public void pageAsksWallpaperBridgeForInnerBrowser_appOpensIt() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         aethflnlvs2 page = openWebTab(host);
         Object bridge = shadowOf(systemWebView(page)).getJavascriptInterface("");
@@ -139,7 +139,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void b3_captchaWithoutConfiguredPage_reportsSuccessAndCloses() {
+    public void captchaWithoutConfiguredPage_reportsSuccessAndCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> result = new AtomicReference<>();
         ubvvgbfwuh2.startDefault(host, (success, data) -> result.set(success));
@@ -154,7 +154,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void b1_webFragmentPageStateMovesItsToolbarBelowTheStatusBar() {
+    public void webFragmentPageStateMovesItsToolbarBelowTheStatusBar() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         qdrp8 page = new qdrp8();
         page.setArguments(new Bundle());

@@ -70,7 +70,7 @@ import app.common.base.util.ConfigStorage;
 import app.idsupport.DefaultBridgeCallback;
 
 /**
- * Home-screen widget jobs G1-G4. The config keys and widget type names of the app are hidden strings
+ * Home-screen widget jobs. The config keys and widget type names of the app are hidden strings
  * (emptied), so every editor and widget stores and reads its config under the same key "" and the only
  * type the editors know is "": the tests use the same emptied call where the app does.
  */
@@ -149,7 +149,7 @@ public class WidgetJobsTest {
         return list;
     }
 
-    /** G1: a catalogue row shows its widget's preview; a non-free one is pinned through the launcher. */
+    /** A catalogue row shows its widget's preview; a non-free one is pinned through the launcher. */
     @Test
     public void catalogueRowShowsItsWidgetAndPinsIt() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -162,7 +162,7 @@ public class WidgetJobsTest {
         assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, igb1.class)).length);
     }
 
-    /** G1: the row of a mode-0 item (the hidden type names make it the power widget) stops drawing its preview at
+    /** The row of a mode-0 item (the hidden type names make it the power widget) stops drawing its preview at
      *  the progress colours, which are hidden strings (WidgetRenderer.buildPowerWidget). */
     @Test
     public void catalogueToolRowStopsAtItsHiddenColours() {
@@ -175,7 +175,7 @@ public class WidgetJobsTest {
         }
     }
 
-    /** G2: the 4x2 editor's view model saves the edited config, photo included, and the reopened editor reads it back.
+    /** The 4x2 editor's view model saves the edited config, photo included, and the reopened editor reads it back.
      *  The refresh it sends the placed widget carries the hidden update action (AppWidgetHelper.broadcastToAllWidgets),
      *  which the provider ignores: the widget keeps its look until its next update. */
     @Test
@@ -202,7 +202,7 @@ public class WidgetJobsTest {
         assertNotEquals(Color.RED, battery.getCurrentTextColor());
     }
 
-    /** G2: the 4x2 widget's tap opens the editor page, which stops building its background choices: their colour
+    /** The 4x2 widget's tap opens the editor page, which stops building its background choices: their colour
      *  pairs were emptied with the hidden strings (aqsaend8.<init>). */
     @Test
     public void widgetTapOpensTheEditorPageWhichStopsAtItsEmptiedColours() throws Exception {
@@ -221,7 +221,7 @@ public class WidgetJobsTest {
         }
     }
 
-    /** G3: the 4x2 info widget shows battery and storage, in the text colour of its saved config. */
+    /** The 4x2 info widget shows battery and storage, in the text colour of its saved config. */
     @Test
     public void infoWidgetShowsBatteryInConfiguredColour() {
         WallpaperPreset config = new WallpaperPreset();
@@ -239,7 +239,7 @@ public class WidgetJobsTest {
         assertNotNull(((TextView) view.findViewById(R.id.tv_widget_storage)).getText());
     }
 
-    /** G2: the date widget shows the photos of the config the editor saved, one after another. */
+    /** The date widget shows the photos of the config the editor saved, one after another. */
     @Test
     public void dateWidgetShowsTheSavedPhotos() throws Exception {
         WallpaperPreset config = new WallpaperPreset();
@@ -254,7 +254,7 @@ public class WidgetJobsTest {
         assertEquals(Color.BLUE, centre(flipper.getChildAt(1).findViewById(R.id.widget_photo_img)));
     }
 
-    /** G4: the to-do widget shows the hint and tasks of its record. A task tap reaches the tap receiver, but its
+    /** The to-do widget shows the hint and tasks of its record. A task tap reaches the tap receiver, but its
      *  extras all stand under the hidden key "", so the task index overwrites the widget class the receiver casts
      *  (dhixw9.onReceive): the task is not flipped. */
     @Test
@@ -287,7 +287,7 @@ public class WidgetJobsTest {
         assertFalse(after.getTask().get(1).isSelected());
     }
 
-    /** G4: the placed contact tool shows the placeholder photo and its tap opens the call/SMS page. */
+    /** The placed contact tool shows the placeholder photo and its tap opens the call/SMS page. */
     @Test
     public void contactToolShowsPlaceholderAndOpensThePage() {
         int id = widgets.createWidget(lbhfau8.class, R.layout.wg_custom_container);
@@ -300,7 +300,7 @@ public class WidgetJobsTest {
         assertEquals(lturvod8.class.getName(), open.getComponent().getClassName());
     }
 
-    /** G4: on the call/SMS page (started app), close closes it; call and SMS reach their handlers, whose intent
+    /** On the call/SMS page (started app), close closes it; call and SMS reach their handlers, whose intent
      *  actions are hidden strings, so no app takes them (lturvod8.onClick). */
     @Test
     public void contactPageTapsCloseCallAndText() throws Exception {
