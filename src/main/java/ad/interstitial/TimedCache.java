@@ -67,7 +67,7 @@ public class TimedCache {
         Throwable error;
         try {
             Pair<Boolean, ?> readCache = readCache(key, unit, unitCount);
-            if (!((Boolean) readCache.first).booleanValue() || !checker.check(readCache.second).booleanValue()) {
+            if (!readCache.first.booleanValue() || !checker.check(readCache.second).booleanValue()) {
                 T obj;
                 if (!skipWhenRestricted || !Codec.isRestricted()) {
                     if (async) {

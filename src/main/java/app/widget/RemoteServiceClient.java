@@ -32,7 +32,7 @@ public class RemoteServiceClient {
 
         connection = new ServiceConnection() {
             public synchronized void onServiceConnected(ComponentName name, IBinder boundService) {
-                mService = ImageService.Stub.asInterface((IBinder) boundService);
+                mService = ImageService.Stub.asInterface(boundService);
                 if (RemoteServiceClient.this.listener != null) RemoteServiceClient.this.listener.onConnected(StringDecoder.decode(new byte[]{}, new byte[]{}), RemoteServiceClient.this);
                 logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -121,7 +121,7 @@ public class AdConfig {
                 @Override // app.ad.decode.AdEventHandler.AdEventListener
                 public void onRewardVerify() {
                     if (AdConfig.this.moduleRef != null) {
-                        ((WebViewCallback) AdConfig.this.moduleRef.get()).rewardVideoCloseCallback();
+                        AdConfig.this.moduleRef.get().rewardVideoCloseCallback();
                     }
                 }
 

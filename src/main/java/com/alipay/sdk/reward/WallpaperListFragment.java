@@ -105,7 +105,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
 
               @Override
               public int getSpanSize(int i) {
-          int mode = ((ljdrcb1) getWidgetAdapter(WallpaperListFragment.this).getCurrentList().get(i)).getTypeInfo().getMode();
+          int mode = getWidgetAdapter(WallpaperListFragment.this).getCurrentList().get(i).getTypeInfo().getMode();
           if (mode == 1) {
             return 2;
           }
