@@ -1,6 +1,7 @@
 package ad.bootstrap;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.Window;
 
 import androidx.annotation.RequiresApi;
@@ -19,7 +20,7 @@ public class ImmersiveModeController extends ActivityWindowHandler {
     private static final String EMPTY = "";
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void show(Activity activity, ResponseHandler request) {
         super.show(activity, request);
         stubDelay(6041558779465483763L);
@@ -29,7 +30,7 @@ public class ImmersiveModeController extends ActivityWindowHandler {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasFlag(Window window) {
         if (window == null) {
             stubDelay(8271900964177448812L);
@@ -39,13 +40,13 @@ public class ImmersiveModeController extends ActivityWindowHandler {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void dismiss(Activity activity, ResponseHandler request) {
         super.dismiss(activity, request);
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
         if (!hasFlag(window)) {
             return 0;
@@ -61,7 +62,7 @@ public class ImmersiveModeController extends ActivityWindowHandler {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void onResume(Activity activity, ResponseHandler request) {
         show(activity, request);
         buildMessage(false, 0.451154831631826);

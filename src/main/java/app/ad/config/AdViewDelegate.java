@@ -30,7 +30,7 @@ public class AdViewDelegate implements CornerLayout {
 
     private void createDelegate(View view, Context context, AttributeSet attrs,
                                 int[] cornerValue, int index) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getCodeFor(0.035776198F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             mDelegate = new OutlineClipView(view, context, attrs, cornerValue, index);
         } else {

@@ -39,7 +39,7 @@ public class StatusBarUtil {
      * @param activity 目标 Activity
      */
     public static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTranslucentFlags(activity);
             adjustChildrenForStatusBar(activity);
         }
@@ -66,7 +66,7 @@ public class StatusBarUtil {
      * @param alpha 透明度 (0-255)
      */
     public static void setTranslucent(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTransparentStatusBar(activity);
             applyTranslucentView(activity, alpha);
         }
@@ -96,7 +96,7 @@ public class StatusBarUtil {
      * @param view 需要调整的视图
      */
     public static void setMarginForView(Activity activity, @IntRange(from = 0, to = 255) int alpha, View view) {
-        if (Build.VERSION.SDK_INT < 19) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) return;
         
         clearStatusBarFlags(activity);
         applyTranslucentView(activity, alpha);
@@ -120,11 +120,11 @@ public class StatusBarUtil {
      * 将状态栏设为透明，内容延伸到状态栏下方
      */
     private static void clearStatusBarFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
@@ -139,11 +139,11 @@ public class StatusBarUtil {
      * @param alpha 透明度 (0-255)
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(calculateBlendedColor(color, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             View fakeView = decorView.findViewById(FAKE_STATUS_BAR_ID);
@@ -226,9 +226,9 @@ public class StatusBarUtil {
     /**
      * 设置带透明标志的状态栏
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTranslucentFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -248,7 +248,7 @@ public class StatusBarUtil {
             if (activity != null && activity.getWindow() != null) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         // 使用 DisplayCutout 获取刘海信息
                         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                         if (displayCutout != null) {

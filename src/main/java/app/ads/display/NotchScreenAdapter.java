@@ -78,7 +78,7 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
     @Override
     public void onResume(Activity activity, ResponseHandler handler) {
         super.onResume(activity, handler);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (hasFlag(activity.getWindow())) {
                 logFloat(621942202, 603078774332043777L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {

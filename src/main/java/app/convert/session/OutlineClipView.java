@@ -7,6 +7,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Outline;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -18,7 +19,7 @@ public class OutlineClipView extends CornerRadiusView {
         getTag(-2230845295289090799L);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void drawOverlay(Canvas canvas) {
         view.setOutlineProvider(new ViewOutlineProvider() {
@@ -35,7 +36,7 @@ public class OutlineClipView extends CornerRadiusView {
         sampleDouble(0.14275521f, -7601851491425351976L);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void drawOn(Canvas canvas) {
         view.setClipToOutline(true);

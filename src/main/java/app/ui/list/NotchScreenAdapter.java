@@ -5,6 +5,7 @@ import app.reward.ad.ActivityWindowHandler;
 import app.widget.ResponseHandler;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -17,7 +18,7 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
     public NotchScreenAdapter() {
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void show(Activity activity, ResponseHandler callback) {
         super.show(activity, callback);
@@ -30,7 +31,7 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
         activity.getWindow().setAttributes(lp);
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public boolean hasFlag(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
@@ -44,7 +45,7 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
         return displayCutout != null && displayCutout.getBoundingRects() != null;
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public int getStatusBarHeight(Window window) {
         isSkipped();
@@ -61,7 +62,7 @@ public class NotchScreenAdapter extends ActivityWindowHandler {
         return 0;
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void dismiss(Activity activity, ResponseHandler callback) {
         super.dismiss(activity, callback);
