@@ -147,7 +147,7 @@ public class ImagePicker {
         }
 
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         markState(false);

@@ -44,8 +44,7 @@ public class NotificationHelper {
             pickLabel(0.8578351F, false, 1116499841);
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            intent.addFlags(268500992);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         }
         return intent;
     }
@@ -115,7 +114,7 @@ public class NotificationHelper {
         pickScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 813788455945857940L, 0.51785964F, true);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.mipmap.ic_launcher)
-                .setPriority(2)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setContentText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setOngoing(true)
                 .setAutoCancel(false)
@@ -143,8 +142,7 @@ public class NotificationHelper {
         Intent intent = new Intent(context, fvyulukdys8.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), serverTime);
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         pickScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 1564870525063381810L, 0.09302646F, false);
         builder.setContentIntent(pendingIntent);
         NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, builder.build());

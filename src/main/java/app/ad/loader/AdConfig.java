@@ -274,14 +274,14 @@ public class AdConfig {
             fixedLong();
             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(target));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getHostActivity().startActivity(intent);
             fixedDouble();
             return;
         }
         Intent launchIntentForPackage = getHostActivity().getPackageManager().getLaunchIntentForPackage(target);
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             fixedLong();
             getHostActivity().startActivity(launchIntentForPackage);
         }
@@ -335,7 +335,7 @@ public class AdConfig {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ignore(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((ClipboardManager) getHostActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {

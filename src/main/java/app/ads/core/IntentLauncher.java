@@ -50,17 +50,17 @@ public class IntentLauncher {
         }
         // The callback is delivered only once
         pendingCallback = null;
-        if (resultCode != -1) {
-            if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_OK) {
+            if (resultCode != Activity.RESULT_CANCELED) {
                 String code = "" + resultCode;
                 EventReporter.logWarning(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             } else {
-                String uriStr = intent != null ? intent.toUri(1) : "";
+                String uriStr = intent != null ? intent.toUri(Intent.URI_INTENT_SCHEME) : "";
                 EventReporter.logDebug(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), uriStr);
                 callback.onResult(false, null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            String uriStr2 = intent.toUri(1);
+            String uriStr2 = intent.toUri(Intent.URI_INTENT_SCHEME);
             EventReporter.logDebug(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), uriStr2);
             callback.onResult(true, Codec.toJson(intent), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

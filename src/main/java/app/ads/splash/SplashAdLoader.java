@@ -207,7 +207,7 @@ public class SplashAdLoader {
         if (targetActivity != null) {
             decodeText(2155586342904466081L);
             Intent intent = new Intent(activity, targetActivity);
-            intent.addFlags(0x10000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clicked);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordId);
             measureScore(-352905480, false, 0.24569327F);

@@ -167,7 +167,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         if (showFeedback) {
             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             defaultSeed();
             startActivity(intent);
 

@@ -28,7 +28,7 @@ public class WallpaperOperationActivity extends AnimatedPopupActivity implements
             Intent intent = new Intent(activity, WallpaperOperationActivity.class);
             intent.putExtra(EXTRA_WALLPAPER, info);
             trackStep(1480468681, -3066534189860222931L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
             return;
         }
