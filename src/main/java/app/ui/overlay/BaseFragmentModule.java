@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
@@ -63,9 +64,9 @@ public abstract class BaseFragmentModule extends TabItemBase {
             if (transparent) {
                 if (darkTheme) {
                     labelFor(963486167650650898L, 0.68921846F);
-                    activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 } else {
-                    activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 }
                 ratioFor(0.97855645F, 1589310826);
                 activity.getWindow().setStatusBarColor(0);
