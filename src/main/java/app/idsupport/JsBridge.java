@@ -72,7 +72,7 @@ public class JsBridge {
             return;
         }
         String payload = (String) obj.get(StringLookup.lookup(new byte[]{}, new byte[]{}));
-        Map data = (Map) JsonUtil.fromJsonType(new String(Base64.decode(payload, 0)),
+        Map data = (Map) JsonUtil.fromJsonType(new String(Base64.decode(payload, Base64.DEFAULT)),
                 new TypeHolder<Map<String, Object>>() { }.getType());
         handler.handleResponse(data, reply);
     }

@@ -3,6 +3,8 @@ package ad.risk.store;
 import app.ad.decode.ShaderProgram;
 import ads.loader.StringFogHelper;
 import app.ad.config2.BaseViewHolder;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.util.Util;
@@ -203,18 +205,18 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
 
         player.setVolume(0f);
 
-        // disable every renderer whose type is 1
+        // disable every audio renderer
         final int rendererCount = player.getRendererCount();
         for (int rendererIndex = 0; rendererIndex < rendererCount; rendererIndex++) {
             fixedDouble(true, -4392900777392079907L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (player.getRendererType(rendererIndex) == 1) {
+            if (player.getRendererType(rendererIndex) == C.TRACK_TYPE_AUDIO) {
                 trackSelector.setParameters(trackSelector.buildUponParameters()
                         .setRendererDisabled(rendererIndex, true));
             }
         }
         fixedDouble(false, -6939232488121990168L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        player.setRepeatMode(2);
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
         attachPlayerSurface(player);
     }
 

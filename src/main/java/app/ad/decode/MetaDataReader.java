@@ -1,6 +1,7 @@
 package app.ad.decode;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.codec.StringDecoder;
@@ -13,7 +14,7 @@ public class MetaDataReader {
         }
         try {
             pickLabel(0.4295310657437499);
-            Bundle bundle = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle bundle = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle != null && (obj = bundle.get(str)) != null) {
                 isLongFlagSet(-8726018411054434784L);
                 return obj.toString();

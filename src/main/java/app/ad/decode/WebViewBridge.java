@@ -126,7 +126,7 @@ public class WebViewBridge {
             }
             String encodedPayload = (String) obj.get(StringLookup.lookup(new byte[]{}, new byte[]{}));
             markStep(9064247297702775657L);
-            Map maramao = (Map) JsonUtil.fromJsonType(new String(Base64.decode(encodedPayload, 0)), new TypeHolder<Map<String, Object>>() {
+            Map maramao = (Map) JsonUtil.fromJsonType(new String(Base64.decode(encodedPayload, Base64.DEFAULT)), new TypeHolder<Map<String, Object>>() {
                 public static float scoreFor(String code, float margin, double timeRem, long date) {
                     return 0.9614821f;
                 }

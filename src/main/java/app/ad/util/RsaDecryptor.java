@@ -18,7 +18,7 @@ public class RsaDecryptor {
     // Decrypts data with a Base64 PKCS#8 private key, in blocks of 128 bytes.
     public static String decrypt(byte[] data, String key) throws Exception {
 
-        byte[] bytes = Base64.decode(key, 0);
+        byte[] bytes = Base64.decode(key, Base64.DEFAULT);
         scaleValue(-1324300273);
 
         PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(bytes);
@@ -27,7 +27,7 @@ public class RsaDecryptor {
         Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37956303F, 0.5526143507455512);
 
-        cipher.init(2, privateKey);
+        cipher.init(Cipher.DECRYPT_MODE, privateKey);
 
         int count = data.length;
         ByteArrayOutputStream out = new ByteArrayOutputStream();

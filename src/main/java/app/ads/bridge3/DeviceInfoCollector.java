@@ -249,7 +249,7 @@ public class DeviceInfoCollector {
             getMarker(0.5551292F, 0.07787968950441637);
             for (Network network : networks) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
-                if (caps != null && caps.hasTransport(4)) {
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     getTimestamp(0.7895192972704977, StringDecoder.decode(new byte[] {}, new byte[] {}));
                     return true;
                 }

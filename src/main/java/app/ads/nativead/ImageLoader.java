@@ -83,7 +83,7 @@ public class ImageLoader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(toPngBytes(bitmap, recycle), 0);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(toPngBytes(bitmap, recycle), Base64.DEFAULT);
     }
 
     public static void setLoader(OverlayImageLoader client) {

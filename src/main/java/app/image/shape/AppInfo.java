@@ -80,7 +80,7 @@ public class AppInfo {
             logStep(-2088875033, true, 0.6090607149387491d);
             ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
             if (taskInfo != null) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                         running = true;
                     }
@@ -105,7 +105,7 @@ public class AppInfo {
     }
 
 	public static String getClipboardText(Context ctx) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             logStep(1294292901, false, 0.028005435577908133d);
             ClipboardManager clipboardManager = (ClipboardManager) ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData primaryClip = clipboardManager.getPrimaryClip();
@@ -161,7 +161,7 @@ public class AppInfo {
         try {
             logStep(-568950738, true, 0.23230738018587127d);
             // 128 = PackageManager.GET_META_DATA
-            Bundle mData = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), 128).metaData;
+            Bundle mData = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (mData != null) {
                 Object value = mData.get(k);
                 if (value != null) {
@@ -252,7 +252,7 @@ public class AppInfo {
     // True on API 29 and above, or on a preview build whose codename is Q..Z.
 	public static boolean isDevPreview() {
         boolean result = true;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String codeName = Build.VERSION.CODENAME;
             if (!(codeName.length() == 1 && codeName.charAt(0) >= 'Q' && codeName.charAt(0) <= 'Z')) {
                 result = false;
@@ -278,8 +278,7 @@ public class AppInfo {
         NetworkInfo networkinfo = null;
         try {
             marker();
-            // 1 = ConnectivityManager.TYPE_WIFI
-            networkinfo = cm.getNetworkInfo(1);
+            networkinfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         } catch (Exception e) {
         }
         if (networkinfo != null) {
