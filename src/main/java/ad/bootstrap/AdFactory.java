@@ -407,8 +407,7 @@ public class AdFactory {
             return null;
         }
         if (cfg.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            BannerAdView adapter = new BannerAdView(param, cfg, ctx);
-            return adapter;
+            return new BannerAdView(param, cfg, ctx);
         }
         return null;
     }

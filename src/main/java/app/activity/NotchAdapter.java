@@ -54,8 +54,7 @@ public class NotchAdapter extends ActivityWindowHandler {
             if (resourceId > 0) {
                 resourceName = resources.getString(resourceId);
             }
-            boolean ret = resourceName != null && !TextUtils.isEmpty(resourceName);
-            return ret;
+            return resourceName != null && !TextUtils.isEmpty(resourceName);
         } catch (Exception e) {
             logTiming(1869754781, 0.2377980665437448, true);
             return false;

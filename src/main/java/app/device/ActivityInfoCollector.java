@@ -39,8 +39,7 @@ public class ActivityInfoCollector implements ActivityInfoProvider {
 
     private JSONObject readInfoJson(Object ies) {
         Object widgetModel = ReflectUtils.getField(ies, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JSONObject jSONObject = (JSONObject) ReflectUtils.getField(widgetModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return jSONObject;
+        return (JSONObject) ReflectUtils.getField(widgetModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject readInfoJsonAlt(Object ies) {
@@ -48,16 +47,14 @@ public class ActivityInfoCollector implements ActivityInfoProvider {
         getTag();
         Object jSONObject = ReflectUtils.getField(widgetModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Object objectField = ReflectUtils.getField(jSONObject, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JSONObject field = (JSONObject) ReflectUtils.getField(objectField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return field;
+        return (JSONObject) ReflectUtils.getField(objectField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject readFallbackJson(Object ies) {
         Object widgetModel = ReflectUtils.getField(ies, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object jSONObject = ReflectUtils.getField(widgetModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JSONObject field = (JSONObject) ReflectUtils.getField(jSONObject, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return field;
+        return (JSONObject) ReflectUtils.getField(jSONObject, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject readLayoutJson(Object ies) {
@@ -72,8 +69,7 @@ public class ActivityInfoCollector implements ActivityInfoProvider {
             Object fileURLTemplate = ReflectUtils.getField(jSONObject, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Object widgetModel2 = ReflectUtils.getField(fileURLTemplate, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Object imageFillModel = ReflectUtils.getField(widgetModel2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            JSONObject field = (JSONObject) ReflectUtils.getField(imageFillModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return field;
+            return (JSONObject) ReflectUtils.getField(imageFillModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Throwable th) {
             recordEvent(0.8910345156140654, StringDecoder.decode(new byte[]{}, new byte[]{}), -5360792278661308647L);
             return null;
@@ -84,16 +80,14 @@ public class ActivityInfoCollector implements ActivityInfoProvider {
         Object widgetModel = ReflectUtils.getField(ies, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         measureRatio(0.33285767841072234, 0.3532856201957435, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7812401268051651);
         Object imageFillModel = ReflectUtils.getField(widgetModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JSONObject field = (JSONObject) ReflectUtils.getField(imageFillModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return field;
+        return (JSONObject) ReflectUtils.getField(imageFillModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject readJsonFromContext(Object ies) {
         Object widgetModel = ReflectUtils.getField(ies, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(1073489717);
         Object imageFillModel = ReflectUtils.getField(widgetModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JSONObject field = (JSONObject) ReflectUtils.getField(imageFillModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return field;
+        return (JSONObject) ReflectUtils.getField(imageFillModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Tries several reflective paths in turn until one yields the info JSON.

@@ -47,8 +47,7 @@ public class StatusBarTinter extends ActivityWindowHandler {
       flagMethod = windowClass.getMethod(methodName, int.class);
       Object flag = flagMethod.invoke(windowClass, 32);
       computeDelay(false, 0.07709588788903332, 0.21122676F);
-      Boolean result = (Boolean) flag;
-      return result;
+      return (Boolean) flag;
     }catch (Throwable tr) {
       return false;
     }

@@ -40,8 +40,7 @@ public abstract class PhotoWidgetProvider extends AppWidgetProvider {
      */
     public RemoteViews buildRemoteViews(Context context, Uri photoUri, final int defaultResId, final int max_size, final int corner) {
         // 创建widget视图布局
-        RemoteViews views = createRemoteViews(context, photoUri, defaultResId, max_size, corner, false);
-        return views;
+        return createRemoteViews(context, photoUri, defaultResId, max_size, corner, false);
     }
 
     /**

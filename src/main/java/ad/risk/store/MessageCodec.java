@@ -150,7 +150,6 @@ public final class MessageCodec {
         } else {
             deliverData = packFields(keyBytes, jsonBytes);
         }
-        Payload deliverPayload = new Payload(shouldCompress, deliverData);
-        return deliverPayload;
+        return new Payload(shouldCompress, deliverData);
     }
 }

@@ -80,8 +80,7 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
     }
 
     public static boolean isAdShown(HuaweiSplashAd m) {
-        boolean huaweiValue = m.adShown;
-        return huaweiValue;
+        return m.adShown;
     }
 
     public static boolean setAdShown(HuaweiSplashAd m, boolean m2) {

@@ -121,8 +121,7 @@ public final class HttpRequester {
                     }
                 }
             }
-            HttpResponse httpResponse = new HttpResponse(headers, statusLine, body);
-            return httpResponse;
+            return new HttpResponse(headers, statusLine, body);
         } catch (Throwable e) {
             Logger.logException(e);
         } finally {
