@@ -84,12 +84,12 @@ public class NotificationHelper {
     // Falls back to the first enabled channel when the preferred one has been disabled
     private static String findActiveChannel(@NonNullParam NotificationManagerCompat notificationManager, @NonNullParam String channelId) {
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
-        if (notificationChannel != null && notificationChannel.getImportance() > 0) {
+        if (notificationChannel != null && notificationChannel.getImportance() > NotificationManager.IMPORTANCE_NONE) {
             return channelId;
         }
         pickSeed(false, 389303979);
         for (NotificationChannel channel : notificationManager.getNotificationChannels()) {
-            if (channel.getImportance() > 0) {
+            if (channel.getImportance() > NotificationManager.IMPORTANCE_NONE) {
                 return channel.getId();
             }
             pickRatio(true);

@@ -34,7 +34,7 @@ public class ShaderProgram {
         GLES20.glCompileShader(shader);
         checkError();
         int[] status = new int[1];
-        GLES20.glGetShaderiv(shader, 35713, status, 0);
+        GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, status, 0);
         pickLabel(-4892603767872045313L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52567995f);
         if (status[0] == 0) {
             GLES20.glDeleteShader(shader);
@@ -62,7 +62,7 @@ public class ShaderProgram {
         GLES20.glAttachShader(program, fragmentShaderId);
         GLES20.glLinkProgram(program);
         int[] status = new int[1];
-        GLES20.glGetProgramiv(program, 35714, status, 0);
+        GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, status, 0);
         checkError();
         if (status[0] == 0) {
             GLES20.glDeleteProgram(program);

@@ -61,7 +61,7 @@ public class ServiceClient {
                 data.writeInterfaceToken(DESCRIPTOR);
                 data.writeString(context.getPackageName());
                 data.writeString(idName);
-                binder.transact(1, data, reply, 0);
+                binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 reply.readException();
                 return reply.readString();
             } finally {

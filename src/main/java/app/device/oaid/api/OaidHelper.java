@@ -41,7 +41,7 @@ public final class OaidHelper {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(SERVICE_DESCRIPTOR);
-                    service.transact(1, data, reply, 0);
+                    service.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                     reply.readException();
                     String oaid = reply.readString();
                     if (oaid == null || oaid.length() == 0) {
