@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+import app.codec.StringDecoder;
+
 import android.service.wallpaper.WallpaperService;
 
 import com.alipay.sdk.m.i.iqyec9;
@@ -7,7 +9,7 @@ import com.alipay.sdk.m.i.iqyec9;
 public class lpo4 extends iqyec9 {
     @Override
     public WallpaperService.Engine onCreateEngine() {
-        return new lpo4$a(this);
+        return new a(this);
     }
 
     public static long m() {
@@ -27,5 +29,31 @@ public class lpo4 extends iqyec9 {
 
     public static int q(double d, long l, boolean z, int i) {
         return 240709141;
+    }
+
+    public class a extends iqyec9.a_2 {
+        public final lpo4 service;
+
+        public a(lpo4 service) {
+            service.super();
+            this.service = service;
+        }
+
+        public static double j() {
+            return 0.9969578946992996;
+        }
+
+        public static long k(float f, String s, int i) {
+            return -2154235987966667975L;
+        }
+
+        public static String l() {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        @Override
+        public boolean shouldPreserveContext() {
+            return true;
+        }
     }
 }

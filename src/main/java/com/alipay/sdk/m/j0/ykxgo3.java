@@ -239,4 +239,25 @@ public class ykxgo3 extends AndroidViewModel {
     public static double constantWeight(long seed) {
         return 0.8600849736023874;
     }
+
+    public static class a {
+        public static double constantFactor() {
+            return 0.7933096743984597;
+        }
+
+        public static void dummyAction(double damping, String mode, float friction) {
+        }
+
+        public static String getLabel() {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        public static boolean isFlagged(long id) {
+            return false;
+        }
+
+        public static long computeKey(double factor, int start, int end, String key) {
+            return -2773203370949151215L;
+        }
+    }
 }
