@@ -427,38 +427,38 @@ public abstract class iqago0<T extends fsq4>
     }
 
     public static class a {
-        public static final int[] $SwitchMap$app$wallpaper$core$data$action$WallpaperAction = new int[WallpaperAction.values().length];
-        public static final int[] $SwitchMap$app$wallpaper$core$data$kind$AdData;
+        public static final int[] WALLPAPER_ACTION_SWITCH_MAP = new int[WallpaperAction.values().length];
+        public static final int[] AD_DATA_SWITCH_MAP;
 
         static {
             try {
-                $SwitchMap$app$wallpaper$core$data$action$WallpaperAction[WallpaperAction.LIKE.ordinal()] = 1;
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.LIKE.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$app$wallpaper$core$data$action$WallpaperAction[WallpaperAction.DOWNLOAD.ordinal()] = 2;
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.DOWNLOAD.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$app$wallpaper$core$data$action$WallpaperAction[WallpaperAction.SET_LOCK_WALLPAPER.ordinal()] = 3;
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.SET_LOCK_WALLPAPER.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$app$wallpaper$core$data$action$WallpaperAction[WallpaperAction.SET_CHARGING_ANIME.ordinal()] = 4;
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.SET_CHARGING_ANIME.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$app$wallpaper$core$data$action$WallpaperAction[WallpaperAction.SHOW_SAME_STYLE.ordinal()] = 5;
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.SHOW_SAME_STYLE.ordinal()] = 5;
             } catch (NoSuchFieldError e) {}
             getScale();
-            $SwitchMap$app$wallpaper$core$data$kind$AdData = new int[AdData.values().length];
+            AD_DATA_SWITCH_MAP = new int[AdData.values().length];
             try {
-                $SwitchMap$app$wallpaper$core$data$kind$AdData[AdData.STATIC.ordinal()] = 1;
+                AD_DATA_SWITCH_MAP[AdData.STATIC.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$app$wallpaper$core$data$kind$AdData[AdData.DYNAMIC.ordinal()] = 2;
+                AD_DATA_SWITCH_MAP[AdData.DYNAMIC.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$app$wallpaper$core$data$kind$AdData[AdData.INTERACTIVE.ordinal()] = 3;
+                AD_DATA_SWITCH_MAP[AdData.INTERACTIVE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$app$wallpaper$core$data$kind$AdData[AdData.AVATAR.ordinal()] = 4;
+                AD_DATA_SWITCH_MAP[AdData.AVATAR.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
         }
 

@@ -4,20 +4,20 @@ import app.codec.StringDecoder;
 import app.wallpaper.ads.sdk.model.AdSlot;
 
 public class pkfxymj0$a {
-    public static final int[] $SwitchMap$app$wallpaper$ads$sdk$model$AdSlot$AdType = new int[AdSlot.AdType.values().length];
+    public static final int[] AD_TYPE_SWITCH_MAP = new int[AdSlot.AdType.values().length];
 
     static {
         try {
-            $SwitchMap$app$wallpaper$ads$sdk$model$AdSlot$AdType[AdSlot.AdType.INTERACTION.ordinal()] = 1;
+            AD_TYPE_SWITCH_MAP[AdSlot.AdType.INTERACTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$wallpaper$ads$sdk$model$AdSlot$AdType[AdSlot.AdType.FULLSCREEN.ordinal()] = 2;
+            AD_TYPE_SWITCH_MAP[AdSlot.AdType.FULLSCREEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$wallpaper$ads$sdk$model$AdSlot$AdType[AdSlot.AdType.INTERACTION_FULL.ordinal()] = 3;
+            AD_TYPE_SWITCH_MAP[AdSlot.AdType.INTERACTION_FULL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$wallpaper$ads$sdk$model$AdSlot$AdType[AdSlot.AdType.REWARD_VIDEO.ordinal()] = 4;
+            AD_TYPE_SWITCH_MAP[AdSlot.AdType.REWARD_VIDEO.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 
