@@ -373,7 +373,7 @@ public class MediaSaver {
                 doNothing(0.9961628127621582, 0.6416342F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47560525F);
                 boolean success = wallpaperSetter.applyWallpaper(appContext,
-                        builder.t(flag).i(bitmap).a());
+                        builder.which(flag).bitmap(bitmap).build());
 
                 if (success) {
                     fixedInt(226601874, -4417314463645859308L);
@@ -530,13 +530,13 @@ public class MediaSaver {
                 fixedInt(837798183, -4526879552926165258L);
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
                 mixfjl7.a_2 builder = mixfjl7.create()
-                    .n(showCacheFile.getAbsolutePath());
+                    .showPath(showCacheFile.getAbsolutePath());
                 fixedLong(0.84101146F, 0.6091948403594606, 0.7524427339366634);
 
                 wallpaperSetter.previewWithSetter(activity,
-                    builder.j(interactCacheFile.getAbsolutePath())
-                .p(5000L)
-                .a(), result -> {
+                    builder.interactPath(interactCacheFile.getAbsolutePath())
+                .timeout(5000L)
+                .build(), result -> {
                         if (result == yvadnyp1.SET_SUCCESS) {
                             doNothing(0.9754727688258871, 0.8277121F,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12254244F);
@@ -658,7 +658,7 @@ public class MediaSaver {
                             activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                             dynamicFile);
                     WallpaperSetter.getInstance().previewWithLive(activity,
-                        mixfjl7.create().s(activity, videoUri).a(), result -> {
+                        mixfjl7.create().video(activity, videoUri).build(), result -> {
                             if (result == yvadnyp1.SET_SUCCESS) {
                                 fixedText();
                                 EventLogger.reportDetailedStat(figureId,
@@ -795,13 +795,13 @@ public class MediaSaver {
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
                 fixedLong(0.26761687F, 0.2558617643974208, 0.187877114555853);
                 mixfjl7.a_2 builder = mixfjl7.create()
-                .t(flag)
-                .n(showCacheFile.getAbsolutePath())
-                .p(5000L);
+                .which(flag)
+                .showPath(showCacheFile.getAbsolutePath())
+                .timeout(5000L);
                 doNothing(0.8582461222427873, 0.61209637F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8301794F);
 
-                wallpaperSetter.preview(activity, builder.a(), result -> {
+                wallpaperSetter.preview(activity, builder.build(), result -> {
                         if (result == yvadnyp1.SET_SUCCESS) {
                             doNothing(0.19153253589254116, 0.3518206F,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05271077F);

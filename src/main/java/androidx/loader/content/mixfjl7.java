@@ -1,6 +1,7 @@
 package androidx.loader.content;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -72,44 +73,44 @@ public class mixfjl7 {
         this.interactBitmap = bitmap;
     }
 
-    /** Builder: t = which, i = bitmap, n = still image path, j = interactive image path, p = timeout, s = video. */
+    /** Builder of a page. */
     public static class a_2 {
         private final mixfjl7 page = new mixfjl7();
 
-        public a_2 t(int which) {
+        public a_2 which(int which) {
             page.which = which;
             return this;
         }
 
-        public a_2 i(Bitmap bitmap) {
+        public a_2 bitmap(Bitmap bitmap) {
             page.staticsBitmap = bitmap;
             return this;
         }
 
-        public a_2 n(String showPath) {
+        public a_2 showPath(String showPath) {
             page.showPath = showPath;
             return this;
         }
 
-        public a_2 j(String interactPath) {
+        public a_2 interactPath(String interactPath) {
             page.interactPath = interactPath;
             return this;
         }
 
-        public a_2 p(long timeout) {
+        public a_2 timeout(long timeout) {
             page.timeout = timeout;
             return this;
         }
 
-        public a_2 s(Context context, Uri videoUri) {
+        public a_2 video(Context context, Uri videoUri) {
             page.uri = videoUri == null ? null : videoUri.toString();
             if (context != null && videoUri != null) {
-                context.grantUriPermission(context.getPackageName(), videoUri, 1);
+                context.grantUriPermission(context.getPackageName(), videoUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             return this;
         }
 
-        public mixfjl7 a() {
+        public mixfjl7 build() {
             return page;
         }
     }
