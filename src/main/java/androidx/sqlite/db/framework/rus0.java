@@ -22,13 +22,11 @@ public class rus0 implements Serializable {
     }
 
     public static float ydbfhklr0(double x, String y, double z) {
-        float tX = 0.7083153F;
-        return tX;
+        return 0.7083153F;
     }
 
     public static boolean neqboaaith0(long x, float y) {
-        boolean tX = false;
-        return tX;
+        return false;
     }
 
     public void setId(String id) {
@@ -38,7 +36,6 @@ public class rus0 implements Serializable {
     }
 
     public static boolean fgjajlwqaa0() {
-        boolean tX = false;
-        return tX;
+        return false;
     }
 }
