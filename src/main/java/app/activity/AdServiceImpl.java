@@ -58,7 +58,7 @@ public class AdServiceImpl implements AdBridgeFactory {
 
     @Override
     public AdEventHandler loadNativeAd(cmgs8 overlaySlot, Activity activity) {
-        overlaySlot.setParam(1);
+        overlaySlot.setShowType(1);
         return AdFactory.loadNativeAd(overlaySlot, activity);
     }
 
@@ -84,7 +84,7 @@ public class AdServiceImpl implements AdBridgeFactory {
 
     @Override
     public AdView loadBannerAd(cmgs8 adnSlot, String localWord, Activity activity) {
-        adnSlot.setParam(1);
+        adnSlot.setShowType(1);
         isEnabled();
         return AdFactory.loadBannerAd(adnSlot, localWord, activity);
     }

@@ -74,7 +74,7 @@ public class cmgs8 {
     }
 
     /** How the ad is shown (reported with the load event as its show type). */
-    public void setParam(int showType) {
+    public void setShowType(int showType) {
         this.showType = showType;
     }
 
