@@ -425,4 +425,60 @@ public abstract class iqago0<T extends fsq4>
     public static String describeFlag(boolean flag) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+    public static class a {
+        public static final int[] WALLPAPER_ACTION_SWITCH_MAP = new int[WallpaperAction.values().length];
+        public static final int[] AD_DATA_SWITCH_MAP;
+
+        static {
+            try {
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.LIKE.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.DOWNLOAD.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.SET_LOCK_WALLPAPER.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.SET_CHARGING_ANIME.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                WALLPAPER_ACTION_SWITCH_MAP[WallpaperAction.SHOW_SAME_STYLE.ordinal()] = 5;
+            } catch (NoSuchFieldError e) {}
+            getScale();
+            AD_DATA_SWITCH_MAP = new int[AdData.values().length];
+            try {
+                AD_DATA_SWITCH_MAP[AdData.STATIC.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                AD_DATA_SWITCH_MAP[AdData.DYNAMIC.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                AD_DATA_SWITCH_MAP[AdData.INTERACTIVE.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                AD_DATA_SWITCH_MAP[AdData.AVATAR.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+        }
+
+        public static String formatValue(double value, int index) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        public static String getHint() {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        public static void recordEvent(int code, String label, long time) {
+        }
+
+        public static long computeSeed(double value) {
+            return 1770917941228102266L;
+        }
+
+        public static float getScale() {
+            return 0.1714639F;
+        }
+    }
 }
