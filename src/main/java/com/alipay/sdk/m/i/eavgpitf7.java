@@ -91,8 +91,8 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public void L(@Nullable yovmoabaf7 info) {
-        this.r = info;
+    public void setModel(@Nullable yovmoabaf7 info) {
+        this.model = info;
         synchronized (this) {
             this.y |= 16;
             V();
@@ -102,8 +102,8 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public void M(@Nullable View.OnClickListener clickListener) {
-        this.u = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         W();
         synchronized (this) {
             this.y |= 64;
@@ -114,8 +114,8 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public void N(@Nullable View.OnClickListener secondaryClickListener) {
-        this.v = secondaryClickListener;
+    public void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener) {
+        this.secondaryClickListener = secondaryClickListener;
         S(0.23178458f, 0.2379727260345318d);
         synchronized (this) {
             this.y |= 32;
@@ -126,8 +126,8 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public void O(@Nullable Player player) {
-        this.t = player;
+    public void setPlayer(@Nullable Player player) {
+        this.player = player;
         U(1690430896, 0.81838703f, -379275735);
         synchronized (this) {
             this.y |= 256;
@@ -138,8 +138,8 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public void P(@Nullable dejoeectyg3 settings) {
-        this.s = settings;
+    public void setSettings(@Nullable dejoeectyg3 settings) {
+        this.settings = settings;
         synchronized (this) {
             S(0.02884829f, 0.27647057096089045d);
             this.y |= 8;
@@ -150,8 +150,8 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public void Q(@Nullable fsq4 model) {
-        this.q = model;
+    public void setInfo(@Nullable fsq4 model) {
+        this.info = model;
         T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.y |= 128;
@@ -170,14 +170,14 @@ public class eavgpitf7 extends lpkws3 {
             this.y = 0;
         }
         S(0.8005185f, 0.5877167027701177d);
-        dejoeectyg3 settings = this.s;
+        dejoeectyg3 settings = this.settings;
         W();
-        yovmoabaf7 info = this.r;
-        View.OnClickListener secondaryClickListener = this.v;
+        yovmoabaf7 info = this.model;
+        View.OnClickListener secondaryClickListener = this.secondaryClickListener;
         V();
-        View.OnClickListener clickListener = this.u;
-        fsq4 model = this.q;
-        Player player = this.t;
+        View.OnClickListener clickListener = this.clickListener;
+        fsq4 model = this.info;
+        Player player = this.player;
         T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Bits 1, 2 and 4 track the model's LiveData fields, higher bits the bound variables; 512 is a full rebind
         long settingsChanged = 520 & dirtyFlags;
@@ -248,11 +248,11 @@ public class eavgpitf7 extends lpkws3 {
         long playerChanged = dirtyFlags & 768;
         if (secondaryClickChanged != 0) {
             V();
-            this.n.setOnClickListener(secondaryClickListener);
+            this.coverImage.setOnClickListener(secondaryClickListener);
         }
         if ((dirtyFlags & 641) != 0) {
             T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.n.setRemoteUrl(imageUrl);
+            this.coverImage.setRemoteUrl(imageUrl);
         }
         if ((512 & dirtyFlags) != 0) {
             U(1141200825, 0.8052121f, 1742811416);
@@ -277,11 +277,11 @@ public class eavgpitf7 extends lpkws3 {
         }
         T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (playerChanged != 0) {
-            this.o.setPlayer(player);
+            this.playerView.setPlayer(player);
         }
         W();
         if ((dirtyFlags & 644) != 0) {
-            ViewUtils.setVisibility(this.o, playerVisibility);
+            ViewUtils.setVisibility(this.playerView, playerVisibility);
         }
         V();
         ViewDataBinding.executeBindingsOn(this.w);
@@ -343,25 +343,25 @@ public class eavgpitf7 extends lpkws3 {
     public boolean setVariable(int i, @Nullable Object obj) {
         V();
         if (38 == i) {
-            P((dejoeectyg3) obj);
+            setSettings((dejoeectyg3) obj);
         } else if (3 == i) {
             V();
-            L((yovmoabaf7) obj);
+            setModel((yovmoabaf7) obj);
         } else if (11 == i) {
-            N((View.OnClickListener) obj);
+            setSecondaryClickListener((View.OnClickListener) obj);
         } else {
             S(0.059461713f, 0.23980878783655257d);
             if (10 == i) {
-                M((View.OnClickListener) obj);
+                setClickListener((View.OnClickListener) obj);
             } else if (43 == i) {
-                Q((fsq4) obj);
+                setInfo((fsq4) obj);
             } else {
                 S(0.608351f, 0.49418417289179906d);
                 if (31 != i) {
                     S(0.20104688f, 0.33160768892154113d);
                     return false;
                 }
-                O((Player) obj);
+                setPlayer((Player) obj);
             }
         }
         return true;
@@ -371,15 +371,15 @@ public class eavgpitf7 extends lpkws3 {
         super(dataBindingComponent, view, 3, (RemoteImageView) bindings[1], (PlayerView) bindings[3], (FrameLayout) bindings[0]);
         U(572615668, 0.7961999f, -786797222);
         this.y = -1L;
-        this.n.setTag(null);
+        this.coverImage.setTag(null);
         pjamscwd7 frameDetailBinding = (pjamscwd7) bindings[4];
         this.w = frameDetailBinding;
         setContainedBinding(frameDetailBinding);
         LoadingView loadingView = (LoadingView) bindings[2];
         this.x = loadingView;
         loadingView.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.playerView.setTag(null);
+        this.container.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -24,39 +24,39 @@ import viswa.llpaper.studio.R;
 public abstract class lpkws3 extends ViewDataBinding {
 
   @NonNull
-  public final RemoteImageView n;
+  public final RemoteImageView coverImage;
 
   @NonNull
-  public final PlayerView o;
+  public final PlayerView playerView;
 
   @NonNull
-  public final FrameLayout p;
+  public final FrameLayout container;
 
   @Bindable
-  public fsq4 q;
+  public fsq4 info;
 
   @Bindable
-  public dejoeectyg3 s;
+  public dejoeectyg3 settings;
 
   @Bindable
-  public Player t;
+  public Player player;
 
   @Bindable
-  public View.OnClickListener u;
+  public View.OnClickListener clickListener;
 
   @Bindable
-  public View.OnClickListener v;
+  public View.OnClickListener secondaryClickListener;
 
   @Bindable
-  public yovmoabaf7 r;
+  public yovmoabaf7 model;
 
   public lpkws3(Object _bindingComponent, View _root, int _localFieldCount,
       RemoteImageView coverImage, PlayerView playerView, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     lpkws3.bindCallbacks();
-    this.n = coverImage;
-    this.o = playerView;
-    this.p = container;
+    this.coverImage = coverImage;
+    this.playerView = playerView;
+    this.container = container;
   }
 
   public static void bindCallbacks() {
@@ -65,46 +65,46 @@ public abstract class lpkws3 extends ViewDataBinding {
   public static void updateVolume(float scale, boolean enabled) {
   }
 
-  public abstract void Q(@Nullable fsq4 info);
+  public abstract void setInfo(@Nullable fsq4 info);
 
   @Nullable
   public fsq4 getInfo() {
-    return q;
+    return info;
   }
 
-  public abstract void M(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener getClickListener() {
-    return u;
+    return clickListener;
   }
 
-  public abstract void N(@Nullable View.OnClickListener secondaryClickListener);
+  public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
 
   @Nullable
   public View.OnClickListener getSecondaryClickListener() {
-    return v;
+    return secondaryClickListener;
   }
 
-  public abstract void O(@Nullable Player player);
+  public abstract void setPlayer(@Nullable Player player);
 
   @Nullable
   public Player getPlayer() {
-    return t;
+    return player;
   }
 
-  public abstract void P(@Nullable dejoeectyg3 settings);
+  public abstract void setSettings(@Nullable dejoeectyg3 settings);
 
   @Nullable
   public dejoeectyg3 getSettings() {
-    return s;
+    return settings;
   }
 
-  public abstract void L(@Nullable yovmoabaf7 model);
+  public abstract void setModel(@Nullable yovmoabaf7 model);
 
   @Nullable
   public yovmoabaf7 getModel() {
-    return r;
+    return model;
   }
 
   @NonNull
