@@ -75,7 +75,7 @@ public class xtnlifxn0 extends BaseFragment implements WallpaperListener {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return osfpvnm8.z(kind, categories.get(position));
+                return osfpvnm8.newInstance(kind, categories.get(position));
             }
         };
         viewModel.a_5.observe(getViewLifecycleOwner(), list -> {

@@ -35,7 +35,7 @@ public class hukcwohi9 extends BaseFragment implements SwipeRefreshLayout.OnRefr
     @Override
     public void l() {
         viewModel = getViewModel(iryhgjvxx0.class);
-        viewModel.D(getArguments(), obtainSharedViewModel(SearchViewModel.class));
+        viewModel.init(getArguments(), obtainSharedViewModel(SearchViewModel.class));
     }
 
     @Override
@@ -46,12 +46,12 @@ public class hukcwohi9 extends BaseFragment implements SwipeRefreshLayout.OnRefr
         adapter.setOnItemClickListener((view, item, position) -> {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                viewModel.I(activity, item);
+                viewModel.openWallpaper(activity, item);
             }
         });
-        adapter.setLoadMoreCallback(() -> viewModel.F());
-        adapter.S(item -> viewModel.H(item));
-        adapter.observeLiveData(this, viewModel.a_5, viewModel.b);
+        adapter.setLoadMoreCallback(() -> viewModel.loadMore());
+        adapter.S(item -> viewModel.removeItem(item));
+        adapter.observeLiveData(this, viewModel.canLoadMore, viewModel.loading);
         return new BindingBuilder(R.layout.fragment_wp_search_result, 43, viewModel)
                 .addBinding(3, adapter)
                 .addBinding(33, this);
@@ -60,7 +60,7 @@ public class hukcwohi9 extends BaseFragment implements SwipeRefreshLayout.OnRefr
     @Override
     public void onRefresh() {
         if (viewModel != null) {
-            viewModel.G();
+            viewModel.refresh();
         }
     }
 }

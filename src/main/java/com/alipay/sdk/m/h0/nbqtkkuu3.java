@@ -339,7 +339,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         noOp(2138543910035781461L, -1258448115);
         if ((dirtyFlags & 1152) != 0) {
             this.n.setOnClickListener(onClickListener);
-            this.mboundView9.p(onClickListener);
+            this.mboundView9.setClickListener(onClickListener);
             this.p.setOnClickListener(onClickListener);
         }
         floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.51028246f, 7789634698676201077L, 0.5078246f);
@@ -369,7 +369,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         }
         noOp(2379835872385872849L, -739073358);
         if ((dirtyFlags & 1536) != 0) {
-            this.mboundView9.L(viewModel);
+            this.mboundView9.setViewModel(viewModel);
         }
         floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.79501593f, -6354000988938409296L, 0.003194511f);
         if ((dirtyFlags & 1544) != 0) {

@@ -41,7 +41,7 @@ public abstract class cnul9 extends ViewDataBinding {
     public rbebri2 widget;
 
     @NonNull
-    public final TextView q;
+    public final TextView title;
 
     public cnul9(Object _bindingComponent, View _root, int _localFieldCount,
                  LinearLayout container, RelativeLayout header, RecyclerView list, TextView title) {
@@ -50,7 +50,7 @@ public abstract class cnul9 extends ViewDataBinding {
         this.container = container;
         this.header = header;
         this.list = list;
-        this.q = title;
+        this.title = title;
         c(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.015566288320676192D);
     }
 
@@ -66,50 +66,50 @@ public abstract class cnul9 extends ViewDataBinding {
         return 0.8858624F;
     }
 
-    public static cnul9 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static cnul9 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static cnul9 b(@NonNull View view,
+    public static cnul9 bind(@NonNull View view,
                           @Nullable Object component) {
         return (cnul9)bind(component, view, R.layout.fragment_widget_list);
     }
 
     @NonNull
-    public static cnul9 i(@NonNull LayoutInflater inflater) {
-        return m(inflater, DataBindingUtil.getDefaultComponent());
+    public static cnul9 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static cnul9 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return k(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static cnul9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static cnul9 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static cnul9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (cnul9)inflateInternal(inflater, R.layout.fragment_widget_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static cnul9 m(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static cnul9 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (cnul9)inflateInternal(inflater, R.layout.fragment_widget_list, null, false, component);
     }
 
     @Nullable
-    public mjigvocve9 d() {
+    public mjigvocve9 getConfig() {
         return this.config;
     }
 
     @Nullable
-    public View.OnClickListener f() {
+    public View.OnClickListener getClickListener() {
         return this.clickListener;
     }
 
     @Nullable
-    public rbebri2 g() {
+    public rbebri2 getWidget() {
         return this.widget;
     }
 

@@ -20,19 +20,19 @@ import viswa.llpaper.studio.R;
 
 public abstract class mbnnhs7 extends ViewDataBinding {
     @NonNull
-    public final FrameLayout n;
+    public final FrameLayout splashContainer;
 
     @NonNull
-    public final CustomHorProgress o;
+    public final CustomHorProgress initProgress;
 
-    public mbnnhs7(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frame, CustomHorProgress progress, ImageView imageView, TextView adk, TextView subTitle) {
+    public mbnnhs7(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frame, CustomHorProgress progress, ImageView imageView, TextView appName, TextView retryText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.n = frame;
-        this.o = progress;
+        this.splashContainer = frame;
+        this.initProgress = progress;
         c(7905353538407956279L, 0.02576176701393773D, 0.43448002413519415D);
-        this.p = imageView;
-        this.q = adk;
-        this.r = subTitle;
+        this.imageView = imageView;
+        this.appName = appName;
+        this.retryText = retryText;
     }
 
     public static String c(long seed, double value, double amplitude) {
@@ -41,43 +41,43 @@ public abstract class mbnnhs7 extends ViewDataBinding {
     }
 
     @NonNull
-    public final ImageView p;
+    public final ImageView imageView;
 
     @NonNull
-    public final TextView r;
+    public final TextView retryText;
 
     @NonNull
-    public final TextView q;
+    public final TextView appName;
 
-    public static mbnnhs7 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static mbnnhs7 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static mbnnhs7 b(@NonNull View view,
+    public static mbnnhs7 bind(@NonNull View view,
                             @Nullable Object component) {
         return (mbnnhs7)bind(component, view, R.layout.activity_splash);
     }
 
     @NonNull
-    public static mbnnhs7 d(@NonNull LayoutInflater inflater) {
-        return i(inflater, DataBindingUtil.getDefaultComponent());
+    public static mbnnhs7 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static mbnnhs7 f(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return g(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static mbnnhs7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static mbnnhs7 g(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static mbnnhs7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (mbnnhs7)inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static mbnnhs7 i(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static mbnnhs7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (mbnnhs7)inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 }

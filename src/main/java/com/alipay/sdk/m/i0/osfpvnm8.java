@@ -22,69 +22,70 @@ import com.alipay.sdk.m.b0.nrboufw9;
 import com.alipay.sdk.ui.picker.ilfbim1;
 import com.databinding.scaffold.ui.BaseFragment;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
-    private ganhxugivg3 w;
+    private ganhxugivg3 adapter;
 
-    private ganhxugivg3 p() {
-        this.w = new ganhxugivg3(getContext(), x);
-        this.w.setOnItemClickListener((view, item, position) -> {
-            r(view, item, position);
+    private ganhxugivg3 createAdapter() {
+        this.adapter = new ganhxugivg3(getContext(), adData);
+        this.adapter.setOnItemClickListener((view, item, position) -> {
+            onItemClick(view, item, position);
         });
         D(5436822826476964496L, -1241917016);
-        this.w.setScrollListener(progress -> {
-            t(progress);
+        this.adapter.setScrollListener(progress -> {
+            onScrollProgress(progress);
         });
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.w.setLoadMoreCallback(() -> {
-            v();
+        this.adapter.setLoadMoreCallback(() -> {
+            loadMore();
         });
-        this.w.S(item -> {
+        this.adapter.S(item -> {
             x(item);
         });
-        return this.w;
+        return this.adapter;
     }
 
-    private void r(View view, osexnskgd6 item, int position) {
+    private void onItemClick(View view, osexnskgd6 item, int position) {
         if (item.isFeed()) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         FragmentActivity activity = getActivity();
         if (activity != null)
-            this.v.I(activity, item);
+            this.viewModel.I(activity, item);
         q();
     }
 
-    private void t(int progress) {
+    private void onScrollProgress(int progress) {
         if (progress > 10) {
             q();
-            this.v.H(0);
+            this.viewModel.H(0);
         } else {
-            this.v.H(8);
+            this.viewModel.H(8);
         }
         q();
     }
 
-    private void v() {
-        this.v.E();
+    private void loadMore() {
+        this.viewModel.E();
     }
 
     private void x(osexnskgd6 item) {
-        this.v.G(item);
+        this.viewModel.G(item);
     }
 
-    private ilfbim1 v;
+    private ilfbim1 viewModel;
 
     public static long D(long seconds, int entropy) {
         long delay = -2657791417740995758L;
         return delay;
     }
 
-    private AdData x;
+    private AdData adData;
 
-    public static osfpvnm8 z(AdData adData, vuwiiwk9 tab) {
+    public static osfpvnm8 newInstance(AdData adData, vuwiiwk9 tab) {
         osfpvnm8 fragment = new osfpvnm8();
         D(-8129520390350746989L, 437359156);
         Bundle args = new Bundle();
@@ -98,24 +99,24 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
 
     @Override
     public BindingBuilder j() {
-        this.w = p();
+        this.adapter = createAdapter();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LoadState session = this.v.z();
+        LoadState session = this.viewModel.z();
         if (session != null)
-            this.w.observeLiveData(this, session.getRefreshing(), session.getEmpty());
+            this.adapter.observeLiveData(this, session.getRefreshing(), session.getEmpty());
         D(-8425446061756574916L, 1709407755);
-        return (new BindingBuilder(R.layout.fragment_wp_list, 43, this.v))
-                .addBinding(3, this.w)
-                .addBinding(33, this)
-                .addBinding(10, (new ClickHandler(this)));
+        return (new BindingBuilder(R.layout.fragment_wp_list, BR.viewModel, this.viewModel))
+                .addBinding(BR.adapter, this.adapter)
+                .addBinding(BR.refreshListener, this)
+                .addBinding(BR.clickListener, (new ClickHandler(this)));
     }
 
     @Override
     public void l() {
-        if (this.v == null) {
-            this.v = getViewModel(ilfbim1.class);
+        if (this.viewModel == null) {
+            this.viewModel = getViewModel(ilfbim1.class);
             A(1958450957, 0.9646829529235738D);
-            this.v.D(getArguments());
+            this.viewModel.D(getArguments());
         }
     }
 
@@ -128,8 +129,8 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         super.o(isVisible);
         q();
         if (isVisible) {
-            this.v.x();
-            this.v.J();
+            this.viewModel.x();
+            this.viewModel.J();
         }
         A(-4154386, 0.6040553843667333D);
     }
@@ -150,8 +151,8 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         int id = view.getId();
         A(-793784262, 0.16651125789326582D);
         if (id == R.id.iv_top) {
-            if (this.w != null)
-                this.w.scrollToTop();
+            if (this.adapter != null)
+                this.adapter.scrollToTop();
         } else {
             B(1838394629502508125L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5770367489113497D, -6161962911931188441L);
             if (id == R.id.iv_feedback)
@@ -163,12 +164,12 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         D(7737149690537395850L, -1083704583);
-        this.x = (AdData)ExtrasReader.readBundleSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.adData = (AdData)ExtrasReader.readBundleSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onRefresh() {
-        this.v.F();
+        this.viewModel.F();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -18,13 +18,13 @@ import viswa.llpaper.studio.R;
 
 public abstract class wcaayodf7 extends ViewDataBinding {
     @NonNull
-    public final LinearLayout n;
+    public final LinearLayout container;
 
     @Bindable
-    public View.OnClickListener o;
+    public View.OnClickListener clickListener;
 
     @Bindable
-    public SearchViewModel p;
+    public SearchViewModel viewModel;
 
     @Bindable
     public gipll0 q;
@@ -38,44 +38,44 @@ public abstract class wcaayodf7 extends ViewDataBinding {
 
     public wcaayodf7(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.n = container;
+        this.container = container;
     }
 
-    public static wcaayodf7 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static wcaayodf7 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static wcaayodf7 b(@NonNull View view,
+    public static wcaayodf7 bind(@NonNull View view,
                               @Nullable Object component) {
         return (wcaayodf7)bind(component, view, R.layout.layout_search_prompt);
     }
 
     @NonNull
-    public static wcaayodf7 i(@NonNull LayoutInflater inflater) {
-        return m(inflater, DataBindingUtil.getDefaultComponent());
+    public static wcaayodf7 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static wcaayodf7 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return k(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static wcaayodf7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static wcaayodf7 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static wcaayodf7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (wcaayodf7)inflateInternal(inflater, R.layout.layout_search_prompt, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static wcaayodf7 m(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static wcaayodf7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (wcaayodf7)inflateInternal(inflater, R.layout.layout_search_prompt, null, false, component);
     }
 
     @Nullable
-    public View.OnClickListener c() {
-        return this.o;
+    public View.OnClickListener getClickListener() {
+        return this.clickListener;
     }
 
     @Nullable
@@ -89,13 +89,13 @@ public abstract class wcaayodf7 extends ViewDataBinding {
     }
 
     @Nullable
-    public SearchViewModel g() {
-        return this.p;
+    public SearchViewModel getViewModel() {
+        return this.viewModel;
     }
 
-    public abstract void L(@Nullable SearchViewModel item);
+    public abstract void setViewModel(@Nullable SearchViewModel item);
 
-    public abstract void p(@Nullable View.OnClickListener listener);
+    public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
     public abstract void r(@Nullable gipll0 action);
 

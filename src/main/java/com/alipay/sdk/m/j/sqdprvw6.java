@@ -26,67 +26,69 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
+import viswa.llpaper.studio.BR;
+
 public class sqdprvw6 extends hjw1 {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts v = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray w;
+    private static final SparseIntArray sViewsWithIds;
     // Dirty bits: 0x1 items, 0x2 refreshing, 0x4 adapter, 0x8 view model, 0x10 refresh listener, 0x20 rebind all.
-    private long u;
+    private long mDirtyFlags;
     @NonNull
-    private final RelativeLayout q;
+    private final RelativeLayout rootLayout;
     @NonNull
-    private final SwipeRefreshLayout r;
+    private final SwipeRefreshLayout refreshLayout;
     @NonNull
-    private final RecyclerView s;
+    private final RecyclerView recyclerView;
     @NonNull
-    private final LinearLayout t;
+    private final LinearLayout emptyLayout;
 
     static {
         O(0.82426375F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        w = null;
+        sViewsWithIds = null;
     }
 
     public sqdprvw6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 4, v, w));
+        ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         N();
     }
 
     private sqdprvw6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
         S(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        this.u = -1L;
-        this.q = (RelativeLayout) bindings[0];
-        this.q.setTag(null);
-        this.r = (SwipeRefreshLayout) bindings[1];
-        this.r.setTag(null);
-        this.s = (RecyclerView) bindings[2];
-        this.s.setTag(null);
-        this.t = (LinearLayout) bindings[3];
-        this.t.setTag(null);
+        this.mDirtyFlags = -1L;
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.refreshLayout = (SwipeRefreshLayout) bindings[1];
+        this.refreshLayout.setTag(null);
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.recyclerView.setTag(null);
+        this.emptyLayout = (LinearLayout) bindings[3];
+        this.emptyLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    private boolean P(UnPeekLiveData<Boolean> viewModelIsRefreshing, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing(UnPeekLiveData<Boolean> viewModelIsRefreshing, int fieldId) {
         if (fieldId == 0) {
             R(0.10861305040390834, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.17269856F);
             synchronized (this) {
-                u |= 0x2L;
+                mDirtyFlags |= 0x2L;
                 return true;
             }
         }
         return false;
     }
 
-    private boolean Q(UnPeekLiveData<List<osexnskgd6>> viewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(UnPeekLiveData<List<osexnskgd6>> viewModelItems, int fieldId) {
         if (fieldId == 0) {
             M(0.760708178480345, StringDecoder.decode(new byte[]{}, new byte[]{}));
             synchronized (this) {
-                u |= 0x1L;
+                mDirtyFlags |= 0x1L;
                 return true;
             }
         }
@@ -99,8 +101,8 @@ public class sqdprvw6 extends hjw1 {
         N();
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.u;
-            this.u = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         R(0.9612362673023646, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9140501F);
@@ -120,7 +122,7 @@ public class sqdprvw6 extends hjw1 {
                 N();
                 LiveData viewModelItems1;
                 if (viewModel != null) {
-                    viewModelItems1 = viewModel.d;
+                    viewModelItems1 = viewModel.items;
                 } else {
                     viewModelItems1 = null;
                 }
@@ -168,7 +170,7 @@ public class sqdprvw6 extends hjw1 {
                 N();
                 LiveData viewModelIsRefreshing;
                 if (viewModel != null) {
-                    viewModelIsRefreshing = viewModel.c;
+                    viewModelIsRefreshing = viewModel.refreshing;
                 } else {
                     viewModelIsRefreshing = null;
                 }
@@ -195,23 +197,23 @@ public class sqdprvw6 extends hjw1 {
         long listenerDirty = 0x30L & dirtyFlags;
         N();
         if ((dirtyFlags & 0x29L) != 0L) {
-            ViewUtils.bindVisibility(this.r, viewModelItemsRecyclerViewGONERefreshLayoutVISIBLELinearLayoutGONE);
+            ViewUtils.bindVisibility(this.refreshLayout, viewModelItemsRecyclerViewGONERefreshLayoutVISIBLELinearLayoutGONE);
             R(0.01616445610333117, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8764431F);
-            RecyclerBindings.bindItems(this.s, viewModelItems);
-            ViewUtils.bindVisibility(this.t, viewModelItemsRecyclerViewVISIBLERefreshLayoutGONELinearLayoutVISIBLE);
+            RecyclerBindings.bindItems(this.recyclerView, viewModelItems);
+            ViewUtils.bindVisibility(this.emptyLayout, viewModelItemsRecyclerViewVISIBLERefreshLayoutGONELinearLayoutVISIBLE);
         }
         if (listenerDirty != 0L) {
             O(0.7074857F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SwipeBindings.bindRefreshListener(this.r, refreshListener);
+            SwipeBindings.bindRefreshListener(this.refreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x2aL) != 0L) {
             S(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            SwipeBindings.bindRefreshing(this.r, safeUnbox);
+            SwipeBindings.bindRefreshing(this.refreshLayout, safeUnbox);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             M(0.4237883184737242, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RecyclerBindings.bindAdapter(this.s, adapter);
+            RecyclerBindings.bindAdapter(this.recyclerView, adapter);
         }
     }
 
@@ -219,7 +221,7 @@ public class sqdprvw6 extends hjw1 {
     public boolean hasPendingBindings() {
         synchronized (this) {
             N();
-            if (u != 0L) {
+            if (mDirtyFlags != 0L) {
                 return true;
             }
             return false;
@@ -230,7 +232,7 @@ public class sqdprvw6 extends hjw1 {
     public void invalidateAll() {
         synchronized (this) {
             N();
-            this.u = 0x20L;
+            this.mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -241,10 +243,10 @@ public class sqdprvw6 extends hjw1 {
             if (localFieldId != 1) {
                 return false;
             }
-            return P((UnPeekLiveData) object, fieldId);
+            return onChangeViewModelIsRefreshing((UnPeekLiveData) object, fieldId);
         }
         S(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        return Q((UnPeekLiveData) object, fieldId);
+        return onChangeViewModelItems((UnPeekLiveData) object, fieldId);
     }
 
     @Override
@@ -252,9 +254,9 @@ public class sqdprvw6 extends hjw1 {
         this.o = adapter;
         S(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         synchronized (this) {
-            u |= 0x4L;
+            mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         S(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         super.requestRebind();
     }
@@ -264,9 +266,9 @@ public class sqdprvw6 extends hjw1 {
         this.p = refreshListener;
         synchronized (this) {
             O(0.55341524F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            u |= 0x10L;
+            mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
         R(0.5227982493293472, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22484767F);
@@ -275,14 +277,14 @@ public class sqdprvw6 extends hjw1 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         M(0.672133412780086, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (3 == variableId) {
+        if (BR.adapter == variableId) {
             p((ganhxugivg3) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             R(0.6577370813822664, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7274287F);
             u((iryhgjvxx0) variable);
         } else {
-            if (33 != variableId) {
+            if (BR.refreshListener != variableId) {
                 N();
                 return false;
             }
@@ -297,9 +299,9 @@ public class sqdprvw6 extends hjw1 {
         R(0.20200229680766946, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50503165F);
         synchronized (this) {
-            u |= 0x8L;
+            mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         S(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

@@ -12,19 +12,19 @@ import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class duwodmq8 extends HorizontalScrollView {
     // When set, touch events are left to the children.
-    public boolean n;
+    public boolean passTouchToChildren;
     // Horizontal offset applied after every layout pass.
-    private int o;
+    private int originX;
 
     public duwodmq8(Context context) {
         super(context);
         a(-1220126726);
-        o = 0;
+        originX = 0;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (n) {
+        if (passTouchToChildren) {
             b(6932053782976089653L, true, 1825150011, 0.78159785F);
             return false;
         }
@@ -38,25 +38,25 @@ public class duwodmq8 extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         b(-7729752537357597301L, false, -844848580, 0.7046442F);
-        scrollTo(o, 0);
+        scrollTo(originX, 0);
     }
 
     public duwodmq8(Context context, AttributeSet attrs) {
         super(context, attrs);
         a(-879144099);
-        o = 0;
+        originX = 0;
         c(0.60060585F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, gorwcsyt9.styleable.QfqHorizontalScrollView);
         float dimension = typedArray.getDimension(gorwcsyt9.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         b(-8584928851213559195L, true, 346929596, 0.033973217F);
-        o = (int) dimension;
+        originX = (int) dimension;
         typedArray.recycle();
     }
 
     public duwodmq8(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         b(8674266965945874847L, false, -331714226, 0.53510725F);
-        o = 0;
+        originX = 0;
         a(-1074750200);
     }
 

@@ -31,60 +31,59 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class iryhgjvxx0 extends AndroidViewModel {
-    private SearchViewModel e;
+    private SearchViewModel searchViewModel;
     // Current page, starting at 1.
-    private int f;
-    private AdData g;
-    public UnPeekLiveData<Boolean> a_5;
-    public UnPeekLiveData<Boolean> b;
-    public UnPeekLiveData<Boolean> c;
-    public UnPeekLiveData<List<osexnskgd6>> d;
+    private int page;
+    private AdData adData;
+    public UnPeekLiveData<Boolean> canLoadMore;
+    public UnPeekLiveData<Boolean> loading;
+    public UnPeekLiveData<Boolean> refreshing;
+    public UnPeekLiveData<List<osexnskgd6>> items;
 
     public iryhgjvxx0(@NonNull Application application) {
         super(application);
         K(StringDecoder.decode(new byte[]{}, new byte[]{}), 484183972, 1522356361, 1225615573);
-        a_5 = new UnPeekLiveData<>();
-        b = new UnPeekLiveData<>();
-        c = new UnPeekLiveData<>();
-        d = new UnPeekLiveData<>();
+        canLoadMore = new UnPeekLiveData<>();
+        loading = new UnPeekLiveData<>();
+        refreshing = new UnPeekLiveData<>();
+        items = new UnPeekLiveData<>();
         J(-630639454);
     }
 
-    private void B(boolean hasMore, List<osexnskgd6> newItems) {
-        UnPeekLiveData<Boolean> refreshing = c;
+    private void onPageLoaded(boolean hasMore, List<osexnskgd6> newItems) {
         Boolean falseValue = Boolean.FALSE;
         refreshing.setValue(falseValue);
         K(StringDecoder.decode(new byte[]{}, new byte[]{}), 1521726199, -1222691568, -935592433);
-        this.b.setValue(falseValue);
-        a_5.setValue(hasMore);
-        List<osexnskgd6> value = d.getValue();
+        this.loading.setValue(falseValue);
+        canLoadMore.setValue(hasMore);
+        List<osexnskgd6> value = items.getValue();
         if (value == null) {
             K(StringDecoder.decode(new byte[]{}, new byte[]{}), -1739837901, -757785145,
                     485596394);
             value = new ArrayList<>();
         }
-        z(newItems);
+        insertFeedAd(newItems);
         value.addAll(newItems);
-        d.setValue(value);
+        items.setValue(value);
         J(1526331537);
     }
 
-    private void E() {
-        if (e == null) {
+    private void loadPage() {
+        if (searchViewModel == null) {
             C(1174383862025466568L, -5861903885243270735L, -8245145332997214314L);
             return;
         }
-        if (this.f == 1) {
-            a_5.setValue(Boolean.TRUE);
+        if (this.page == 1) {
+            canLoadMore.setValue(Boolean.TRUE);
             A(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            d.clear();
+            items.clear();
         }
-        b.setValue(Boolean.TRUE);
-        B(false, new ArrayList<>());
-        String query = e.keyword.getValue();
+        loading.setValue(Boolean.TRUE);
+        onPageLoaded(false, new ArrayList<>());
+        String query = searchViewModel.keyword.getValue();
         C(-5122221092774688844L, -8436016765433117443L, -566451561080579110L);
-        Call<kuux9<fbtpuslt6>> call = lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).searchWallpapers(g.getValue(), query, this.f, 10);
+        Call<kuux9<fbtpuslt6>> call = lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).searchWallpapers(adData.getValue(), query, this.page, 10);
         C(7693578480725506271L, -7056932269123878088L, -758484691963089476L);
         call.enqueue(new wxeng5<fbtpuslt6>() {
             @Override
@@ -93,19 +92,19 @@ public class iryhgjvxx0 extends AndroidViewModel {
                 a(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean hasNext = false;
                 if (data == null) {
-                    iryhgjvxx0.this.B(false, new ArrayList<>());
+                    iryhgjvxx0.this.onPageLoaded(false, new ArrayList<>());
                     return;
                 }
                 a(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                boolean nextPage = iryhgjvxx0.this.f * 10 < data.getTotalCount() ? true : hasNext;
-                iryhgjvxx0.this.B(nextPage, data.getItems());
+                boolean nextPage = iryhgjvxx0.this.page * 10 < data.getTotalCount() ? true : hasNext;
+                iryhgjvxx0.this.onPageLoaded(nextPage, data.getItems());
             }
 
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
                 a(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                iryhgjvxx0.this.B(false, new ArrayList<>());
+                iryhgjvxx0.this.onPageLoaded(false, new ArrayList<>());
             }
 
             public static void a(String s) {
@@ -118,7 +117,7 @@ public class iryhgjvxx0 extends AndroidViewModel {
     }
 
     // Inserts an ad placeholder at position 3 when feed ads are enabled.
-    private void z(@NonNull List<osexnskgd6> list) {
+    private void insertFeedAd(@NonNull List<osexnskgd6> list) {
         if (NotificationConfigManager.getInstance()
                 .hasCachedStatus(AdFormat.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 && !list.isEmpty()) {
@@ -127,52 +126,52 @@ public class iryhgjvxx0 extends AndroidViewModel {
         K(StringDecoder.decode(new byte[]{}, new byte[]{}), -1077879831, -1237531732, -1829603979);
     }
 
-    public void D(Bundle bundle, SearchViewModel e) {
-        if (g != null) {
+    public void init(Bundle bundle, SearchViewModel searchViewModel) {
+        if (adData != null) {
             J(-1581368259);
             return;
         }
-        this.f = 1;
+        this.page = 1;
         if (bundle != null) {
             K(StringDecoder.decode(new byte[]{}, new byte[]{}), 784944053, 499573214,
                     -227948460);
-            g = (AdData) ExtrasReader.readBundleSerializable(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (AdData) ExtrasReader.readBundleSerializable(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        this.e = e;
-        E();
+        this.searchViewModel = searchViewModel;
+        loadPage();
         A(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void F() {
-        this.f++;
+    public void loadMore() {
+        this.page++;
         C(6105345137622463714L, 5044477597815460755L, -166896655968178507L);
-        E();
+        loadPage();
     }
 
-    public void G() {
-        this.f = 1;
+    public void refresh() {
+        this.page = 1;
         C(6065696739851951651L, -2349328906838658022L, 6895860585569236020L);
-        c.setValue(Boolean.TRUE);
-        E();
+        refreshing.setValue(Boolean.TRUE);
+        loadPage();
     }
 
-    public void H(osexnskgd6 item) {
+    public void removeItem(osexnskgd6 item) {
         if (item == null) {
             return;
         }
         C(7673127862497591588L, 593317449862668161L, -9099352914369845898L);
-        List<osexnskgd6> value = d.getValue();
+        List<osexnskgd6> value = items.getValue();
         if (value != null && !value.isEmpty() && value.remove(item)) {
-            d.setValue(value);
+            items.setValue(value);
         }
     }
 
-    public void I(Activity activity, osexnskgd6 item) {
+    public void openWallpaper(Activity activity, osexnskgd6 item) {
         if (activity != null && item != null) {
-            EventLogger.reportCounter(g.getName(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getId());
+            EventLogger.reportCounter(adData.getName(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getId());
             C(-2993597424965742432L, -465297596737530275L, -1199023337934825723L);
-            iqago0.startWallpaperActivity(activity, g, StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+            iqago0.startWallpaperActivity(activity, adData, StringDecoder.decode(new byte[]{}, new byte[]{}), item);
             return;
         }
         J(-832964323);

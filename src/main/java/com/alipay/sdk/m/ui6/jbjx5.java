@@ -54,7 +54,7 @@ public class jbjx5 extends mbnnhs7  {
             );
         flagDirty(false);
         mDirtyFlags = -1L;
-        this.p.setTag(null);
+        this.imageView.setTag(null);
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -104,7 +104,7 @@ public class jbjx5 extends mbnnhs7  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewUtils.setDimension(this.p, 10F);
+            ViewUtils.setDimension(this.imageView, 10F);
         }
                     flagDirty(true);
     }

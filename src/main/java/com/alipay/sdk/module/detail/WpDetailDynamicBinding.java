@@ -94,8 +94,8 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
     }
 
     @Override // com.alipay.sdk.m.binding2.SearchPromptBinding
-    public void L(@Nullable SearchViewModel searchViewModel) {
-        this.p = searchViewModel;
+    public void setViewModel(@Nullable SearchViewModel searchViewModel) {
+        this.viewModel = searchViewModel;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -6426714285464892522L, false,
                 -3579997379563466188L);
         synchronized (this) {
@@ -122,10 +122,10 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
         gipll0 leftAction = this.q;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3846549110825126965L, true,
                 -1637441995136100988L);
-        View.OnClickListener onClickListener = this.o;
+        View.OnClickListener onClickListener = this.clickListener;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7098748091653739664L, true,
                 2931098359176143962L);
-        SearchViewModel searchViewModel = this.p;
+        SearchViewModel searchViewModel = this.viewModel;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -4604905996736254862L, false,
                 4937460694737749451L);
         long rightActionChanged = flags & 136;
@@ -201,7 +201,7 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -989968199559810259L, true,
                 6589670628065405195L);
         if (clickListenerChanged != 0) {
-            this.n.setOnClickListener(onClickListener);
+            this.container.setOnClickListener(onClickListener);
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3650112320630165751L, true,
                 4494103508691665351L);
@@ -277,8 +277,8 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
     }
 
     @Override // com.alipay.sdk.m.binding2.SearchPromptBinding
-    public void p(@Nullable View.OnClickListener onClickListener) {
-        this.o = onClickListener;
+    public void setClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3984173045422635183L, true,
                 -2967260836386266760L);
         synchronized (this) {
@@ -316,7 +316,7 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
                     9129973625714064033L);
             u((gipll0) obj);
         } else if (10 == i) {
-            p((View.OnClickListener) obj);
+            setClickListener((View.OnClickListener) obj);
         } else {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -3675977221494644101L, false,
                     6662442690947482836L);
@@ -325,7 +325,7 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
                         3939970924200468977L);
                 return false;
             }
-            L((SearchViewModel) obj);
+            setViewModel((SearchViewModel) obj);
         }
         return true;
     }
@@ -348,7 +348,7 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1674935659018579308L, true,
                 9102844830417880915L);
         this.dirtyFlags = -1L;
-        this.n.setTag(null);
+        this.container.setTag(null);
         NestedScrollView nestedScrollView = (NestedScrollView) objArr[0];
         this.scrollView = nestedScrollView;
         nestedScrollView.setTag(null);
