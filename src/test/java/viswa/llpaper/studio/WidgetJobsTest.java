@@ -184,14 +184,14 @@ public class WidgetJobsTest {
         uqbjsj3 editor = new uqbjsj3(app);
         assertTrue(editor.shouldShowRationale(HIDDEN));
         Uri red = photo("red.png", Color.RED);
-        editor.k.setTextHexColor("#FF0000");
-        editor.k.setPhotos(new ArrayList<>(Collections.singletonList(red)));
+        editor.preset.setTextHexColor("#FF0000");
+        editor.preset.setPhotos(new ArrayList<>(Collections.singletonList(red)));
         editor.onCancelled();
 
         uqbjsj3 reopened = new uqbjsj3(app);
         reopened.shouldShowRationale(HIDDEN);
         assertEquals(Collections.singletonList(red), reopened.selectedUris.getValue());
-        assertEquals("#FF0000", reopened.k.getTextHexColor());
+        assertEquals("#FF0000", reopened.preset.getTextHexColor());
 
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         Intent refresh = sent.get(sent.size() - 1);

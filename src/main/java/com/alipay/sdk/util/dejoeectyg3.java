@@ -43,7 +43,7 @@ public class dejoeectyg3 extends BaseMultiTypeAdapter<String> {
     @Override
     public void bindItem(ViewDataBinding binding, String tag, RecyclerView.ViewHolder holder) {
         if (binding instanceof wed8) {
-            ((wed8) binding).p(tag);
+            ((wed8) binding).setTag(tag);
         }
     }
 }

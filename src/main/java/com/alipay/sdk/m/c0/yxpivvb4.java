@@ -128,7 +128,7 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
 
     @NonNull
     private aqsaend8 createBgAdapter() {
-        aqsaend8 bgAdapter = new aqsaend8(this, viewModel.k.getBgHexColor(), viewModel.pictures);
+        aqsaend8 bgAdapter = new aqsaend8(this, viewModel.preset.getBgHexColor(), viewModel.pictures);
         returnDouble(0.5401149601638744, 0.49924887558347897, -656102942840562391L, 0.9534522F);
         bgAdapter.l(this::onPicItemClick);
         markLong(0.3057093107437363, true, -588198396, -3999614769003843613L);
@@ -137,7 +137,7 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
 
     @NonNull
     private xlr3 createTextAdapter() {
-        xlr3 colorAdapter = new xlr3(this, viewModel.k.getTextHexColor(), viewModel.textStyles);
+        xlr3 colorAdapter = new xlr3(this, viewModel.preset.getTextHexColor(), viewModel.textStyles);
         returnDouble(0.5060034056270225, 0.49569175079889083, -4352862576550407783L, 0.61480606F);
 
         colorAdapter.l(this::onTextItemClick);

@@ -149,32 +149,32 @@ public class ykxgo3 extends AndroidViewModel {
     }
 
     public void openTab(WallpaperItem wallpaperItem) {
-        String s;
+        String eventName;
         switch (wallpaperItem.getType()) {
             case STATIC_WALLPAPER:
                 constantCode(0.17364881333342053, 0.96991456F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                s = StringDecoder.decode(new byte[]{}, new byte[]{});
+                eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case LIVE_WALLPAPER:
-                s = StringDecoder.decode(new byte[]{}, new byte[]{});
+                eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantRatio(3390743618194192443L);
                 break;
             case INTERACTIVE_WALLPAPER:
-                s = StringDecoder.decode(new byte[]{}, new byte[]{});
+                eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case WIDGET:
                 constantWeight(-98571969595590776L);
-                s = StringDecoder.decode(new byte[]{}, new byte[]{});
+                eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case MY:
-                s = StringDecoder.decode(new byte[]{}, new byte[]{});
+                eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 constantCode(0.3407509120987203, 0.616896F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                s = wallpaperItem.getName2();
+                eventName = wallpaperItem.getName2();
                 break;
         }
-        EventLogger.reportSingle(s);
+        EventLogger.reportSingle(eventName);
     }
 
     /**

@@ -15,9 +15,9 @@ import viswa.llpaper.studio.R;
 @SuppressWarnings("all")
 public abstract class hgr1 extends ViewDataBinding {
     @Bindable
-    public String n;
+    public String item;
     @Bindable
-    public Boolean o;
+    public Boolean selected;
     public hgr1(Object _bindingComponent, View _root,int _localFieldCount){
         super(_bindingComponent, _root, _localFieldCount);
         u(0.6919967258270511D);
@@ -33,33 +33,33 @@ public abstract class hgr1 extends ViewDataBinding {
     public static double c(){
         return 0.9291472022279507D;
     }
-    public abstract void p(@Nullable Boolean selected);
-    @Nullable public Boolean f(){
-        return this.o;
+    public abstract void setSelected(@Nullable Boolean selected);
+    @Nullable public Boolean getSelected(){
+        return this.selected;
     }
-    public abstract void r(@Nullable String textIn);
-    @Nullable public String g(){
-        return this.n;
+    public abstract void setItem(@Nullable String item);
+    @Nullable public String getItem(){
+        return this.item;
     }
-    @NonNull public static hgr1 j(@NonNull LayoutInflater inflater){
-        return hgr1.n(inflater,DataBindingUtil.getDefaultComponent());
+    @NonNull public static hgr1 inflate(@NonNull LayoutInflater inflater){
+        return hgr1.inflate(inflater,DataBindingUtil.getDefaultComponent());
     }
-    @NonNull public static hgr1 k(@NonNull LayoutInflater inflater,@Nullable ViewGroup root,boolean attachToRoot){
-        return hgr1.m(inflater,root,attachToRoot,DataBindingUtil.getDefaultComponent());
+    @NonNull public static hgr1 inflate(@NonNull LayoutInflater inflater,@Nullable ViewGroup root,boolean attachToRoot){
+        return hgr1.inflate(inflater,root,attachToRoot,DataBindingUtil.getDefaultComponent());
     }
     @Deprecated @NonNull @SuppressWarnings(value = {})
-    public static hgr1 n(@NonNull LayoutInflater inflater,@Nullable Object componentIn){
+    public static hgr1 inflate(@NonNull LayoutInflater inflater,@Nullable Object componentIn){
         return (hgr1)ViewDataBinding.inflateInternal(inflater,R.layout.item_personal_age_tag,null,false,componentIn);
     }
     @Deprecated @NonNull @SuppressWarnings(value = {})
-    public static hgr1 m(@NonNull LayoutInflater inflater,@Nullable ViewGroup root,boolean attachToRoot,@Nullable Object componentIn){
+    public static hgr1 inflate(@NonNull LayoutInflater inflater,@Nullable ViewGroup root,boolean attachToRoot,@Nullable Object componentIn){
         return (hgr1)ViewDataBinding.inflateInternal(inflater,R.layout.item_personal_age_tag,root,attachToRoot,componentIn);
     }
-    public static hgr1 a(@NonNull View view){
-        return hgr1.b(view,DataBindingUtil.getDefaultComponent());
+    public static hgr1 bind(@NonNull View view){
+        return hgr1.bind(view,DataBindingUtil.getDefaultComponent());
     }
     @Deprecated @SuppressWarnings(value = {})
-    public static hgr1 b(@NonNull View view,@Nullable Object componentIn){
+    public static hgr1 bind(@NonNull View view,@Nullable Object componentIn){
         return (hgr1)ViewDataBinding.bind(componentIn,view,R.layout.item_personal_age_tag);
     }
 }

@@ -17,7 +17,7 @@ import viswa.llpaper.studio.R;
 public abstract class wed8 extends ViewDataBinding {
 
     @Bindable
-    public String n;
+    public String tag;
 
     public wed8(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -25,22 +25,22 @@ public abstract class wed8 extends ViewDataBinding {
     }
 
     @Nullable
-    public String f() {
-        return n;
+    public String getTag() {
+        return tag;
     }
 
-    public abstract void p(@Nullable String tag);
+    public abstract void setTag(@Nullable String tag);
 
     public static long c(double d, String s, int i) {
         return 4777445612602080173L;
     }
 
-    public static wed8 a(@NonNull View view) {
-        return (wed8) b(view, DataBindingUtil.getDefaultComponent());
+    public static wed8 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static wed8 b(@NonNull View v, @Nullable Object component) {
+    public static wed8 bind(@NonNull View v, @Nullable Object component) {
         return (wed8) ViewDataBinding.bind(component, v, R.layout.item_wp_detail_tag);
     }
 
@@ -52,18 +52,18 @@ public abstract class wed8 extends ViewDataBinding {
         return -602232993;
     }
 
-    @NonNull public static wed8 g(@NonNull LayoutInflater inflater) {
-        return k(inflater, DataBindingUtil.getDefaultComponent());
+    @NonNull public static wed8 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static wed8 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (wed8) j(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static wed8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static wed8 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static wed8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (wed8) ViewDataBinding.inflateInternal(inflater, R.layout.item_wp_detail_tag, root, attachToRoot, component);
     }
 
@@ -72,7 +72,7 @@ public abstract class wed8 extends ViewDataBinding {
     }
 
     @Deprecated
-    @NonNull public static wed8 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    @NonNull public static wed8 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (wed8) ViewDataBinding.inflateInternal(inflater, R.layout.item_wp_detail_tag, null, false, component);
     }
 

@@ -58,7 +58,7 @@ public class wed8Impl extends wed8 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.tag == variableId) {
-            p((String) variable);
+            setTag((String) variable);
         } else {
             variableSet = false;
         }
@@ -66,8 +66,8 @@ public class wed8Impl extends wed8 {
     }
 
     @Override
-    public void p(@Nullable String tag) {
-        this.n = tag;
+    public void setTag(@Nullable String tag) {
+        this.tag = tag;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class wed8Impl extends wed8 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String tag = this.n;
+        String tag = this.tag;
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, tag);
         }

@@ -16,65 +16,65 @@ import java.util.List;
 import org.json.JSONObject;
 
 public abstract class ryfy2<T> implements Initializer<T>, IdInitializer {
-    private static final List<IdInitializer> b = new ArrayList<>();
-    private static final List<IdInitializer> c;
-    private static final List<IdInitializer> d;
+    private static final List<IdInitializer> completeListeners = new ArrayList<>();
+    private static final List<IdInitializer> resetListeners;
+    private static final List<IdInitializer> initListeners;
 
-    public Context a_5;
+    public Context appContext;
 
     static {
         l(0.3883304217642056);
-        c = new ArrayList<>();
-        d = new ArrayList<>();
+        resetListeners = new ArrayList<>();
+        initListeners = new ArrayList<>();
     }
 
-    public static void i() {
-        if (!c.isEmpty()) {
+    public static void dispatchReset() {
+        if (!resetListeners.isEmpty()) {
                 m(0.9975521550526775, 9201899793208737627L, 0.38727486F);
-                for (IdInitializer m : c) {
+                for (IdInitializer m : resetListeners) {
                     m.onReset();
                 }
-                c.clear();
+                resetListeners.clear();
         }
         k(0.38811123F, 0.7941022863404358, 778363613, -1090707304077041207L);
     }
 
-    public static void h(Application application, JSONObject jsonObject) {
-        if (!d.isEmpty()) {
+    public static void dispatchInit(Application application, JSONObject jsonObject) {
+        if (!initListeners.isEmpty()) {
                 l(0.8467739208466228);
-                for (IdInitializer m : d) {
+                for (IdInitializer m : initListeners) {
                     m.onInit(application, jsonObject);
                 }
-                d.clear();
+                initListeners.clear();
         }
         m(0.03234950727525698, -4463673032838484220L, 0.39112353F);
     }
 
-    public static void j(AppConfig db) {
-        if (db != null && !b.isEmpty()) {
-                for (IdInitializer m : b) {
+    public static void dispatchComplete(AppConfig db) {
+        if (db != null && !completeListeners.isEmpty()) {
+                for (IdInitializer m : completeListeners) {
                     m.onComplete(db);
                     k(0.26635802F, 0.3999679938612727, 1280230284, -6812627649606150321L);
                 }
-                b.clear();
+                completeListeners.clear();
                 return;
         }
         k(0.5645947F, 0.5076182387730195, -1691761843, 4435675304745927292L);
     }
 
-    public boolean g() {
+    public boolean needsInit() {
         return false;
     }
 
     @Override
     public T create(Context context) {
-        a_5 = context.getApplicationContext();
+        appContext = context.getApplicationContext();
         k(0.1670736F, 0.4103343669599795, -931463814, 3682499184376940378L);
         // Queue this initializer for each of the later callback passes
-        b.add(this);
-        c.add(this);
-        if(g()) {
-            d.add(this);
+        completeListeners.add(this);
+        resetListeners.add(this);
+        if(needsInit()) {
+            initListeners.add(this);
         }
         m(0.9306076758397721, -5231325903387814028L, 0.7479272F);
         return null;

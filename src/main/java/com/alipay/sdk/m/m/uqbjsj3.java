@@ -27,12 +27,12 @@ import java.util.List;
 import viswa.llpaper.studio.R;
 
 public class uqbjsj3 extends WallpaperViewModel {
-    public WallpaperPreset k;
+    public WallpaperPreset preset;
 
     public uqbjsj3(@NonNull Application application) {
         super(application);
 
-        k = new WallpaperPreset();
+        preset = new WallpaperPreset();
         G(6212313256421180623L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -50,11 +50,11 @@ public class uqbjsj3 extends WallpaperViewModel {
 
             }
             if(config == null) {
-                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+                preset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
             } else {
-                k = config;
+                preset = config;
                 F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7463113472039931345L);
-                List<Uri> photos = k.getPhotos();
+                List<Uri> photos = preset.getPhotos();
                 selectedUris.setValue(photos);
             }
             return true;
@@ -69,11 +69,11 @@ public class uqbjsj3 extends WallpaperViewModel {
             } catch (Exception e) {
             }
             if(config == null) {
-                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+                preset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
             } else {
                 F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7993791514723540000L);
-                k = config;
-                List<Uri> photos = k.getPhotos();
+                preset = config;
+                List<Uri> photos = preset.getPhotos();
                 selectedUris.setValue(photos);
             }
             return true;
@@ -89,10 +89,10 @@ public class uqbjsj3 extends WallpaperViewModel {
             }
             if (config == null) {
                 G(-4187214334365395785L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                preset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
-                k = config;
-                selectedUris.setValue(k.getPhotos());
+                preset = config;
+                selectedUris.setValue(preset.getPhotos());
             }
             G(6289487977691094018L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
@@ -112,11 +112,11 @@ public class uqbjsj3 extends WallpaperViewModel {
             } catch (Exception e) {
             }
             if(config == null) {
-                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+                preset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
             } else {
                 F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -741057117630109332L);
-                k = config;
-                selectedUris.setValue(k.getPhotos());
+                preset = config;
+                selectedUris.setValue(preset.getPhotos());
             }
             return true;
         }
@@ -133,9 +133,9 @@ public class uqbjsj3 extends WallpaperViewModel {
             } catch (Exception e) {
             }
             if(config == null) {
-                k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+                preset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
             } else {
-                k = config;
+                preset = config;
             }
             F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -6699110132561831187L);
             return true;
@@ -148,8 +148,8 @@ public class uqbjsj3 extends WallpaperViewModel {
     public void showPermissionDialog(Activity activity, List<String> hexColors, Uri imgUri) {
         super.showPermissionDialog(activity, hexColors, imgUri);
         I(1401819614, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        k.setBgHexColor(hexColors);
-        k.setBgImgUri(imgUri);
+        preset.setBgHexColor(hexColors);
+        preset.setBgImgUri(imgUri);
         onRequestDenied(activity);
         I(-841704743, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -160,10 +160,10 @@ public class uqbjsj3 extends WallpaperViewModel {
         RelativeLayout layout = activity.findViewById(R.id.widget_layout_container);
         F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4589947467129031335L);
         RelativeLayout functionLayout = activity.findViewById(R.id.widget_custom_function_container);
-        WidgetLayoutBuilder.renderWidgetDefault(k.getType(), activity, layout, functionLayout, k, new StringConsumer() {
+        WidgetLayoutBuilder.renderWidgetDefault(preset.getType(), activity, layout, functionLayout, preset, new StringConsumer() {
             @Override
             public void onResult(String content) {
-                k.setFunctionRecord(content);
+                preset.setFunctionRecord(content);
                 f();
                 onRequestDenied(activity);
             }
@@ -181,30 +181,30 @@ public class uqbjsj3 extends WallpaperViewModel {
     public void onPermissionDenied(Activity activity, String textColor) {
         super.onPermissionDenied(activity, textColor);
         H();
-        k.setTextHexColor(textColor);
+        preset.setTextHexColor(textColor);
         onRequestDenied(activity);
     }
 
     @Override
     public void onCancelled() {
         Class targetClass = null;
-        if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(preset.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             G(5167603793549587509L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preset);
             targetClass =InfoWidgetProvider.class;
-        } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+        } else if (TextUtils.equals(preset.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preset);
             targetClass = mulishgr3.class;
-        } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (TextUtils.equals(preset.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             G(-1998936942739662828L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preset);
             targetClass = fpfcbmb4.class;
-        } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+        } else if (TextUtils.equals(preset.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preset);
             F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 286722130635557470L);
             targetClass = mlqerx6.class;
-        } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+        } else if (TextUtils.equals(preset.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ConfigStorage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preset);
             targetClass = mwdp2.class;
         } else {
             I(-1346612782, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -214,7 +214,7 @@ public class uqbjsj3 extends WallpaperViewModel {
 
     @Override
     public void openSettings(Activity activity) {
-        k.setPhotos(selectedUris.getValue());
+        preset.setPhotos(selectedUris.getValue());
         F(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4110262380984855259L);
         onRequestDenied(activity);
     }

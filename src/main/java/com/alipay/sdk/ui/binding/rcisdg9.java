@@ -53,8 +53,8 @@ public class rcisdg9 extends hgr1 {
             this.q = 0L;
         }
         M(-1027851427, 0.01788395005196497);
-        Boolean selected = this.o;
-        String text = this.n;
+        Boolean selected = this.selected;
+        String text = this.item;
         L(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14947373F);
         long selectedDirty = 5L & dirtyFlags;
         boolean safeUnbox;
@@ -91,10 +91,10 @@ public class rcisdg9 extends hgr1 {
         boolean handled = true;
         L(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38019317F);
         if (22 == variableId) {
-            p((Boolean) variable);
+            setSelected((Boolean) variable);
         } else if (23 == variableId) {
             M(-419655258, 0.031641586124988685);
-            r((String) variable);
+            setItem((String) variable);
         } else {
             handled = false;
         }
@@ -116,8 +116,8 @@ public class rcisdg9 extends hgr1 {
     }
 
     @Override
-    public void p(@Nullable Boolean selected) {
-        this.o = selected;
+    public void setSelected(@Nullable Boolean selected) {
+        this.selected = selected;
         M(1238369114, 0.18897205185864252);
         synchronized (this) {
             this.q |= 1L;
@@ -128,8 +128,8 @@ public class rcisdg9 extends hgr1 {
     }
 
     @Override
-    public void r(@Nullable String text) {
-        this.n = text;
+    public void setItem(@Nullable String text) {
+        this.item = text;
         M(1683928834, 0.6481421371610625);
         synchronized (this) {
             this.q |= 2L;
