@@ -35,17 +35,17 @@ public class usqlvmot5 extends vkmtqgboj1 {
     }
 
     @Override
-    public int u() {
+    public int getLayoutId() {
         return gorwcsyt9.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void v() {
-        super.w(1.8F, 265);
+    public void bindConfig() {
+        super.showTitleAndAd(1.8F, 265);
         fixedRatio(0.726621F);
-        if (null != E) {
-            if (null != E.text1) {
-                rewardText1View.setText(E.text1);
+        if (null != packConfig) {
+            if (null != packConfig.text1) {
+                rewardText1View.setText(packConfig.text1);
             }
 
         }
@@ -53,22 +53,22 @@ public class usqlvmot5 extends vkmtqgboj1 {
 
 
     @Override
-    public void y() {
-        F = findViewById(gorwcsyt9.id.packRewardTv);
+    public void initViews() {
+        titleText = findViewById(gorwcsyt9.id.packRewardTv);
         decodedLabel(-7888197340028379970L);
         rewardText1View = findViewById(gorwcsyt9.id.packRewardText1Tv);
         openImageView = findViewById(gorwcsyt9.id.packRewardOpenIv);
-        G = findViewById(gorwcsyt9.id.packRewardAdContainer);
-        H = findViewById(gorwcsyt9.id.packRewardCloseIv);
+        adContainer = findViewById(gorwcsyt9.id.packRewardAdContainer);
+        closeView = findViewById(gorwcsyt9.id.packRewardCloseIv);
         fixedRatio(0.4683227F);
 
         Animation rotateAnimation = AnimationUtils.loadAnimation(this, gorwcsyt9.anim.qfq_breathe_anim);
         openImageView.startAnimation(rotateAnimation);
         openImageView.setOnClickListener(this);
-        H.setOnClickListener(this);
+        closeView.setOnClickListener(this);
         fixedRatio(0.57002264F);
 
-        F.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rewardText1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -21,24 +21,24 @@ public class urs3 extends xqicrslmj7 {
     public static void T(String file, double seed) {}
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts F;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray G;
+    private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        F = null;
+        sIncludes = null;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.790189893345112);
-        G = new android.util.SparseIntArray();
-        G.put(viswa.llpaper.studio.R.id.tv_male, 11);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(viswa.llpaper.studio.R.id.tv_male, 11);
     }
     // views
     @NonNull
-    private final android.widget.ImageView D;
+    private final android.widget.ImageView mboundView1;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout C;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public urs3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, F, G));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7940057738209338);
     }
     private urs3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,10 +60,10 @@ public class urs3 extends xqicrslmj7 {
         this.p.setTag(null);
         this.q.setTag(null);
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.21557885452423053);
-        this.C = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.C.setTag(null);
-        this.D = (android.widget.ImageView) bindings[1];
-        this.D.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         this.r.setTag(null);
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.05334440977453747);
         this.s.setTag(null);
@@ -79,7 +79,7 @@ public class urs3 extends xqicrslmj7 {
     public void invalidateAll() {
         synchronized(this) {
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.39472718637901827);
-                E = 0x400L;
+                mDirtyFlags = 0x400L;
         }
         requestRebind();
     }
@@ -87,7 +87,7 @@ public class urs3 extends xqicrslmj7 {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (E != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3353812884818661);
@@ -129,7 +129,7 @@ public class urs3 extends xqicrslmj7 {
         this.A = title;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4631804100197703);
         synchronized(this) {
-            E |= 0x20L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -139,7 +139,7 @@ public class urs3 extends xqicrslmj7 {
     public void r(@Nullable npwwneypp7 presenter) {
         this.y = presenter;
         synchronized(this) {
-            E |= 0x40L;
+            mDirtyFlags |= 0x40L;
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.33122717577404337);
         notifyPropertyChanged(4);
@@ -150,7 +150,7 @@ public class urs3 extends xqicrslmj7 {
         this.z = clickListener;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.02668062609208066);
         synchronized(this) {
-            E |= 0x80L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(10);
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.015384542965837689);
@@ -160,7 +160,7 @@ public class urs3 extends xqicrslmj7 {
     public void M(@Nullable CharSequence subtitle) {
         this.B = subtitle;
         synchronized(this) {
-            E |= 0x100L;
+            mDirtyFlags |= 0x100L;
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5865053660573912);
         notifyPropertyChanged(35);
@@ -171,7 +171,7 @@ public class urs3 extends xqicrslmj7 {
         this.x = genderItem;
         synchronized(this) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.429401382170689);
-            E |= 0x200L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(43);
         super.requestRebind();
@@ -183,67 +183,67 @@ public class urs3 extends xqicrslmj7 {
         switch (localFieldId) {
             case 0 :
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.11158282802418373);
-                return S((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeMaleSelected((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return R((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeFemaleSelected((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6812153723265933);
-                return Q((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeOtherSelected((UnPeekLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return O((UnPeekLiveData<java.util.List<LabeledCount>>) object, fieldId);
+                return onChangeItems((UnPeekLiveData<java.util.List<LabeledCount>>) object, fieldId);
             case 4 :
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.02085210408018201);
-                return P((UnPeekLiveData<java.lang.String>) object, fieldId);
+                return onChangeTitle((UnPeekLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean S(UnPeekLiveData<java.lang.Boolean> MaleSelected, int fieldId) {
+    private boolean onChangeMaleSelected(UnPeekLiveData<java.lang.Boolean> MaleSelected, int fieldId) {
         if (fieldId == 0) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6656295354256777);
             synchronized(this) {
-                    this.E |= 0x1L;
+                    this.mDirtyFlags |= 0x1L;
             }
             return true;
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.08126327083406826);
         return false;
     }
-    private boolean R(UnPeekLiveData<java.lang.Boolean> FemaleSelected, int fieldId) {
+    private boolean onChangeFemaleSelected(UnPeekLiveData<java.lang.Boolean> FemaleSelected, int fieldId) {
         if (fieldId == 0) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9316522337896058);
             synchronized(this) {
-                    this.E |= 0x2L;
+                    this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5731190870172963);
         return false;
     }
-    private boolean Q(UnPeekLiveData<java.lang.Boolean> OtherSelected, int fieldId) {
+    private boolean onChangeOtherSelected(UnPeekLiveData<java.lang.Boolean> OtherSelected, int fieldId) {
         if (fieldId == 0) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.301457872005506);
             synchronized(this) {
-                    this.E |= 0x4L;
+                    this.mDirtyFlags |= 0x4L;
             }
             return true;
         }
         return false;
     }
-    private boolean O(UnPeekLiveData<java.util.List<LabeledCount>> Items, int fieldId) {
+    private boolean onChangeItems(UnPeekLiveData<java.util.List<LabeledCount>> Items, int fieldId) {
         if (fieldId == 0) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4650280418070064);
             synchronized(this) {
-                    this.E |= 0x8L;
+                    this.mDirtyFlags |= 0x8L;
             }
             return true;
         }
         return false;
     }
-    private boolean P(UnPeekLiveData<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(UnPeekLiveData<java.lang.String> Title, int fieldId) {
         if (fieldId == 0) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.767417692839863);
             synchronized(this) {
-                    this.E |= 0x10L;
+                    this.mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -256,8 +256,8 @@ public class urs3 extends xqicrslmj7 {
         long dirtyFlags = 0;
         synchronized(this) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9897373781780562);
-            dirtyFlags = E;
-            E = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3947213460291671);
         java.lang.CharSequence title = this.A;
@@ -358,7 +358,7 @@ public class urs3 extends xqicrslmj7 {
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7055814784870229);
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewUtils.setCornerRadius(this.D, 24.0F);
+            ViewUtils.setCornerRadius(this.mboundView1, 24.0F);
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36905743606054076);
         if ((dirtyFlags & 0x440L) != 0) {
@@ -385,5 +385,5 @@ public class urs3 extends xqicrslmj7 {
         }
     }
     // dirty flag
-    private  long E = 0xffffffffffffffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -27,16 +27,16 @@ import androidx.appcompat.content.res.nxidjrswd7;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 
 public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListener {
-    public nxidjrswd7 E;
-    public RelativeLayout G;
-    public ImageView H;
-    public TextView F;
+    public nxidjrswd7 packConfig;
+    public RelativeLayout adContainer;
+    public ImageView closeView;
+    public TextView titleText;
 
-    public abstract int u();
+    public abstract int getLayoutId();
 
-    public abstract void y();
+    public abstract void initViews();
 
-    public abstract void v();
+    public abstract void bindConfig();
 
     public static void p(vkmtqgboj1 activity, String data) {
         activity.handleAuthResult(data);
@@ -46,21 +46,21 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
     public void navigateToMain() {
         if (!DeviceHelper.isConfigEnabled()) {
             t();
-            this.H.setVisibility(View.VISIBLE);
-            this.H.setEnabled(true);
+            this.closeView.setVisibility(View.VISIBLE);
+            this.closeView.setEnabled(true);
         }
         t();
     }
 
     @Override // com.alipay.sdk.m.e0.dcvhqbkhe5
     public void showLoading() {
-        this.H.setVisibility(View.INVISIBLE);
+        this.closeView.setVisibility(View.INVISIBLE);
         t();
-        nxidjrswd7.CloseButton closeButton = this.E.closeButton;
+        nxidjrswd7.CloseButton closeButton = this.packConfig.closeButton;
         if (closeButton != null) {
-            r(closeButton.time).start();
+            startCloseCountdown(closeButton.time).start();
         } else {
-            r(3).start();
+            startCloseCountdown(3).start();
         }
         t();
     }
@@ -79,18 +79,18 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         int id = view.getId();
         t();
         if (id == gorwcsyt9.id.packRewardOpenIv) {
-            handleAuthResult(this.E.topButtonInfo.data);
+            handleAuthResult(this.packConfig.topButtonInfo.data);
         } else if (id == gorwcsyt9.id.packRewardOpenFl) {
-            handleAuthResult(this.E.topButtonInfo.data);
+            handleAuthResult(this.packConfig.topButtonInfo.data);
         } else {
             t();
             if (id == gorwcsyt9.id.packRewardCloseIv) {
-                nxidjrswd7.CloseButton closeButton = this.E.closeButton;
+                nxidjrswd7.CloseButton closeButton = this.packConfig.closeButton;
                 if (closeButton == null || DeviceHelper.isNullOrEmpty(closeButton.data)) {
                     close2 = null;
                 } else {
                     t();
-                    close2 = this.E.closeButton.data;
+                    close2 = this.packConfig.closeButton.data;
                 }
                 if (!DeviceHelper.isNullOrEmpty(close2)) {
                     t();
@@ -108,7 +108,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
                             t();
                             if (!this.cacheEnabled) {
                                 this.cacheEnabled = true;
-                                s(view, close2);
+                                onCloseClicked(view, close2);
                             } else {
                                 handleAuthResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
@@ -126,20 +126,20 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         t();
         super.onCreate(bundle);
         setRequestedOrientation(1);
-        setContentView(u());
+        setContentView(getLayoutId());
         t();
-        x();
-        y();
+        readConfig();
+        initViews();
         t();
         requestAd();
-        v();
+        bindConfig();
     }
 
     @Override // android.app.Activity
     public void onBackPressed() {
     }
 
-    public void q(TextView textView) {
+    public void setVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(gorwcsyt9.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -147,20 +147,20 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0f));
     }
 
-    public void w(float textSize, int width) {
-        if (this.E != null) {
+    public void showTitleAndAd(float textSize, int width) {
+        if (this.packConfig != null) {
             t();
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.E.title);
-            for (int i = 0; i < this.E.title.length(); i++) {
-                char charAt = this.E.title.charAt(i);
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.packConfig.title);
+            for (int i = 0; i < this.packConfig.title.length(); i++) {
+                char charAt = this.packConfig.title.charAt(i);
                 if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
                     t();
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.F.getTextSize() * textSize)), i, i + 1, 17);
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleText.getTextSize() * textSize)), i, i + 1, 17);
                 }
             }
-            this.F.setText(spannableStringBuilder);
+            this.titleText.setText(spannableStringBuilder);
             t();
-            this.adRequest = new cmgs8.Builder().adCode(this.E.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, width), 0).build();
+            this.adRequest = new cmgs8.Builder().adCode(this.packConfig.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, width), 0).build();
             t();
             this.adInfo = AdSelector.getAd(this.adRequest.getAdCode(), 0);
             bpeknl9 adInfo = this.adInfo;
@@ -170,31 +170,31 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
             }
             if (!DeviceHelper.isNullOrEmpty(this.adInfo.getChannel())) {
                 t();
-                this.countdownSeconds = AdSelector.getOriginalityRate(this.E.adCode, this.adInfo.getChannel());
+                this.countdownSeconds = AdSelector.getOriginalityRate(this.packConfig.adCode, this.adInfo.getChannel());
             }
             t();
-            ((RelativeLayout.LayoutParams) this.G.getLayoutParams()).width = DisplayUtils.dpToPx(this, width);
-            showAd(this.G);
+            ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = DisplayUtils.dpToPx(this, width);
+            showAd(this.adContainer);
         }
         t();
     }
 
-    private void x() {
-        this.E = (nxidjrswd7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (this.E == null) {
+    private void readConfig() {
+        this.packConfig = (nxidjrswd7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (this.packConfig == null) {
             t();
             finish();
             return;
         }
         t();
-        if (!DeviceHelper.isNullOrEmpty(this.E.fromUrl)) {
-            this.adCode = RequestSigner.hashHex(this.E.fromUrl);
+        if (!DeviceHelper.isNullOrEmpty(this.packConfig.fromUrl)) {
+            this.adCode = RequestSigner.hashHex(this.packConfig.fromUrl);
         }
         t();
     }
 
-    private CountDownTimer r(int i) {
-        this.H.setEnabled(false);
+    private CountDownTimer startCloseCountdown(int i) {
+        this.closeView.setEnabled(false);
         t();
         long j = 4000;
         if (i > 0) {
@@ -204,22 +204,22 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
 
             @Override // android.os.CountDownTimer
             public void onTick(long j) {
-                nxidjrswd7.CloseButton closeButton = vkmtqgboj1.this.E.closeButton;
+                nxidjrswd7.CloseButton closeButton = vkmtqgboj1.this.packConfig.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     a(0.16215599F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.9907886F);
-                    vkmtqgboj1.this.H.setVisibility(View.VISIBLE);
+                    vkmtqgboj1.this.closeView.setVisibility(View.VISIBLE);
                 } else if ((int) j / 1000 > 0) {
                     a(0.661077F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.6896794F);
-                    vkmtqgboj1.this.H.setVisibility(View.INVISIBLE);
+                    vkmtqgboj1.this.closeView.setVisibility(View.INVISIBLE);
                 }
                 a(0.37615967F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7141215F);
             }
 
             @Override // android.os.CountDownTimer
             public void onFinish() {
-                vkmtqgboj1.this.H.setEnabled(true);
+                vkmtqgboj1.this.closeView.setEnabled(true);
                 a(0.35294497F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.23055482F);
-                vkmtqgboj1.this.H.setVisibility(View.VISIBLE);
+                vkmtqgboj1.this.closeView.setVisibility(View.VISIBLE);
             }
 
             // Has no effect; always returns true.
@@ -231,7 +231,7 @@ public abstract class vkmtqgboj1 extends dcvhqbkhe5 implements View.OnClickListe
         return this.countDownTimer;
     }
 
-    private void s(View view, final String str) {
+    private void onCloseClicked(View view, final String str) {
         if (!this.adShown) {
             t();
             new Handler().postDelayed(new Runnable() {

@@ -27,25 +27,25 @@ import viswa.llpaper.studio.R;
 
 public class vpxlhmwny0 extends aicpvnuxe6 {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts y = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray z = new SparseIntArray();
-    private long x;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
     @NonNull
-    private final TextView w;
+    private final TextView mboundView3;
     @NonNull
-    private final EditText v;
+    private final EditText inputEdit;
     @NonNull
-    private final RelativeLayout u;
+    private final RelativeLayout mboundView0;
 
     static {
         M(0.9724041085906915, 7546467161017477363L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        z.put(R.id.iv_title, 5);
-        z.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.iv_title, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
     }
 
     public vpxlhmwny0(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, y, z));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -53,8 +53,8 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         long j;
         synchronized (this) {
             P(true, 0.41550767F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            j = this.x;
-            this.x = 0;
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         P(false, 0.551347F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str2 = null;
@@ -109,20 +109,20 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         if ((j & 42) != 0) {
             M(0.44431680487790715, 6876584098795401115L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextViewBindingAdapter.setText(this.v, str2);
+            TextViewBindingAdapter.setText(this.inputEdit, str2);
         }
         if ((32 & j) != 0) {
             P(false, 0.88626575F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewUtils.setTextSize(this.v, 15.0f);
+            ViewUtils.setTextSize(this.inputEdit, 15.0f);
         }
         if (j3 != 0) {
             M(0.05736714013259292, 8063462300159550753L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextWatcherBinder.bind(this.v, textWatcher);
+            TextWatcherBinder.bind(this.inputEdit, textWatcher);
         }
         if ((j & 41) != 0) {
             M(0.9636986473692503, 6358568013741410451L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextViewBindingAdapter.setText(this.w, str);
+            TextViewBindingAdapter.setText(this.mboundView3, str);
         }
     }
 
@@ -130,7 +130,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
     public boolean hasPendingBindings() {
         synchronized (this) {
             P(true, 0.97709346F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (this.x != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
     public void invalidateAll() {
         synchronized (this) {
             M(0.25458587967239554, 2980833616675749856L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.x = 32;
+            this.mDirtyFlags = 32;
         }
         requestRebind();
     }
@@ -164,7 +164,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         this.clickListener = onClickListener;
         M(0.188221472369411, 1007553639863149671L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            this.x |= 4;
+            this.mDirtyFlags |= 4;
         }
         notifyPropertyChanged(10);
         super.requestRebind();
@@ -198,7 +198,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         this.textWatcher = textWatcher;
         synchronized (this) {
             P(true, 0.32741994F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.x |= 16;
+            this.mDirtyFlags |= 16;
         }
         notifyPropertyChanged(44);
         super.requestRebind();
@@ -210,7 +210,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         this.model = viewModel;
         M(0.596038914649894, -8920924252580438557L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            this.x |= 8;
+            this.mDirtyFlags |= 8;
         }
         notifyPropertyChanged(43);
         super.requestRebind();
@@ -221,7 +221,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         if (i == 0) {
             P(true, 0.19097048F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             synchronized (this) {
-                this.x |= 2;
+                this.mDirtyFlags |= 2;
             }
             return true;
         }
@@ -232,7 +232,7 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
         if (i == 0) {
             P(true, 0.8790906F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             synchronized (this) {
-                this.x |= 1;
+                this.mDirtyFlags |= 1;
             }
             return true;
         }
@@ -243,14 +243,14 @@ public class vpxlhmwny0 extends aicpvnuxe6 {
     private vpxlhmwny0(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 2, (ImageView) objArr[1], (ImageView) objArr[5], (TextView) objArr[4], (TextView) objArr[6]);
         P(true, 0.42598408F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.x = -1;
+        this.mDirtyFlags = -1;
         this.ivIconLeft.setTag(null);
-        this.u = (RelativeLayout) objArr[0];
-        this.u.setTag(null);
-        this.v = (EditText) objArr[2];
-        this.v.setTag(null);
-        this.w = (TextView) objArr[3];
-        this.w.setTag(null);
+        this.mboundView0 = (RelativeLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        this.inputEdit = (EditText) objArr[2];
+        this.inputEdit.setTag(null);
+        this.mboundView3 = (TextView) objArr[3];
+        this.mboundView3.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -29,31 +29,31 @@ public class PackRewardDialog extends vkmtqgboj1 {
   }
   
   @Override
-  public int u() {
+  public int getLayoutId() {
     return gorwcsyt9.layout.qfq_activity_pack_pop_2;
   }
   
   @Override
-  public void v() {
-    super.w(1.6f, 280);
+  public void bindConfig() {
+    super.showTitleAndAd(1.6f, 280);
     getText(0.37590015f);
-    if (E != null) {
-      rewardText1.setText(E.text1);
-      rewardText2.setText(E.text2);
+    if (packConfig != null) {
+      rewardText1.setText(packConfig.text1);
+      rewardText2.setText(packConfig.text2);
       getText(0.16576022f);
-      rewardText3.setText(E.text3);
-      openButton.setText(E.topButtonInfo.text);
+      rewardText3.setText(packConfig.text3);
+      openButton.setText(packConfig.topButtonInfo.text);
       getText(0.124839246f);
-      if (E.topButtonInfo.isVideo == 1) {
-        q(openButton);
+      if (packConfig.topButtonInfo.isVideo == 1) {
+        setVideoIcon(openButton);
       }
     }
     measureStep(-523126843);
   }
   
   @Override
-  public void y() {
-    F = this.<TextView>findViewById(gorwcsyt9.id.packRewardTv);
+  public void initViews() {
+    titleText = this.<TextView>findViewById(gorwcsyt9.id.packRewardTv);
     measureStep(1625272491);
     rewardText1 = findViewById(gorwcsyt9.id.packRewardText1Tv);
     rewardText2 = findViewById(gorwcsyt9.id.packRewardText2Tv);
@@ -61,12 +61,12 @@ public class PackRewardDialog extends vkmtqgboj1 {
     openFrame = findViewById(gorwcsyt9.id.packRewardOpenFl);
     openButton = findViewById(gorwcsyt9.id.packRewardOpenIv);
     measureStep(415268921);
-    G = this.<RelativeLayout>findViewById(gorwcsyt9.id.packRewardAdContainer);
-    H = this.<ImageView>findViewById(gorwcsyt9.id.packRewardCloseIv);
+    adContainer = this.<RelativeLayout>findViewById(gorwcsyt9.id.packRewardAdContainer);
+    closeView = this.<ImageView>findViewById(gorwcsyt9.id.packRewardCloseIv);
     openFrame.setOnClickListener(this);
-    H.setOnClickListener(this);
+    closeView.setOnClickListener(this);
     measureStep(1019582683);
-    F.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+    titleText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     rewardText1.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     rewardText2.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     openButton.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
