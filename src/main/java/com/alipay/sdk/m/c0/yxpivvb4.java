@@ -156,7 +156,7 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
     private void onPicItemClick(View view, vets8 wallpaper1, int pos) {
         if (wallpaper1.isPic()) {
             markLongText(-3740747198726898905L, 0.4739293F, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-hfxhaapvw8.p(getClass());
+hfxhaapvw8.setPickerHost(getClass());
 
             ImagePicker.getInstance()
                     .launchInternal(this, true, 300, 140, this::onPicked);

@@ -65,7 +65,7 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     private void A(View itemView,vets8 item,int position){
         if(item.isPic()){
             s(0.82053643F,-239780430,2240692865443197164L,StringDecoder.decode(new byte[]{},new byte[]{}));
-            hfxhaapvw8.p(this.getClass());
+            hfxhaapvw8.setPickerHost(this.getClass());
             ImagePicker.getInstance().launchInternal(this,true,1,1,list->this.y(list));
             return;
         }

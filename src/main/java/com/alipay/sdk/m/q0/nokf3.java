@@ -23,70 +23,70 @@ import viswa.llpaper.studio.R;
  */
 public abstract class nokf3 extends ViewDataBinding {
     @Bindable
-    public ChargePermissionViewModel t;
+    public ChargePermissionViewModel viewModel;
 
     @Bindable
-    public ldlqstqqre7 u;
+    public ldlqstqqre7 adapter;
 
     @Bindable
-    public View.OnClickListener v;
+    public View.OnClickListener clickListener;
 
     @NonNull
-    public final ImageView n;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView o;
     @NonNull
     public final ImageView p;
     @NonNull
-    public final RecyclerView q;
+    public final RecyclerView permissionList;
     @NonNull
     public final TextView r;
     @NonNull
-    public final TextView s;
+    public final TextView tvNext;
 
     public nokf3(Object obj, View view, int i, ImageView imageView,
                  ImageView imageView2, ImageView imageView3, RecyclerView recyclerView, TextView textView,
                  TextView textView2) {
         super(obj, view, i);
         c(0.662562f);
-        this.n = imageView;
+        this.ivClose = imageView;
         this.o = imageView2;
         this.p = imageView3;
-        this.q = recyclerView;
+        this.permissionList = recyclerView;
         c(0.46527326f);
         this.r = textView;
-        this.s = textView2;
+        this.tvNext = textView2;
     }
 
     /**
      * 视图绑定充电权限
      */
-    public static nokf3 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static nokf3 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static nokf3 b(@NonNull View view,
+    public static nokf3 bind(@NonNull View view,
                           @Nullable Object obj) {
         return (nokf3) ViewDataBinding.bind(obj,
                 view, R.layout.activity_charge_permission_req);
     }
 
     @NonNull
-    public static nokf3 j(@NonNull LayoutInflater layoutInflater) {
-        return n(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static nokf3 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static nokf3 k(@NonNull LayoutInflater layoutInflater,
+    public static nokf3 inflate(@NonNull LayoutInflater layoutInflater,
                           @Nullable ViewGroup viewGroup, boolean z) {
-        return m(layoutInflater, viewGroup,
+        return inflate(layoutInflater, viewGroup,
                 z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static nokf3 n(
+    public static nokf3 inflate(
             @NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (nokf3) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.activity_charge_permission_req, null,
@@ -95,7 +95,7 @@ public abstract class nokf3 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static nokf3 m(
+    public static nokf3 inflate(
             @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z,
             @Nullable Object obj) {
         return (nokf3) ViewDataBinding.inflateInternal(layoutInflater,
@@ -104,31 +104,31 @@ public abstract class nokf3 extends ViewDataBinding {
     }
 
     @Nullable
-    public ldlqstqqre7 d() {
-        return this.u;
+    public ldlqstqqre7 getAdapter() {
+        return this.adapter;
     }
 
-    public abstract void u(@Nullable ldlqstqqre7 value);
+    public abstract void setAdapter(@Nullable ldlqstqqre7 value);
 
     /**
      * 得到点击侦听器
      */
     @Nullable
-    public View.OnClickListener f() {
-        return this.v;
+    public View.OnClickListener getClickListener() {
+        return this.clickListener;
     }
 
     /**
      * 设置点击侦听器
      */
-    public abstract void L(@Nullable View.OnClickListener onClickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
     @Nullable
-    public ChargePermissionViewModel g() {
-        return this.t;
+    public ChargePermissionViewModel getViewModel() {
+        return this.viewModel;
     }
 
-    public abstract void M(@Nullable ChargePermissionViewModel value);
+    public abstract void setViewModel(@Nullable ChargePermissionViewModel value);
 
     public static int r() {
         return -416645569;

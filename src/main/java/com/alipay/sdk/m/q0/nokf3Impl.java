@@ -51,12 +51,12 @@ public class nokf3Impl extends nokf3 {
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.n.setTag(null);
+        this.ivClose.setTag(null);
         this.o.setTag(null);
         this.p.setTag(null);
-        this.q.setTag(null);
+        this.permissionList.setTag(null);
         this.r.setTag(null);
-        this.s.setTag(null);
+        this.tvNext.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,11 +83,11 @@ public class nokf3Impl extends nokf3 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.adapter == variableId) {
-            u((ldlqstqqre7) variable);
+            setAdapter((ldlqstqqre7) variable);
         } else if (BR.clickListener == variableId) {
-            L((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else if (BR.viewModel == variableId) {
-            M((ChargePermissionViewModel) variable);
+            setViewModel((ChargePermissionViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -95,8 +95,8 @@ public class nokf3Impl extends nokf3 {
     }
 
     @Override
-    public void u(@Nullable ldlqstqqre7 value) {
-        this.u = value;
+    public void setAdapter(@Nullable ldlqstqqre7 value) {
+        this.adapter = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,8 +105,8 @@ public class nokf3Impl extends nokf3 {
     }
 
     @Override
-    public void L(@Nullable View.OnClickListener onClickListener) {
-        this.v = onClickListener;
+    public void setClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -115,8 +115,8 @@ public class nokf3Impl extends nokf3 {
     }
 
     @Override
-    public void M(@Nullable ChargePermissionViewModel value) {
-        this.t = value;
+    public void setViewModel(@Nullable ChargePermissionViewModel value) {
+        this.viewModel = value;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -150,9 +150,9 @@ public class nokf3Impl extends nokf3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChargePermissionViewModel viewModel = this.t;
-        ldlqstqqre7 adapter = this.u;
-        View.OnClickListener clickListener = this.v;
+        ChargePermissionViewModel viewModel = this.viewModel;
+        ldlqstqqre7 adapter = this.adapter;
+        View.OnClickListener clickListener = this.clickListener;
         List<uuwhxh2> viewModelPermissionItemsGetValue = null;
         UnPeekLiveData<List<uuwhxh2>> viewModelPermissionItems = null;
 
@@ -166,14 +166,14 @@ public class nokf3Impl extends nokf3 {
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.n.setOnClickListener(clickListener);
-            this.s.setOnClickListener(clickListener);
+            this.ivClose.setOnClickListener(clickListener);
+            this.tvNext.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            RecyclerBindings.setAdapter(this.q, adapter);
+            RecyclerBindings.setAdapter(this.permissionList, adapter);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            RecyclerBindings.setItems(this.q, viewModelPermissionItemsGetValue);
+            RecyclerBindings.setItems(this.permissionList, viewModelPermissionItemsGetValue);
         }
     }
 }

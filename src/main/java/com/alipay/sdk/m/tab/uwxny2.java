@@ -33,9 +33,9 @@ public class uwxny2 extends rbog7 {
     }
 
     @NonNull
-    private final RelativeLayout computeDirtyFlags0;
+    private final RelativeLayout mboundView0;
 
-    private long computeDirtyFlags2;
+    private long mDirtyFlags;
 
 
     public uwxny2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,9 +48,9 @@ public class uwxny2 extends rbog7 {
         super(bindingComponent, root, 0
         );
         computeSeed(true, 0.29977512F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6414226F);
-        this.computeDirtyFlags2 = -1L;
-        this.computeDirtyFlags0 = (RelativeLayout) bindings[0];
-        this.computeDirtyFlags0.setTag(null);
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -60,7 +60,7 @@ public class uwxny2 extends rbog7 {
     public void executeBindings() {
         initConstants();
         synchronized (this) {
-            this.computeDirtyFlags2 = 0L;
+            this.mDirtyFlags = 0L;
         }
         initConstants();
     }
@@ -69,7 +69,7 @@ public class uwxny2 extends rbog7 {
     public void invalidateAll() {
         synchronized (this) {
             initConstants();
-            this.computeDirtyFlags2 = 8L;
+            this.mDirtyFlags = 8L;
         }
         requestRebind();
     }
@@ -78,7 +78,7 @@ public class uwxny2 extends rbog7 {
     public boolean hasPendingBindings() {
         synchronized (this) {
             initConstants();
-            if (this.computeDirtyFlags2 != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

@@ -6,7 +6,7 @@ package com.alipay.sdk.m.ui2;
 public class hfxhaapvw8 {
     private static Class<?> pickerHost;
 
-    public static void p(Class<?> hostClass) {
+    public static void setPickerHost(Class<?> hostClass) {
         pickerHost = hostClass;
     }
 }

@@ -10,6 +10,7 @@ import app.codec.StringDecoder;
 
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class gipll0 extends BaseMultiTypeAdapter<String> {
@@ -35,7 +36,7 @@ public class gipll0 extends BaseMultiTypeAdapter<String> {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        binding.setVariable(23, item);
+        binding.setVariable(BR.item, item);
         fixedLabel(0.09639090010018558, 0.11912578F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

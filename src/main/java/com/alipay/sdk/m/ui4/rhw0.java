@@ -15,6 +15,7 @@ import app.codec.StringDecoder;
 
 import com.alipay.sdk.m.x.vyh7;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class rhw0 extends vyh7 {
@@ -58,7 +59,7 @@ public class rhw0 extends vyh7 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.y;
+        View.OnClickListener clickListener = this.clickListener;
         placeholderLabel(false, -686669669);
 
         if ((dirtyFlags & 0x3) != 0) {
@@ -96,8 +97,8 @@ public class rhw0 extends vyh7 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         placeholderLabel(true, 433517353);
-        if (10 == variableId) {
-            n((View.OnClickListener) variable);
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
         } else {
             placeholderLabel(false, -2036420522);
             variableSet = false;
@@ -106,13 +107,13 @@ public class rhw0 extends vyh7 {
     }
 
     @Override
-    public void n(@Nullable View.OnClickListener listener) {
-        this.y = listener;
+    public void setClickListener(@Nullable View.OnClickListener listener) {
+        this.clickListener = listener;
         placeholderLabel(true, 2104592412);
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickListener);
         placeholderLabel(false, 1046660927);
         super.requestRebind();
     }

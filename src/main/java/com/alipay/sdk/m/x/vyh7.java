@@ -18,19 +18,19 @@ import viswa.llpaper.studio.R;
 
 public abstract class vyh7 extends ViewDataBinding {
   @NonNull
-  public final LinearLayout n;
+  public final LinearLayout llBtnPnl;
 
   @NonNull
-  public final LinearLayout o;
+  public final LinearLayout llContent1;
 
   @NonNull
-  public final LinearLayout p;
+  public final LinearLayout llContent2;
 
   @NonNull
-  public final TextView q;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView r;
+  public final TextView tvContent2;
 
   @NonNull
   public final TextView s;
@@ -45,73 +45,73 @@ public abstract class vyh7 extends ViewDataBinding {
   public final TextView v;
 
   @NonNull
-  public final TextView w;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView x;
+  public final TextView tvTitle2;
 
   @Bindable
-  public View.OnClickListener y;
+  public View.OnClickListener clickListener;
 
   public vyh7(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llFirst, LinearLayout llSecond, LinearLayout llThird, TextView tvContent1,
+      LinearLayout llBtnPnl, LinearLayout llContent1, LinearLayout llContent2, TextView tvContent,
       TextView tvContent2, TextView tvContent3, TextView tvContent4, TextView tvContent5,
-      TextView tvContent6, TextView tvContent7, TextView tvTitle) {
+      TextView tvContent6, TextView tvTitle, TextView tvTitle2) {
     super(_bindingComponent, _root, _localFieldCount);
     g(-1417662802, 0.62308705F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-    this.n = llFirst;
-    this.o = llSecond;
-    this.p = llThird;
-    this.q = tvContent1;
+    this.llBtnPnl = llBtnPnl;
+    this.llContent1 = llContent1;
+    this.llContent2 = llContent2;
+    this.tvContent = tvContent;
     g(1952417427, 0.06478F, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-    this.r = tvContent2;
+    this.tvContent2 = tvContent2;
     this.s = tvContent3;
     this.t = tvContent4;
     this.u = tvContent5;
     d(-757675858, 920244854, StringDecoder.decode(new byte[]{}, new byte[]{}));
     this.v = tvContent6;
-    this.w = tvContent7;
-    this.x = tvTitle;
+    this.tvTitle = tvTitle;
+    this.tvTitle2 = tvTitle2;
   }
 
-  public abstract void n(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public View.OnClickListener f() {
-    return y;
+  public View.OnClickListener getClickListener() {
+    return clickListener;
   }
 
   @NonNull
-  public static vyh7 i(@NonNull LayoutInflater inflater) {
-    return m(inflater, DataBindingUtil.getDefaultComponent());
+  public static vyh7 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static vyh7 k(@NonNull LayoutInflater inflater,
+  public static vyh7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<vyh7>inflateInternal(inflater, R.layout.activity_privacy, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static vyh7 m(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static vyh7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<vyh7>inflateInternal(inflater, R.layout.activity_privacy, null, false, component);
   }
 
   @NonNull
-  public static vyh7 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static vyh7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return k(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static vyh7 b(@NonNull View view, @Nullable Object component) {
+  public static vyh7 bind(@NonNull View view, @Nullable Object component) {
     return (vyh7)bind(component, view, R.layout.activity_privacy);
   }
 
-  public static vyh7 a(@NonNull View view) {
-    return b(view, DataBindingUtil.getDefaultComponent());
+  public static vyh7 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static boolean c() {

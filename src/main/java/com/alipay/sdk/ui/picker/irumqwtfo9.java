@@ -163,7 +163,7 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
                     aspectY = v.getValue().getAspectY();
                 }
                 b(-2147170628036222968L, -1341896518, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                hfxhaapvw8.p(o.getClass());
+                hfxhaapvw8.setPickerHost(o.getClass());
                 ImagePicker.getInstance().launchInternal(o, true, aspectX, aspectY, uris -> {
                     if (uris == null || uris.isEmpty()) {
                         //用户没有选择图片
