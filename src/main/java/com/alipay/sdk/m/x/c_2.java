@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 /**
- * Base of the H5 window controllers: a frame in an activity ({@link #n_3}) that holds the page containers.
+ * Base of the H5 window controllers: a frame in an activity ({@link #activity}) that holds the page containers.
  * A window of tag {@link #TAG_PLAIN} is a plain page: its title bar has no back or refresh button and the
  * back key closes it.
  */
@@ -14,22 +14,22 @@ public abstract class c_2 extends FrameLayout {
     private static final String[] UNSAFE_INTERFACES = {
             "searchBoxJavaBridge_", "accessibility", "accessibilityTraversal"};
 
-    public Activity n_3;
+    public Activity activity;
     public final String windowTag;
 
     public c_2(Activity activity, String windowTag) {
         super(activity);
-        this.n_3 = activity;
+        this.activity = activity;
         this.windowTag = windowTag;
     }
 
     /** Whether this is a plain page window. */
-    public boolean m() {
+    public boolean isPlainWindow() {
         return TAG_PLAIN.equals(windowTag);
     }
 
     /** Removes the JS interfaces that old system WebViews add on their own and that pages could misuse. */
-    public static void j(WebView webView) {
+    public static void removeUnsafeInterfaces(WebView webView) {
         if (webView == null) {
             return;
         }
@@ -39,11 +39,11 @@ public abstract class c_2 extends FrameLayout {
     }
 
     /** Loads the url in the current page container. */
-    public abstract void k(String url);
+    public abstract void loadUrl(String url);
 
     /** Handles the back key; true when handled. */
-    public abstract boolean n();
+    public abstract boolean handleBack();
 
     /** Releases the page containers. */
-    public abstract void o();
+    public abstract void release();
 }

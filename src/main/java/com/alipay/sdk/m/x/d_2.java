@@ -71,8 +71,8 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 
     private synchronized boolean A() {
         try {
-            com.alipay.sdk.m.x.e_2.e_3 options = new com.alipay.sdk.m.x.e_2.e_3(!m(), !m());
-            w = new com.alipay.sdk.m.x.e_2(n_3, u, options);
+            com.alipay.sdk.m.x.e_2.e_3 options = new com.alipay.sdk.m.x.e_2.e_3(!isPlainWindow(), !isPlainWindow());
+            w = new com.alipay.sdk.m.x.e_2(activity, u, options);
             w.setChromeProxy(this);
             w.setWebClientProxy(this);
             w.setWebEventProxy(this);
@@ -177,7 +177,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 
     private synchronized void s(boolean z) {
         EndpointBuilder.setDebugMode(z);
-        n_3.finish();
+        activity.finish();
     }
 
     public static boolean t(d_2 controller, boolean animating) {
@@ -221,8 +221,8 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     private synchronized boolean w(String url, String title) {
         final com.alipay.sdk.m.x.e_2 previous = w;
         try {
-            com.alipay.sdk.m.x.e_2.e_3 options = new com.alipay.sdk.m.x.e_2.e_3(!m(), !m());
-            this.w = new com.alipay.sdk.m.x.e_2(n_3, u, options);
+            com.alipay.sdk.m.x.e_2.e_3 options = new com.alipay.sdk.m.x.e_2.e_3(!isPlainWindow(), !isPlainWindow());
+            this.w = new com.alipay.sdk.m.x.e_2(activity, u, options);
             this.w.setChromeProxy(this);
             this.w.setWebClientProxy(this);
             this.w.setWebEventProxy(this);
@@ -253,7 +253,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     // Slides the current page out and restores the previous one from the stack.
     private synchronized boolean y() {
         if (this.x.isEmpty()) {
-            this.n_3.finish();
+            this.activity.finish();
         } else {
             t = true;
             final com.alipay.sdk.m.x.e_2 previous = this.w;
@@ -276,7 +276,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     private synchronized void z() {
-        Activity activity = this.n_3;
+        Activity activity = this.activity;
         com.alipay.sdk.m.x.e_2 container = this.w;
         if (activity != null && container != null) {
             if (r) {
@@ -300,7 +300,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        Activity activity = this.n_3;
+        Activity activity = this.activity;
         if (activity == null) {
             return true;
         }
@@ -370,10 +370,10 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    d_2.this.n_3.finish();
+                    d_2.this.activity.finish();
                 }
             };
-            this.n_3.runOnUiThread(runnable);
+            this.activity.runOnUiThread(runnable);
         }
         jsPromptResult.cancel();
         return true;
@@ -381,7 +381,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 
     @Override
     public synchronized boolean i(com.alipay.sdk.m.x.e_2 webLayout, final SslErrorHandler handler, SslError sslError) {
-        final Activity activity = this.n_3;
+        final Activity activity = this.activity;
         if (activity == null) {
             return true;
         }
@@ -405,23 +405,23 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized void k(String url) {
+    public synchronized void loadUrl(String url) {
         String pageTag = this.s_3;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageTag)) {
             w.g(url, null);
         } else {
             w.f(url);
         }
-        c_2.j(w.getWebView());
+        c_2.removeUnsafeInterfaces(w.getWebView());
     }
 
     @Override
-    public synchronized boolean n() {
-        Activity activity = this.n_3;
+    public synchronized boolean handleBack() {
+        Activity activity = this.activity;
         if (activity == null) {
             return true;
         }
-        if (m()) {
+        if (isPlainWindow()) {
             com.alipay.sdk.m.x.e_2 webLayout = this.w;
             if (webLayout == null || webLayout.getWebView() == null) {
                 activity.finish();
@@ -446,7 +446,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized void o() {
+    public synchronized void release() {
         w.c();
         x.clearAll();
     }

@@ -128,7 +128,7 @@ public class e_2 extends LinearLayout {
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(false);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
-        c_2.j(webView);
+        c_2.removeUnsafeInterfaces(webView);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String text) {
