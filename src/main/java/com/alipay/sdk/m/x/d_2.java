@@ -288,7 +288,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized boolean a(com.alipay.sdk.m.x.e_2 webLayout, String url) {
+    public synchronized boolean onPageFinished(com.alipay.sdk.m.x.e_2 webLayout, String url) {
         EventReporter.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + Codec.encodeForLog(url));
         B();
         webLayout.getRefreshButton().setVisibility(View.VISIBLE);
@@ -296,7 +296,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized boolean b(com.alipay.sdk.m.x.e_2 webLayout, String url) {
+    public synchronized boolean overrideUrlLoading(com.alipay.sdk.m.x.e_2 webLayout, String url) {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
@@ -328,7 +328,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized boolean c(com.alipay.sdk.m.x.e_2 webLayout, String url) {
+    public synchronized boolean onPageStarted(com.alipay.sdk.m.x.e_2 webLayout, String url) {
         EventReporter.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + Codec.encodeForLog(url));
         if (!TextUtils.isEmpty(url) && !url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             B();
@@ -337,7 +337,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized void d(com.alipay.sdk.m.x.e_2 webLayout, String title) {
+    public synchronized void onReceivedTitle(com.alipay.sdk.m.x.e_2 webLayout, String title) {
         if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (!webLayout.getUrl().endsWith(title)) {
                 w.getTitle().setText(title);
@@ -346,7 +346,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized boolean e(com.alipay.sdk.m.x.e_2 webLayout, int errorCode, String description, String failingUrl) {
+    public synchronized boolean onReceivedError(com.alipay.sdk.m.x.e_2 webLayout, int errorCode, String description, String failingUrl) {
         this.v = true;
         EventReporter.logWarning(u, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + failingUrl);
         webLayout.getRefreshButton().setVisibility(View.VISIBLE);
@@ -354,18 +354,18 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized void f(com.alipay.sdk.m.x.e_2 webLayout) {
+    public synchronized void onRefreshClicked(com.alipay.sdk.m.x.e_2 webLayout) {
         webLayout.getWebView().reload();
         webLayout.getRefreshButton().setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public synchronized void g(com.alipay.sdk.m.x.e_2 webLayout) {
+    public synchronized void onBackClicked(com.alipay.sdk.m.x.e_2 webLayout) {
         z();
     }
 
     @Override
-    public synchronized boolean h(com.alipay.sdk.m.x.e_2 webLayout, String url, String content, String defaultValue, JsPromptResult jsPromptResult) {
+    public synchronized boolean onJsPrompt(com.alipay.sdk.m.x.e_2 webLayout, String url, String content, String defaultValue, JsPromptResult jsPromptResult) {
         if (content.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && content.contains(y_2)) {
             Runnable runnable = new Runnable() {
                 @Override
@@ -380,7 +380,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized boolean i(com.alipay.sdk.m.x.e_2 webLayout, final SslErrorHandler handler, SslError sslError) {
+    public synchronized boolean onReceivedSslError(com.alipay.sdk.m.x.e_2 webLayout, final SslErrorHandler handler, SslError sslError) {
         final Activity activity = this.activity;
         if (activity == null) {
             return true;

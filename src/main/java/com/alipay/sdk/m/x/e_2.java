@@ -30,34 +30,34 @@ public class e_2 extends LinearLayout {
 
     /** Chrome events of the page. */
     public interface f_2 {
-        void d(e_2 webLayout, String title);
+        void onReceivedTitle(e_2 webLayout, String title);
 
-        boolean h(e_2 webLayout, String url, String message, String defaultValue, JsPromptResult result);
+        boolean onJsPrompt(e_2 webLayout, String url, String message, String defaultValue, JsPromptResult result);
     }
 
     /** Loading events of the page. */
     public interface g_2 {
         /** The page has finished loading. */
-        boolean a(e_2 webLayout, String url);
+        boolean onPageFinished(e_2 webLayout, String url);
 
         /** A link is about to load; true when the window handled it. */
-        boolean b(e_2 webLayout, String url);
+        boolean overrideUrlLoading(e_2 webLayout, String url);
 
         /** The page has started loading. */
-        boolean c(e_2 webLayout, String url);
+        boolean onPageStarted(e_2 webLayout, String url);
 
-        boolean e(e_2 webLayout, int errorCode, String description, String failingUrl);
+        boolean onReceivedError(e_2 webLayout, int errorCode, String description, String failingUrl);
 
-        boolean i(e_2 webLayout, SslErrorHandler handler, SslError error);
+        boolean onReceivedSslError(e_2 webLayout, SslErrorHandler handler, SslError error);
     }
 
     /** Title-bar buttons. */
     public interface h_2 {
         /** Refresh was tapped. */
-        void f(e_2 webLayout);
+        void onRefreshClicked(e_2 webLayout);
 
         /** Back was tapped. */
-        void g(e_2 webLayout);
+        void onBackClicked(e_2 webLayout);
     }
 
     /** What the title bar shows: the back button ({@link #a}) and the refresh button ({@link #b}). */
@@ -92,7 +92,7 @@ public class e_2 extends LinearLayout {
         backButton.setVisibility(options.a ? VISIBLE : INVISIBLE);
         backButton.setOnClickListener(v -> {
             if (webEventProxy != null) {
-                webEventProxy.g(this);
+                webEventProxy.onBackClicked(this);
             }
         });
         RelativeLayout.LayoutParams backLp = new RelativeLayout.LayoutParams(icon, icon);
@@ -112,7 +112,7 @@ public class e_2 extends LinearLayout {
         refreshButton.setVisibility(options.b ? VISIBLE : INVISIBLE);
         refreshButton.setOnClickListener(v -> {
             if (webEventProxy != null) {
-                webEventProxy.f(this);
+                webEventProxy.onRefreshClicked(this);
             }
         });
         RelativeLayout.LayoutParams refreshLp = new RelativeLayout.LayoutParams(icon, icon);
@@ -133,27 +133,27 @@ public class e_2 extends LinearLayout {
             @Override
             public void onReceivedTitle(WebView view, String text) {
                 if (chromeProxy != null && text != null) {
-                    chromeProxy.d(e_2.this, text);
+                    chromeProxy.onReceivedTitle(e_2.this, text);
                 }
             }
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-                return chromeProxy != null && chromeProxy.h(e_2.this, url, message, defaultValue, result)
+                return chromeProxy != null && chromeProxy.onJsPrompt(e_2.this, url, message, defaultValue, result)
                         || super.onJsPrompt(view, url, message, defaultValue, result);
             }
         });
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (webClientProxy == null || !webClientProxy.c(e_2.this, url)) {
+                if (webClientProxy == null || !webClientProxy.onPageStarted(e_2.this, url)) {
                     super.onPageStarted(view, url, favicon);
                 }
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (webClientProxy == null || !webClientProxy.a(e_2.this, url)) {
+                if (webClientProxy == null || !webClientProxy.onPageFinished(e_2.this, url)) {
                     super.onPageFinished(view, url);
                 }
             }
@@ -161,20 +161,20 @@ public class e_2 extends LinearLayout {
             @Override
             @SuppressWarnings("deprecation")
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return webClientProxy != null && webClientProxy.b(e_2.this, url);
+                return webClientProxy != null && webClientProxy.overrideUrlLoading(e_2.this, url);
             }
 
             @Override
             @SuppressWarnings("deprecation")
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                if (webClientProxy == null || !webClientProxy.e(e_2.this, errorCode, description, failingUrl)) {
+                if (webClientProxy == null || !webClientProxy.onReceivedError(e_2.this, errorCode, description, failingUrl)) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
                 }
             }
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                if (webClientProxy == null || !webClientProxy.i(e_2.this, handler, error)) {
+                if (webClientProxy == null || !webClientProxy.onReceivedSslError(e_2.this, handler, error)) {
                     handler.cancel();
                 }
             }
