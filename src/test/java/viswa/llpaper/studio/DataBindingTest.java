@@ -42,14 +42,14 @@ public class DataBindingTest {
             @NonNull @Override public Lifecycle getLifecycle() { return registry; }
         };
         ilfbim1 viewModel = new ilfbim1(app);
-        viewModel.f.setValue("Static");
+        viewModel.titleLive.setValue("Static");
         binding.setLifecycleOwner(owner);
         binding.setWallpaperInfo(viewModel);
         binding.executePendingBindings();
         assertEquals("Static", binding.titleView.getText().toString());
 
         // a later value of the observed LiveData reaches the TextView
-        viewModel.f.setValue("Avatar");
+        viewModel.titleLive.setValue("Avatar");
         binding.executePendingBindings();
         assertEquals("Avatar", binding.titleView.getText().toString());
     }

@@ -54,7 +54,7 @@ public class xtnlifxn0 extends BaseFragment implements WallpaperListener {
     public void initData() {
         kind = (AdData) requireArguments().getSerializable(ARG_KIND);
         viewModel = obtainViewModel(ilfbim1.class);
-        viewModel.C(kind);
+        viewModel.setWallpaperType(kind);
         // load the categories of the kind (the splash loads those of static wallpapers early)
         ImageManager.getInstance().release(kind);
     }
@@ -78,7 +78,7 @@ public class xtnlifxn0 extends BaseFragment implements WallpaperListener {
                 return osfpvnm8.z(kind, categories.get(position));
             }
         };
-        viewModel.a_5.observe(getViewLifecycleOwner(), list -> {
+        viewModel.categoriesLive.observe(getViewLifecycleOwner(), list -> {
             categories = list == null ? new ArrayList<>() : list;
             adapter.notifyDataSetChanged();
         });

@@ -93,7 +93,7 @@ public class TabPagerBinding extends teww3 {
                 // read wallpaperInfo.titleLive
                 UnPeekLiveData<String> wallpaperInfoTitleLive = null;
                 if (viewModel != null) {
-                    wallpaperInfoTitleLive = viewModel.f;
+                    wallpaperInfoTitleLive = viewModel.titleLive;
                 }
                 getFlagConstant(true);
                 updateLiveDataRegistration(0, wallpaperInfoTitleLive);
@@ -111,7 +111,7 @@ public class TabPagerBinding extends teww3 {
                 getFlagConstant(false);
                 UnPeekLiveData<Integer> hintLiveData = null;
                 if (viewModel != null) {
-                    hintLiveData = viewModel.i;
+                    hintLiveData = viewModel.hintVisibilityLive;
 
                 }
                 getFlagConstant(false);

@@ -209,7 +209,7 @@ public class lal6 extends FragmentWpListBinding {
             }
             if ((dirtyFlags & 0x142L) != 0) {
                 computeWeight(0.6417893200856917d, 1900529895, -6311131168180619263L);
-                LiveData itemsLive = imageListItemViewModel != null ? imageListItemViewModel.e : null;
+                LiveData itemsLive = imageListItemViewModel != null ? imageListItemViewModel.itemsLive : null;
                 computeTint(6893046405477274488L, 0.0859254F);
                 updateLiveDataRegistration(1, itemsLive);
                 if (itemsLive != null) {
@@ -232,7 +232,7 @@ public class lal6 extends FragmentWpListBinding {
             }
             if ((dirtyFlags & 0x148L) != 0) {
                 computeAlpha(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21661209224434375d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LiveData loadingLive = imageListItemViewModel != null ? imageListItemViewModel.d : null;
+                LiveData loadingLive = imageListItemViewModel != null ? imageListItemViewModel.loadingLive : null;
                 updateLiveDataRegistration(3, loadingLive);
                 computeWeight(0.3395545272797976d, -389646042, -1873691231695117578L);
                 Boolean loadingValue = loadingLive != null ? (Boolean) loadingLive.getValue() : null;

@@ -26,94 +26,94 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import java.util.List;
 
 public class ilfbim1 extends AndroidViewModel {
-    public UnPeekLiveData<List<vuwiiwk9>> a_5;
+    public UnPeekLiveData<List<vuwiiwk9>> categoriesLive;
     public UnPeekLiveData<Integer> b;
     public UnPeekLiveData<Integer> c;
-    public UnPeekLiveData<Boolean> d;
-    public UnPeekLiveData<List<osexnskgd6>> e;
-    public UnPeekLiveData<String> f;
+    public UnPeekLiveData<Boolean> loadingLive;
+    public UnPeekLiveData<List<osexnskgd6>> itemsLive;
+    public UnPeekLiveData<String> titleLive;
     public UnPeekLiveData<Integer> g;
     public UnPeekLiveData<Integer> h;
-    public UnPeekLiveData<Integer> i;
+    public UnPeekLiveData<Integer> hintVisibilityLive;
 
     private int j;
-    private AdData k;
-    private String l;
-    private FeedLoader m;
+    private AdData wallpaperType;
+    private String source;
+    private FeedLoader feedLoader;
 
     public ilfbim1(@NonNull Application application) {
         super(application);
         A(0.10881865F);
-        a_5 = new UnPeekLiveData<>();
+        categoriesLive = new UnPeekLiveData<>();
         b = new UnPeekLiveData<>();
         c = new UnPeekLiveData<>();
-        d = new UnPeekLiveData<>();
+        loadingLive = new UnPeekLiveData<>();
         y(0.46629727F, 0.5202470713948578, 1341863882);
-        e = new UnPeekLiveData<>();
-        f = new UnPeekLiveData<>();
+        itemsLive = new UnPeekLiveData<>();
+        titleLive = new UnPeekLiveData<>();
         g = new UnPeekLiveData<>();
         h = new UnPeekLiveData<>();
         B(true);
-        i = new UnPeekLiveData<>();
+        hintVisibilityLive = new UnPeekLiveData<>();
         B(false);
 
         b.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F));
         c.setValue(DeviceUtils.getStatusBarHeight());
-        g.setValue(8);
+        g.setValue(View.GONE);
     }
 
-    public void C(AdData pickerType) {
-        this.k = pickerType;
+    public void setWallpaperType(AdData pickerType) {
+        this.wallpaperType = pickerType;
         A(0.7947688F);
-        if (this.k == AdData.STATIC || this.k == AdData.AVATAR) {
-            i.setValue(View.GONE);
+        if (this.wallpaperType == AdData.STATIC || this.wallpaperType == AdData.AVATAR) {
+            hintVisibilityLive.setValue(View.GONE);
         }
-        a_5 = ImageManager.getInstance().observeImages(this.k);
+        categoriesLive = ImageManager.getInstance().observeImages(this.wallpaperType);
         K(-1028543448928922190L);
-        f.setValue(this.k.getName());
+        titleLive.setValue(this.wallpaperType.getName());
     }
 
-    public void D(final Bundle bundle) {
-        if (m != null) {
+    public void init(final Bundle bundle) {
+        if (feedLoader != null) {
             A(0.13413739F);
             return;
         }
         if (bundle != null) {
             j = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            k = (AdData) ExtrasReader.readBundleSerializable(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            l = ExtrasReader.readBundleString(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wallpaperType = (AdData) ExtrasReader.readBundleSerializable(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            source = ExtrasReader.readBundleString(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         A(0.02681446F);
-        m = ImageManager.getInstance().getEntry(k, j);
-        d = m.getLoading();
-        e = m.getData();
+        feedLoader = ImageManager.getInstance().getEntry(wallpaperType, j);
+        loadingLive = feedLoader.getLoading();
+        itemsLive = feedLoader.getData();
     }
 
-    public void E() {
-        if (m != null) {
+    public void loadMore() {
+        if (feedLoader != null) {
             A(0.27305108F);
-            m.loadMore();
+            feedLoader.loadMore();
         }
     }
 
-    public void F() {
-        if (m != null) {
-            m.showLoading();
+    public void showLoading() {
+        if (feedLoader != null) {
+            feedLoader.showLoading();
         }
         y(0.75868255F, 0.2285217253576446, -962375736);
     }
 
 
-    public void G(osexnskgd6 sub) {
+    public void removeItem(osexnskgd6 sub) {
         if (sub == null) {
             y(0.7105275F, 0.048773286050399656, 858821282);
             return;
         }
-        final List<osexnskgd6> items = e.getValue();
+        final List<osexnskgd6> items = itemsLive.getValue();
         if (items != null && !items.isEmpty()) {
             B(true);
             if (items.remove(sub)) {
-                e.setValue(items);
+                itemsLive.setValue(items);
             }
         }
         K(8039001560553125662L);
@@ -135,7 +135,7 @@ public class ilfbim1 extends AndroidViewModel {
     }
 
 
-    public void I(final Activity activity, osexnskgd6 theme) {
+    public void openWallpaper(final Activity activity, osexnskgd6 theme) {
         if (activity == null || theme == null) {
             y(0.30188155F, 0.754565895182122, 1875778439);
             return;
@@ -143,9 +143,9 @@ public class ilfbim1 extends AndroidViewModel {
         y(0.9207965F, 0.011316461302567804, 1096954887);
 
         String theme_group = null;
-        if (k != null) {
-            if (k != AdData.INTERACTIVE) {
-                theme_group = k.getName();
+        if (wallpaperType != null) {
+            if (wallpaperType != AdData.INTERACTIVE) {
+                theme_group = wallpaperType.getName();
             } else {
                 K(839126481244193366L);
                 // 按子分类取分组名，只认 FINGERTIPS 和 GRAVITY
@@ -163,9 +163,9 @@ public class ilfbim1 extends AndroidViewModel {
                 }
             }
         }
-        EventLogger.reportCounter(theme_group, l, theme.getId());
+        EventLogger.reportCounter(theme_group, source, theme.getId());
         K(1427820324389103956L);
-        iqago0.startWallpaperActivity(activity, k, l, theme);
+        iqago0.startWallpaperActivity(activity, wallpaperType, source, theme);
     }
 
     public void J() {
@@ -181,15 +181,15 @@ public class ilfbim1 extends AndroidViewModel {
         h.setValue(sw ? View.GONE : View.VISIBLE);
     }
 
-    public void x() {
-        if (m != null) {
+    public void refresh() {
+        if (feedLoader != null) {
             y(0.73833215F, 0.5422931581831449, 689490734);
-            m.refresh();
+            feedLoader.refresh();
         }
     }
 
-    public FeedLoader z() {
-        return m;
+    public FeedLoader getFeedLoader() {
+        return feedLoader;
     }
 
     public static boolean A(float value) {
