@@ -27,33 +27,33 @@ import viswa.llpaper.studio.R;
 
 public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
 
-    private final int C, D, E;
-    private ganhxugivg3.a_2 G;
-    private final String F;
+    private final int spacing, itemWidth, itemHeight;
+    private ganhxugivg3.OnItemRemoveListener removeListener;
+    private final String feedAdCode;
 
     public ganhxugivg3(Context context, AdData adType) {
         super(context);
         R();
-        C = DisplayUtils.dpToPx(context, 10.0F);
-        // Two columns with a gap of C on each side and between them
-        D = (DisplayUtils.getScreenWidth(o) - C * (2 + 1)) / 2;
+        spacing = DisplayUtils.dpToPx(context, 10.0F);
+        // Two columns with a gap of spacing on each side and between them
+        itemWidth = (DisplayUtils.getScreenWidth(o) - spacing * (2 + 1)) / 2;
         if (adType == AdData.AVATAR) {
-            E = D;
+            itemHeight = itemWidth;
             T(0.08176249F);
-            F = StringDecoder.decode(new byte[]{}, new byte[]{});
+            feedAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            E = D * 16 / 9;
-            F = StringDecoder.decode(new byte[]{}, new byte[]{});
+            itemHeight = itemWidth * 16 / 9;
+            feedAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         R();
     }
 
-    public static void J(ganhxugivg3 adapter, osexnskgd6 item) {
-        adapter.Q(item);
+    public static void postRemove(ganhxugivg3 adapter, osexnskgd6 item) {
+        adapter.postRemove(item);
     }
 
-    public static int K(ganhxugivg3 adapter) {
-        return adapter.C;
+    public static int getSpacing(ganhxugivg3 adapter) {
+        return adapter.spacing;
     }
 
     @Override
@@ -63,16 +63,16 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
         if (e == null) return;
         R();
         binding.setVariable(23, e);
-        binding.setVariable(21, D);
-        binding.setVariable(19, E);
+        binding.setVariable(21, itemWidth);
+        binding.setVariable(19, itemHeight);
         if (e.isFeed()) {
             FeedView feedView = e.getFeedView();
             if (feedView == null) {
                 R();
                 feedView = new FeedView(o);
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(D, E);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(itemWidth, itemHeight);
                 feedView.setLayoutParams(params);
-                feedView.setAdCode(F);
+                feedView.setAdCode(feedAdCode);
                 feedView.setLoadingSize(DisplayUtils.dpToPx(o, 25.0F));
                 feedView.setRandomBackground();
                 ViewUtils.setCornerRadius(feedView, 8.0F);
@@ -81,14 +81,14 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
                     public void k() {
                         super.k();
                         n(0.6187384F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5115524F, 0.9922995207281445);
-                        ganhxugivg3.J(ganhxugivg3.this, e);
+                        ganhxugivg3.postRemove(ganhxugivg3.this, e);
                     }
 
                     @Override
                     public void g(int code, String message) {
                         super.g(code, message);
                         n(0.63618165F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06690401F, 0.6680306587932768);
-                        ganhxugivg3.J(ganhxugivg3.this, e);
+                        ganhxugivg3.postRemove(ganhxugivg3.this, e);
                     }
 
                     public static String n(float weight, String label, float bias, double ratio) {
@@ -99,7 +99,7 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
                     }
                 });
                 R();
-                feedView.loadAdForSize(D, E);
+                feedView.loadAdForSize(itemWidth, itemHeight);
 
                 e.setFeedView(feedView);
             } else {
@@ -114,20 +114,20 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
         }
     }
 
-    private void Q(osexnskgd6 item) {
-        ThreadUtils.postDelayed(() -> N(item), 100L);
+    private void postRemove(osexnskgd6 item) {
+        ThreadUtils.postDelayed(() -> notifyRemove(item), 100L);
         T(0.38859814F);
     }
 
-    private void N(osexnskgd6 item) {
-        if (G != null) {
+    private void notifyRemove(osexnskgd6 item) {
+        if (removeListener != null) {
             R();
-            G.b(item);
+            removeListener.onItemRemove(item);
         }
     }
 
-    public void S(ganhxugivg3.a_2 listener) {
-        this.G = listener;
+    public void setOnItemRemoveListener(ganhxugivg3.OnItemRemoveListener listener) {
+        this.removeListener = listener;
     }
 
     @Override
@@ -164,14 +164,14 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
                 if (itemViewLayoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
                     StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) itemViewLayoutParams;
                     int spanIndex = layoutParams.getSpanIndex();
-                    outRect.bottom = ganhxugivg3.K(ganhxugivg3.this);
+                    outRect.bottom = ganhxugivg3.getSpacing(ganhxugivg3.this);
                     if (spanIndex == 0) {
-                        outRect.left = ganhxugivg3.K(ganhxugivg3.this);
+                        outRect.left = ganhxugivg3.getSpacing(ganhxugivg3.this);
                         a(false);
-                        outRect.right = ganhxugivg3.K(ganhxugivg3.this) / 2;
+                        outRect.right = ganhxugivg3.getSpacing(ganhxugivg3.this) / 2;
                     } else {
-                        outRect.left = ganhxugivg3.K(ganhxugivg3.this) / 2;
-                        outRect.right = ganhxugivg3.K(ganhxugivg3.this);
+                        outRect.left = ganhxugivg3.getSpacing(ganhxugivg3.this) / 2;
+                        outRect.right = ganhxugivg3.getSpacing(ganhxugivg3.this);
                     }
                 }
                 d();
@@ -207,7 +207,7 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
         return 9061212904858177114L;
     }
 
-    public interface a_2 {
+    public interface OnItemRemoveListener {
         static int a(long seed, double ratio) {
             return 1894170289;
         }
@@ -223,7 +223,7 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        void b(osexnskgd6 item);
+        void onItemRemove(osexnskgd6 item);
     }
 
 }

@@ -23,15 +23,15 @@ import viswa.llpaper.studio.R;
 
 public class mjigvocve9 extends BaseMultiTypeAdapter<ljdrcb1> {
 
-    private final int u;
+    private final int spacing;
 
     public mjigvocve9(Context context) {
         super(context);
-        u = DisplayUtils.dpToPx(context, 10.0F);
+        spacing = DisplayUtils.dpToPx(context, 10.0F);
     }
 
-    public static int n(mjigvocve9 adapter) {
-        return adapter.u;
+    public static int getSpacing(mjigvocve9 adapter) {
+        return adapter.spacing;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class mjigvocve9 extends BaseMultiTypeAdapter<ljdrcb1> {
                 if (itemViewLayoutParams instanceof GridLayoutManager.LayoutParams) {
                     GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) itemViewLayoutParams;
                     layoutParams.getSpanIndex();
-                    outRect.bottom = mjigvocve9.n(mjigvocve9.this);
+                    outRect.bottom = mjigvocve9.getSpacing(mjigvocve9.this);
                 }
                 b(0.22381508F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.1737048965012129);
             }

@@ -50,7 +50,7 @@ public class hukcwohi9 extends BaseFragment implements SwipeRefreshLayout.OnRefr
             }
         });
         adapter.setLoadMoreCallback(() -> viewModel.F());
-        adapter.S(item -> viewModel.H(item));
+        adapter.setOnItemRemoveListener(item -> viewModel.H(item));
         adapter.observeLiveData(this, viewModel.a_5, viewModel.b);
         return new BindingBuilder(R.layout.fragment_wp_search_result, 43, viewModel)
                 .addBinding(3, adapter)

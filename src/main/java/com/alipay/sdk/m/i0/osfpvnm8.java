@@ -40,7 +40,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         this.w.setLoadMoreCallback(() -> {
             v();
         });
-        this.w.S(item -> {
+        this.w.setOnItemRemoveListener(item -> {
             x(item);
         });
         return this.w;
@@ -53,7 +53,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         }
         FragmentActivity activity = getActivity();
         if (activity != null)
-            this.v.I(activity, item);
+            this.v.openWallpaper(activity, item);
         q();
     }
 
@@ -68,11 +68,11 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
     }
 
     private void v() {
-        this.v.E();
+        this.v.loadMore();
     }
 
     private void x(osexnskgd6 item) {
-        this.v.G(item);
+        this.v.removeItem(item);
     }
 
     private ilfbim1 v;
@@ -100,7 +100,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
     public BindingBuilder j() {
         this.w = p();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LoadState session = this.v.z();
+        LoadState session = this.v.getFeedLoader();
         if (session != null)
             this.w.observeLiveData(this, session.getRefreshing(), session.getEmpty());
         D(-8425446061756574916L, 1709407755);
@@ -115,7 +115,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         if (this.v == null) {
             this.v = getViewModel(ilfbim1.class);
             A(1958450957, 0.9646829529235738D);
-            this.v.D(getArguments());
+            this.v.init(getArguments());
         }
     }
 
@@ -128,7 +128,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         super.o(isVisible);
         q();
         if (isVisible) {
-            this.v.x();
+            this.v.refresh();
             this.v.J();
         }
         A(-4154386, 0.6040553843667333D);
@@ -168,7 +168,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        this.v.F();
+        this.v.showLoading();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
