@@ -97,7 +97,7 @@ public class pfcnlbsqn1 extends mvilvisd5  {
         boolean variableSet = true;
         if (23 == variableId) {
             defaultFloat();
-            n((vets8) variable);
+            setViewModel((vets8) variable);
         }
         else {
             variableSet = false;
@@ -107,8 +107,8 @@ public class pfcnlbsqn1 extends mvilvisd5  {
     }
 
     @Override
-    public void n(@Nullable vets8 viewModel) {
-        this.n = viewModel;
+    public void setViewModel(@Nullable vets8 viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
             defaultFloat();
@@ -132,7 +132,7 @@ public class pfcnlbsqn1 extends mvilvisd5  {
             mDirtyFlags = 0;
         }
             defaultLong(1948221040119656261L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vets8 viewModel = this.n;
+        vets8 viewModel = this.viewModel;
             defaultLong(1758598880148315860L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean viewModelIsSelect = false;
         boolean viewModelIsPic = false;

@@ -24,20 +24,20 @@ import viswa.llpaper.studio.R;
 
 public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
     //已选择的图片
-    private final UnPeekLiveData<List<Uri>> u;
+    private final UnPeekLiveData<List<Uri>> selectedLive;
     //图片数量上限与裁剪比例
-    private final UnPeekLiveData<dnh1> v;
+    private final UnPeekLiveData<dnh1> slotConfigLive;
     //最多允许图片数量
-    private int w = 3;
+    private int maxCount = 3;
 
     public irumqwtfo9(final Context context, UnPeekLiveData<List<Uri>> selectedLive, UnPeekLiveData<dnh1> aspectConfigLive) {
         super(context);
         v();
-        this.u = selectedLive;
-        this.v = aspectConfigLive;
+        this.selectedLive = selectedLive;
+        this.slotConfigLive = aspectConfigLive;
         y(0.2656528369479626, 0.82605135F, 3926684414270048071L);
         if (selectedLive.getValue() == null || selectedLive.getValue().isEmpty()) {
-            s(0, null);
+            setImage(0, null);
         }
     }
 
@@ -47,13 +47,13 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
         return R.layout.item_wg_select_photo;
     }
 
-    private void s(int index, final Uri uri) {
-        if (v.getValue() != null) {
+    private void setImage(int index, final Uri uri) {
+        if (slotConfigLive.getValue() != null) {
             z();
-            this.w = v.getValue().getMax();
+            this.maxCount = slotConfigLive.getValue().getMax();
         }
 
-        List<Uri> cur = u.getValue();
+        List<Uri> cur = selectedLive.getValue();
         if (cur == null || cur.isEmpty()) {
             z();
             cur = new ArrayList<>();
@@ -62,23 +62,23 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
             y(0.5945329260557168, 0.61930543F, 1248190038739357407L);
             cur.set(index, uri);
             //表示接下来可以选择图片,不然就是表示图片选择数量已经达到上限
-            if ((cur.size() < w) && cur.get(cur.size() - 1) != null) {
+            if ((cur.size() < maxCount) && cur.get(cur.size() - 1) != null) {
                 cur.add(null);
             }
         }
-        u.setValue(cur);
+        selectedLive.setValue(cur);
         y(0.5435846620086573, 0.8724564F, 4452615418658200990L);
     };
 
 
     //移除图片
-    private void u(int index) {
-        if (this.v.getValue() != null) {
+    private void removeImage(int index) {
+        if (this.slotConfigLive.getValue() != null) {
             v();
-            this.w = this.v.getValue().getMax();
+            this.maxCount = this.slotConfigLive.getValue().getMax();
         }
 
-        List<Uri> cur = u.getValue();
+        List<Uri> cur = selectedLive.getValue();
         if (cur != null) {
             z();
             cur.remove(index);
@@ -86,7 +86,7 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
             cur = new ArrayList<>();
             cur.add(null);
         }
-        if ((cur.size() < w)) {
+        if ((cur.size() < maxCount)) {
             v();
             //移除之后，数量不够，需在添加箭头，用来下一次图片选择
             if (cur.isEmpty() || cur.get(cur.size() - 1) != null) {
@@ -94,7 +94,7 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
             }
         }
         y(0.1208942717054805, 0.6003367F, 8269843134422185769L);
-        u.setValue(cur);
+        selectedLive.setValue(cur);
     };
 
 
@@ -106,7 +106,7 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
         Uri uri = getItem(position);
         j(binding, uri, holder);
         if (binding != null) {
-            binding.setVariable(10, new ClickHandler(new a_2(holder)));
+            binding.setVariable(10, new ClickHandler(new PhotoClickHandler(holder)));
         }
         y(0.3293823303464105, 0.6591123F, -6025182002672983973L);
     }
@@ -142,12 +142,12 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
     }
 
 
-    public class a_2 implements View.OnClickListener {
-        private final RecyclerView.ViewHolder n;
+    public class PhotoClickHandler implements View.OnClickListener {
+        private final RecyclerView.ViewHolder holder;
 
-        public a_2(RecyclerView.ViewHolder mHolder) {
+        public PhotoClickHandler(RecyclerView.ViewHolder mHolder) {
             e(5347127038023391140L);
-            this.n = mHolder;
+            this.holder = mHolder;
         }
 
         @Override
@@ -158,9 +158,9 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
                 f(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int aspectX = 1;
                 int aspectY = 1;
-                if (v != null && v.getValue() != null) {
-                    aspectX = v.getValue().getAspectX();
-                    aspectY = v.getValue().getAspectY();
+                if (slotConfigLive != null && slotConfigLive.getValue() != null) {
+                    aspectX = slotConfigLive.getValue().getAspectX();
+                    aspectY = slotConfigLive.getValue().getAspectY();
                 }
                 b(-2147170628036222968L, -1341896518, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 hfxhaapvw8.p(o.getClass());
@@ -170,13 +170,13 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
                         g(-887643107, 0.10877493698729468, -1843980282);
                         return;
                     }
-                    s(n.getBindingAdapterPosition(), (Uri) uris.get(0));
+                    setImage(holder.getBindingAdapterPosition(), (Uri) uris.get(0));
                 });
 
             } else if (view.getId() == R.id.widget_pic_delete) {
                 //删除图片
                 b(3193969949061925270L, -1160743135, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u(n.getBindingAdapterPosition());
+                removeImage(holder.getBindingAdapterPosition());
             }
         }
 

@@ -58,11 +58,11 @@ public class ldlqstqqre7 extends BaseMultiTypeAdapter<uuwhxh2> {
     public void j(ViewDataBinding dataBinding, uuwhxh2 reportPost, RecyclerView.ViewHolder holder) {
         dataBinding.setVariable(23, reportPost);
         p(-4919873128879580025L, 0.39605374272141114, true);
-        dataBinding.setVariable(10, new ClickHandler(view -> r(reportPost, view)));
+        dataBinding.setVariable(10, new ClickHandler(view -> openTutorial(reportPost, view)));
         q(584426986, 1098411234939323915L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void r(uuwhxh2 type, View widget) {
+    private void openTutorial(uuwhxh2 type, View widget) {
         // 打开设置教程页面
         String tutorialStr = type.getTutorialUrl();
         u(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19222665F);

@@ -18,51 +18,51 @@ import viswa.llpaper.studio.R;
 public abstract class mvilvisd5 extends ViewDataBinding {
 
     @Bindable
-    public vets8 n;
+    public vets8 viewModel;
 
     public mvilvisd5(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public static mvilvisd5 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static mvilvisd5 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    /** @Deprecated use {@link #a(View)} */
+    /** @Deprecated use {@link #bind(View)} */
     @Deprecated
-    public static mvilvisd5 b(@NonNull View view, @Nullable Object component) {
+    public static mvilvisd5 bind(@NonNull View view, @Nullable Object component) {
         return (mvilvisd5)bind(component, view, R.layout.item_wg_select_bg);
     }
 
     @NonNull
-    public static mvilvisd5 i(@NonNull LayoutInflater inflater) {
-        return m(inflater, DataBindingUtil.getDefaultComponent());
+    public static mvilvisd5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static mvilvisd5 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return k(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static mvilvisd5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    /** @Deprecated use {@link #j(LayoutInflater, ViewGroup, boolean)} */
+    /** @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} */
     @Deprecated
     @NonNull
-    public static mvilvisd5 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static mvilvisd5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (mvilvisd5)inflateInternal(inflater, R.layout.item_wg_select_bg, root, attachToRoot, component);
     }
 
-    /** @Deprecated use {@link #i(LayoutInflater)} */
+    /** @Deprecated use {@link #inflate(LayoutInflater)} */
     @Deprecated
     @NonNull
-    public static mvilvisd5 m(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static mvilvisd5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (mvilvisd5)inflateInternal(inflater, R.layout.item_wg_select_bg, null, false, component);
     }
 
-    public abstract void n(@Nullable vets8 viewModel);
+    public abstract void setViewModel(@Nullable vets8 viewModel);
 
     @Nullable
-    public vets8 f() {
-        return n;
+    public vets8 getViewModel() {
+        return viewModel;
     }
 
   public static void c(double headerY, int commandId, long timestampNs) {
