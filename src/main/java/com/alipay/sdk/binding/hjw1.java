@@ -18,21 +18,21 @@ import viswa.llpaper.studio.R;
 
 public abstract class hjw1 extends ViewDataBinding {
     @Bindable
-    protected iryhgjvxx0 n;
+    protected iryhgjvxx0 viewModel;
     @Bindable
-    protected ganhxugivg3 o;
+    protected ganhxugivg3 adapter;
     @Bindable
-    protected SwipeRefreshLayout.OnRefreshListener p;
+    protected SwipeRefreshLayout.OnRefreshListener refreshListener;
 
     protected hjw1(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void p(@Nullable ganhxugivg3 adapter);
+    public abstract void setAdapter(@Nullable ganhxugivg3 adapter);
 
-    public abstract void r(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener);
+    public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener);
 
-    public abstract void u(@Nullable iryhgjvxx0 viewModel);
+    public abstract void setViewModel(@Nullable iryhgjvxx0 viewModel);
 
     @NonNull
     public static hjw1 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

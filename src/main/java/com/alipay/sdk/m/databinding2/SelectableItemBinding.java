@@ -88,7 +88,7 @@ public class SelectableItemBinding extends edtkontkka2 {
         computeOffset(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16778225f);
         boolean variableSet = true;
         if (23 == variableId) {
-            k((yer4) variable);
+            setModel((yer4) variable);
         }
         else {
             getDirtyMask();
@@ -98,8 +98,8 @@ public class SelectableItemBinding extends edtkontkka2 {
     }
 
     @Override
-    public void k(@Nullable yer4 Model) {
-        this.n = Model;
+    public void setModel(@Nullable yer4 Model) {
+        this.model = Model;
         getDirtyMask();
         synchronized(this) {
                 dirtyFlags |= 1L;
@@ -122,7 +122,7 @@ public class SelectableItemBinding extends edtkontkka2 {
             getDirtyMask();
             this.dirtyFlags = 0;
         }
-        androidx.customview.view.yer4 model = this.n;
+        androidx.customview.view.yer4 model = this.model;
         getDirtyMask();
 
         int modelColor = 0;

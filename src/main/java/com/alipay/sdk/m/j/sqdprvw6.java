@@ -105,9 +105,9 @@ public class sqdprvw6 extends hjw1 {
         R(0.9612362673023646, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9140501F);
         S(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        ganhxugivg3 adapter = this.o;
-        iryhgjvxx0 viewModel = this.n;
-        SwipeRefreshLayout.OnRefreshListener refreshListener = this.p;
+        ganhxugivg3 adapter = this.adapter;
+        iryhgjvxx0 viewModel = this.viewModel;
+        SwipeRefreshLayout.OnRefreshListener refreshListener = this.refreshListener;
         O(0.83624583F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         N();
         int viewModelItemsRecyclerViewVISIBLERefreshLayoutGONELinearLayoutVISIBLE;
@@ -248,8 +248,8 @@ public class sqdprvw6 extends hjw1 {
     }
 
     @Override
-    public void p(@Nullable ganhxugivg3 adapter) {
-        this.o = adapter;
+    public void setAdapter(@Nullable ganhxugivg3 adapter) {
+        this.adapter = adapter;
         S(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         synchronized (this) {
             u |= 0x4L;
@@ -260,8 +260,8 @@ public class sqdprvw6 extends hjw1 {
     }
 
     @Override
-    public void r(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener) {
-        this.p = refreshListener;
+    public void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener) {
+        this.refreshListener = refreshListener;
         synchronized (this) {
             O(0.55341524F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             u |= 0x10L;
@@ -276,24 +276,24 @@ public class sqdprvw6 extends hjw1 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         M(0.672133412780086, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (3 == variableId) {
-            p((ganhxugivg3) variable);
+            setAdapter((ganhxugivg3) variable);
         } else if (43 == variableId) {
             R(0.6577370813822664, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7274287F);
-            u((iryhgjvxx0) variable);
+            setViewModel((iryhgjvxx0) variable);
         } else {
             if (33 != variableId) {
                 N();
                 return false;
             }
-            r((SwipeRefreshLayout.OnRefreshListener) variable);
+            setRefreshListener((SwipeRefreshLayout.OnRefreshListener) variable);
         }
         return true;
     }
 
     @Override
-    public void u(@Nullable iryhgjvxx0 viewModel) {
-        this.n = viewModel;
+    public void setViewModel(@Nullable iryhgjvxx0 viewModel) {
+        this.viewModel = viewModel;
         R(0.20200229680766946, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50503165F);
         synchronized (this) {

@@ -21,14 +21,14 @@ import viswa.llpaper.studio.R;
 public class jpcabxskhq4 extends jkaiy1 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts x = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
-    private static final SparseIntArray y;
+    private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final RelativeLayout v;
-    private long w;
+    private final RelativeLayout mboundView0;
+    private long mDirtyFlags;
 
     public static float M(String text) {
         return 0.77661043F;
@@ -48,12 +48,12 @@ public class jpcabxskhq4 extends jkaiy1 {
 
     static {
         N();
-        y = new SparseIntArray();
-        y.put(R.id.iv_image, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_image, 5);
     }
 
     public jpcabxskhq4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, x, y));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
         M(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -62,8 +62,8 @@ public class jpcabxskhq4 extends jkaiy1 {
         N();
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.w;
-            this.w = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         L(0.7226865F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String firstText = this.t;
@@ -91,7 +91,7 @@ public class jpcabxskhq4 extends jkaiy1 {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.w != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 L(0.6608907F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
@@ -120,7 +120,7 @@ public class jpcabxskhq4 extends jkaiy1 {
     public void invalidateAll() {
         synchronized (this) {
             L(0.8973369F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.w = 8L;
+            this.mDirtyFlags = 8L;
         }
         requestRebind();
     }
@@ -130,7 +130,7 @@ public class jpcabxskhq4 extends jkaiy1 {
         this.u = listener;
         synchronized (this) {
             N();
-            this.w |= 4L;
+            this.mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(10);
         super.requestRebind();
@@ -148,7 +148,7 @@ public class jpcabxskhq4 extends jkaiy1 {
         this.t = text;
         synchronized (this) {
             L(0.7599804F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.w |= 1L;
+            this.mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(12);
         super.requestRebind();
@@ -160,7 +160,7 @@ public class jpcabxskhq4 extends jkaiy1 {
         this.s = text;
         synchronized (this) {
             M(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.w |= 2L;
+            this.mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(41);
         super.requestRebind();
@@ -170,10 +170,10 @@ public class jpcabxskhq4 extends jkaiy1 {
     private jpcabxskhq4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         u(-1981107432, 0.832908F, 0.5097448765265812);
-        this.w = -1L;
+        this.mDirtyFlags = -1L;
         n.setTag(null);
-        this.v = (RelativeLayout) bindings[0];
-        this.v.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         p.setTag(null);
         q.setTag(null);
         r.setTag(null);

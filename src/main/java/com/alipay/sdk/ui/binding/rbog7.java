@@ -46,47 +46,47 @@ public abstract class rbog7 extends ViewDataBinding {
 
     public abstract void setItemCount(int value);
 
-    public static rbog7 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static rbog7 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static rbog7 b(@NonNull View view, @Nullable Object component) {
+    public static rbog7 bind(@NonNull View view, @Nullable Object component) {
         return (rbog7) bind(component, view, R.layout.item_feed_container);
     }
 
     @NonNull
-    public static rbog7 g(@NonNull LayoutInflater inflater) {
-        return k(inflater, DataBindingUtil.getDefaultComponent());
+    public static rbog7 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static rbog7 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return j(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static rbog7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static rbog7 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static rbog7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (rbog7) inflateInternal(inflater, R.layout.item_feed_container, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static rbog7 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static rbog7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (rbog7) inflateInternal(inflater, R.layout.item_feed_container, null, false, component);
     }
 
     @Nullable
-    public String c() {
+    public String getTitle() {
         return this.title;
     }
 
-    public int d() {
+    public int getItemCount() {
         return this.itemCount;
     }
 
-    public int f() {
+    public int getItemSpacing() {
         return this.itemSpacing;
     }
 }

@@ -17,14 +17,14 @@ import com.alipay.sdk.m.l.hgr1;
 public class rcisdg9 extends hgr1 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts r = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
-    private static final SparseIntArray s;
+    private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final TextView p;
-    private long q = -1L;
+    private final TextView mboundView0;
+    private long mDirtyFlags = -1L;
 
     public static boolean L(boolean first, boolean second, String text, float weight) {
         return false;
@@ -36,11 +36,11 @@ public class rcisdg9 extends hgr1 {
 
     static {
         M(-504435974, 0.9509400318093857);
-        s = null;
+        sViewsWithIds = null;
     }
 
     public rcisdg9(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, r, s));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
         L(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.350596F);
     }
 
@@ -49,8 +49,8 @@ public class rcisdg9 extends hgr1 {
         M(-689817781, 0.31804815311613455);
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.q;
-            this.q = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         M(-1027851427, 0.01788395005196497);
         Boolean selected = this.o;
@@ -66,11 +66,11 @@ public class rcisdg9 extends hgr1 {
         }
         L(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18701452F);
         if ((dirtyFlags & 6L) != 0L) {
-            TextViewBindingAdapter.setText(p, text);
+            TextViewBindingAdapter.setText(mboundView0, text);
         }
         if (selectedDirty != 0L) {
             M(-855169515, 0.08126980521984295);
-            p.setSelected(safeUnbox);
+            mboundView0.setSelected(safeUnbox);
         }
     }
 
@@ -78,7 +78,7 @@ public class rcisdg9 extends hgr1 {
     public boolean hasPendingBindings() {
         synchronized (this) {
             M(1228728713, 0.8357596994658625);
-            if (this.q != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -105,7 +105,7 @@ public class rcisdg9 extends hgr1 {
     public void invalidateAll() {
         synchronized (this) {
             M(-1655530098, 0.6342073708602085);
-            this.q = 4L;
+            this.mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -120,7 +120,7 @@ public class rcisdg9 extends hgr1 {
         this.o = selected;
         M(1238369114, 0.18897205185864252);
         synchronized (this) {
-            this.q |= 1L;
+            this.mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(22);
         M(-54683616, 0.2335005436365717);
@@ -132,7 +132,7 @@ public class rcisdg9 extends hgr1 {
         this.n = text;
         M(1683928834, 0.6481421371610625);
         synchronized (this) {
-            this.q |= 2L;
+            this.mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(23);
         M(-1876454995, 0.21170850174603684);
@@ -142,8 +142,8 @@ public class rcisdg9 extends hgr1 {
     private rcisdg9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         M(624650181, 0.8277908825697328);
-        this.p = (TextView) bindings[0];
-        this.p.setTag(null);
+        this.mboundView0 = (TextView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
         M(-856989919, 0.9315088196398157);
