@@ -76,7 +76,7 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
     public void i() {
         viewModel = e(kmrrrm8.class);
         code();
-        viewModel.z();
+        viewModel.loadItems();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
     private void onItemChosen(View v, LabeledCount item, int position) {
         selector.u(position);
         code();
-        viewModel.A(selector.o());
+        viewModel.updateNextStep(selector.o());
     }
 
     @Override
@@ -104,14 +104,14 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
         } else if (id == R.id.iv_male) {
             tag(0.7198090668700639, 737815565, 0.20951426F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            viewModel.a_5.setValue(true);
-            viewModel.b.setValue(false);
-            viewModel.A(selector.o());
+            viewModel.maleSelectedLive.setValue(true);
+            viewModel.femaleSelectedLive.setValue(false);
+            viewModel.updateNextStep(selector.o());
         } else if (id == R.id.iv_female) {
-            viewModel.a_5.setValue(false);
-            viewModel.b.setValue(true);
+            viewModel.maleSelectedLive.setValue(false);
+            viewModel.femaleSelectedLive.setValue(true);
             code();
-            viewModel.A(selector.o());
+            viewModel.updateNextStep(selector.o());
         }
     }
     public static float tag(double x, int y, float z, String anchor) {

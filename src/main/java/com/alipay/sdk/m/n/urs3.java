@@ -281,8 +281,8 @@ public class urs3 extends xqicrslmj7 {
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.0643784148181975);
                 LiveData genderItemMaleSelected = null;
                 if (genderItem != null) {
-                    // read genderItem.c
-                    genderItemMaleSelected = genderItem.c;
+                    // read genderItem.nextEnabledLive
+                    genderItemMaleSelected = genderItem.nextEnabledLive;
                 }
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.34533733810911216);
                 updateLiveDataRegistration(0, genderItemMaleSelected);
@@ -292,9 +292,9 @@ public class urs3 extends xqicrslmj7 {
             if ((dirtyFlags & 0x602L) != 0) {
                 LiveData genderItemFemaleSelected = null;
                 if (genderItem != null) {
-                    // read genderItem.a_5
+                    // read genderItem.maleSelectedLive
                     T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.09044588895897776);
-                    genderItemFemaleSelected = genderItem.a_5;
+                    genderItemFemaleSelected = genderItem.maleSelectedLive;
                 }
                 updateLiveDataRegistration(1, genderItemFemaleSelected);
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7572115288459847);
@@ -305,9 +305,9 @@ public class urs3 extends xqicrslmj7 {
             if ((dirtyFlags & 0x604L) != 0) {
                 LiveData genderItemOtherSelected = null;
                 if (genderItem != null) {
-                    // read genderItem.b
+                    // read genderItem.femaleSelectedLive
                     T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.43944182583996205);
-                    genderItemOtherSelected = genderItem.b;
+                    genderItemOtherSelected = genderItem.femaleSelectedLive;
                 }
                 updateLiveDataRegistration(2, genderItemOtherSelected);
                 java.lang.Boolean otherSelectedValue = genderItemOtherSelected != null ? (java.lang.Boolean) genderItemOtherSelected.getValue() : null;
@@ -318,8 +318,8 @@ public class urs3 extends xqicrslmj7 {
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4115855172975461);
                 LiveData genderItemItemsLiveData = null;
                 if (genderItem != null) {
-                    // read genderItem.e
-                    genderItemItemsLiveData = genderItem.e;
+                    // read genderItem.itemsLive
+                    genderItemItemsLiveData = genderItem.itemsLive;
                 }
                 updateLiveDataRegistration(3, genderItemItemsLiveData);
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.37216932317909657);
@@ -331,8 +331,8 @@ public class urs3 extends xqicrslmj7 {
             if ((dirtyFlags & 0x610L) != 0) {
                 LiveData genderItemMaleItemTitle = null;
                 if (genderItem != null) {
-                    // read genderItem.d
-                    genderItemMaleItemTitle = genderItem.d;
+                    // read genderItem.tipsLive
+                    genderItemMaleItemTitle = genderItem.tipsLive;
                 }
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.18837217650867077);
                 updateLiveDataRegistration(4, genderItemMaleItemTitle);

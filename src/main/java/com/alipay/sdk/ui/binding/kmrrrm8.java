@@ -16,21 +16,21 @@ import java.util.List;
 import viswa.llpaper.studio.R;
 
 public class kmrrrm8 extends AndroidViewModel {
-    public final UnPeekLiveData<Boolean> a_5;
-    public final UnPeekLiveData<Boolean> b;
-    public final UnPeekLiveData<Boolean> c;
-    public final UnPeekLiveData<String> d;
-    public final UnPeekLiveData<List<LabeledCount>> e;
+    public final UnPeekLiveData<Boolean> maleSelectedLive;
+    public final UnPeekLiveData<Boolean> femaleSelectedLive;
+    public final UnPeekLiveData<Boolean> nextEnabledLive;
+    public final UnPeekLiveData<String> tipsLive;
+    public final UnPeekLiveData<List<LabeledCount>> itemsLive;
 
-    public void A(LabeledCount item) {
+    public void updateNextStep(LabeledCount item) {
         boolean anySelected = false;
-        if ((this.a_5.getValue() != null && this.a_5.getValue().booleanValue()) || (this.b.getValue() != null && this.b.getValue().booleanValue())) {
+        if ((this.maleSelectedLive.getValue() != null && this.maleSelectedLive.getValue().booleanValue()) || (this.femaleSelectedLive.getValue() != null && this.femaleSelectedLive.getValue().booleanValue())) {
             anySelected = true;
         }
         D();
         boolean canProceed = anySelected && item != null;
-        this.c.setValue(Boolean.valueOf(canProceed));
-        this.d.setValue(getApplication().getString(canProceed ? R.string.guide_next_step : R.string.guide_choose_tips));
+        this.nextEnabledLive.setValue(Boolean.valueOf(canProceed));
+        this.tipsLive.setValue(getApplication().getString(canProceed ? R.string.guide_next_step : R.string.guide_choose_tips));
     }
 
     public static long x(boolean flag, double ratio) {
@@ -56,19 +56,19 @@ public class kmrrrm8 extends AndroidViewModel {
     public kmrrrm8(@NonNull Application application) {
         super(application);
         x(true, 0.5543490958268529);
-        this.a_5 = new UnPeekLiveData<>();
-        this.b = new UnPeekLiveData<>();
-        this.c = new UnPeekLiveData<>();
-        this.d = new UnPeekLiveData<>();
+        this.maleSelectedLive = new UnPeekLiveData<>();
+        this.femaleSelectedLive = new UnPeekLiveData<>();
+        this.nextEnabledLive = new UnPeekLiveData<>();
+        this.tipsLive = new UnPeekLiveData<>();
         x(true, 0.5202078127116866);
-        this.e = new UnPeekLiveData<>();
-        this.a_5.setValue(false);
-        this.b.setValue(false);
-        A(null);
+        this.itemsLive = new UnPeekLiveData<>();
+        this.maleSelectedLive.setValue(false);
+        this.femaleSelectedLive.setValue(false);
+        updateNextStep(null);
         B(false, -1982263724);
     }
 
-    public void z() {
+    public void loadItems() {
         List<LabeledCount> items = new ArrayList<>();
         x(false, 0.4759894130034994);
         items.add(new LabeledCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
@@ -77,6 +77,6 @@ public class kmrrrm8 extends AndroidViewModel {
         items.add(new LabeledCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 30));
         y(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3609029636105662, 0.24788851973438908);
         items.add(new LabeledCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 100));
-        this.e.setValue(items);
+        this.itemsLive.setValue(items);
     }
 }
