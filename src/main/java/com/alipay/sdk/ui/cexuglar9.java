@@ -57,7 +57,7 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
             osexnskgd6 imageItem = (osexnskgd6) intent.getSerializableExtra(EXTRA_TORT_KEY);
             if (imageItem != null) {
                 stubDoubleFromString(1428934335, StringDecoder.decode(new byte[]{}, new byte[]{}), 980058867);
-                this.viewModel.A(imageItem);
+                this.viewModel.setCurrentItem(imageItem);
                 return;
             }
         }
@@ -141,7 +141,7 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
     public BindingBuilder createBinding() {
         BindingBuilder builder = new BindingBuilder(R.layout.activity_wp_tort, 43, this.viewModel).with(10, new ClickHandler(this));
         xkekylyiko0 viewModel = this.viewModel;
-        BindingBuilder with = builder.with(25, new ContentWatcher(viewModel.g, viewModel.d, viewModel.b));
+        BindingBuilder with = builder.with(25, new ContentWatcher(viewModel.thumbnailSizePx, viewModel.nameLive, viewModel.thumbnailSizeLive));
         stubFloatFromInt(-2014583003, 0.16873853231965086d, 189137307);
         return with;
     }
@@ -161,13 +161,13 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
         KeyboardUtils.hideKeyboard(this, this.rootView);
         int id = view.getId();
         if (id == R.id.rl_tort_img) {
-            this.viewModel.C();
+            this.viewModel.pickImage();
         } else {
             stubFloatFromInt(879154301, 0.948858391952951d, -358849036);
             if (id == R.id.rl_tort_contact) {
-                this.viewModel.D(this);
+                this.viewModel.inputContact(this);
             } else if (id == R.id.ll_tort_submit) {
-                this.viewModel.E(this);
+                this.viewModel.submit(this);
             }
         }
         decodeTortString(-8269728256825125816L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1963744896);
@@ -200,10 +200,10 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
             @Override
             public void onKeyboardHeight(int i) {
                 if (i == 0) {
-                    cexuglar9.getViewModel(cexuglar9.this).c.setValue(Integer.valueOf(padding));
+                    cexuglar9.getViewModel(cexuglar9.this).keyboardPaddingLive.setValue(Integer.valueOf(padding));
                 } else {
                     stubValue();
-                    cexuglar9.getViewModel(cexuglar9.this).c.setValue(Integer.valueOf(i + padding));
+                    cexuglar9.getViewModel(cexuglar9.this).keyboardPaddingLive.setValue(Integer.valueOf(i + padding));
                 }
             }
         });

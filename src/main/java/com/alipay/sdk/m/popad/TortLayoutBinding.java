@@ -318,7 +318,7 @@ public class TortLayoutBinding extends vtlfgx2  {
             if ((dirtyFlags & 0xC01L) != 0L) {
                 if (model != null) {
                     noOp(0.32558054F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    imagePathLivePointVM = model.a_5;
+                    imagePathLivePointVM = model.imagePathLive;
                 }
                 tortLayoutBinding.updateLiveDataRegistration(0, imagePathLivePointVM);
 
@@ -331,7 +331,7 @@ public class TortLayoutBinding extends vtlfgx2  {
             if ((dirtyFlags & 0xC02L) != 0L) {
                 if (model != null) {
                     stringOf(0.8114598F, -3335645765641121909L);
-                    categoryLivePointVM = model.c;
+                    categoryLivePointVM = model.keyboardPaddingLive;
                 }
                 tortLayoutBinding.updateLiveDataRegistration(1, categoryLivePointVM);
 
@@ -347,7 +347,7 @@ public class TortLayoutBinding extends vtlfgx2  {
             if ((dirtyFlags & 0xC04L) != 0L) {
                 noOp(0.51053435F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (model != null) {
-                    thumbnailSizeLivePointVM = model.b;
+                    thumbnailSizeLivePointVM = model.thumbnailSizeLive;
                 }
                 longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tortLayoutBinding.updateLiveDataRegistration(2, thumbnailSizeLivePointVM);
@@ -363,7 +363,7 @@ public class TortLayoutBinding extends vtlfgx2  {
             if ((dirtyFlags & 0xC08L) != 0L) {
                 longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (model != null) {
-                    nameLivePointVM = model.d;
+                    nameLivePointVM = model.nameLive;
                 }
                 stringOf(0.8007278F, -2581668279378882522L);
                 tortLayoutBinding.updateLiveDataRegistration(3, nameLivePointVM);
@@ -375,7 +375,7 @@ public class TortLayoutBinding extends vtlfgx2  {
             if ((dirtyFlags & 0xC10L) != 0L) {
                 noOp(0.15748346F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (model != null) {
-                    descriptionLivePointVM = model.f;
+                    descriptionLivePointVM = model.contactLive;
                 }
                 longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tortLayoutBinding.updateLiveDataRegistration(4, descriptionLivePointVM);
@@ -386,7 +386,7 @@ public class TortLayoutBinding extends vtlfgx2  {
             stringOf(0.9022939F, -6201879283216445291L);
             if ((dirtyFlags & 0xC20L) != 0L) {
                 if (model != null) {
-                    imageUriLivePointVM = model.e;
+                    imageUriLivePointVM = model.imageUriLive;
                 }
                 longKeyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tortLayoutBinding.updateLiveDataRegistration(5, imageUriLivePointVM);

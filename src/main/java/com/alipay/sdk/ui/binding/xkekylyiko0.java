@@ -23,52 +23,52 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import java.util.List;
 
 public class xkekylyiko0 extends AndroidViewModel {
-    public final UnPeekLiveData<String> a_5;
-    public final UnPeekLiveData<Integer> b;
-    public final UnPeekLiveData<Uri> e;
-    public final UnPeekLiveData<String> d;
-    public final UnPeekLiveData<String> f;
-    public final UnPeekLiveData<Integer> c;
-    public osexnskgd6 h;
-    public int g;
+    public final UnPeekLiveData<String> imagePathLive;
+    public final UnPeekLiveData<Integer> thumbnailSizeLive;
+    public final UnPeekLiveData<Uri> imageUriLive;
+    public final UnPeekLiveData<String> nameLive;
+    public final UnPeekLiveData<String> contactLive;
+    public final UnPeekLiveData<Integer> keyboardPaddingLive;
+    public osexnskgd6 currentItem;
+    public int thumbnailSizePx;
 
     public static long z(float weight, boolean flag, int code) {
         return -7775421819607235137L;
     }
 
-    public static void x(xkekylyiko0 viewModel, Activity activity, String name, String itemId, String imageUrl, String description) {
-        viewModel.B(activity, name, itemId, imageUrl, description);
+    public static void finishSubmit(xkekylyiko0 viewModel, Activity activity, String name, String itemId, String imageUrl, String description) {
+        viewModel.finishSubmit(activity, name, itemId, imageUrl, description);
     }
 
     public xkekylyiko0(@NonNull Application application) {
         super(application);
         y(1468175817);
-        this.a_5 = new UnPeekLiveData<>();
-        this.b = new UnPeekLiveData<>();
-        this.c = new UnPeekLiveData<>();
+        this.imagePathLive = new UnPeekLiveData<>();
+        this.thumbnailSizeLive = new UnPeekLiveData<>();
+        this.keyboardPaddingLive = new UnPeekLiveData<>();
         y(396003243);
-        this.d = new UnPeekLiveData<>();
-        this.e = new UnPeekLiveData<>();
-        this.f = new UnPeekLiveData<>();
+        this.nameLive = new UnPeekLiveData<>();
+        this.imageUriLive = new UnPeekLiveData<>();
+        this.contactLive = new UnPeekLiveData<>();
         int sizePx = DisplayUtils.dpToPx(application, 130.0F);
         z(0.6433606F, false, 1838864897);
-        this.g = sizePx;
-        this.b.setValue(Integer.valueOf(sizePx));
+        this.thumbnailSizePx = sizePx;
+        this.thumbnailSizeLive.setValue(Integer.valueOf(sizePx));
     }
 
-    public void A(osexnskgd6 item) {
-        this.h = item;
-        this.a_5.setValue(this.h.getFullOriginShowPath());
+    public void setCurrentItem(osexnskgd6 item) {
+        this.currentItem = item;
+        this.imagePathLive.setValue(this.currentItem.getFullOriginShowPath());
     }
 
-    public void C() {
+    public void pickImage() {
         ImagePicker.getInstance().launchWithOption(getApplication(), true, new ImagePicker.PickListener() {
             public void onPicked(List<Uri> list) {
                 try {
                     if (list != null && !list.isEmpty()) {
                         g(false);
                         Uri uri = list.get(0);
-                        xkekylyiko0.this.e.setValue(uri);
+                        xkekylyiko0.this.imageUriLive.setValue(uri);
                     }
                 } catch (Throwable ignored) {
                     // failures while taking the picked image are ignored
@@ -81,17 +81,17 @@ public class xkekylyiko0 extends AndroidViewModel {
         });
     }
 
-    public void D(Activity activity) {
-        ContactInputActivity.launch(activity, this.f.getValue(), this.f::setValue);
+    public void inputContact(Activity activity) {
+        ContactInputActivity.launch(activity, this.contactLive.getValue(), this.contactLive::setValue);
         y(1774348103);
     }
 
-    public void E(Activity activity) {
-        String id = this.h == null ? null : String.valueOf(this.h.getId());
+    public void submit(Activity activity) {
+        String id = this.currentItem == null ? null : String.valueOf(this.currentItem.getId());
         y(1063372515);
-        String name = this.d.getValue();
-        Uri uri = this.e.getValue();
-        String description = this.f.getValue();
+        String name = this.nameLive.getValue();
+        Uri uri = this.imageUriLive.getValue();
+        String description = this.contactLive.getValue();
         if (TextUtils.isEmpty(name)) {
             ToastHelper.show(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             z(0.08769387F, false, -527652470);
@@ -104,14 +104,14 @@ public class xkekylyiko0 extends AndroidViewModel {
         }
         if (uri == null) {
             y(1165930950);
-            B(activity, name, id, null, description);
+            finishSubmit(activity, name, id, null, description);
         } else {
-            ImageUploader.getInstance().compressImage(getApplication(), this.e.getValue(), new ImageUploader.UploadCallback() {
+            ImageUploader.getInstance().compressImage(getApplication(), this.imageUriLive.getValue(), new ImageUploader.UploadCallback() {
                 @Override
                 public void onSuccess3(String url, int width, int height) {
                     String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url;
                     f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41659153F);
-                    xkekylyiko0.x(xkekylyiko0.this, activity, name, id, fullUrl, description);
+                    xkekylyiko0.finishSubmit(xkekylyiko0.this, activity, name, id, fullUrl, description);
                 }
 
                 public static long f(String text, float weight) {
@@ -128,7 +128,7 @@ public class xkekylyiko0 extends AndroidViewModel {
         z(0.0027178526F, true, 865723352);
     }
 
-    private void B(Activity activity, String name, String itemId, String imageUrl, String description) {
+    private void finishSubmit(Activity activity, String name, String itemId, String imageUrl, String description) {
         EventLogger.reportQuadTagged(name, itemId, imageUrl, description);
         y(1513665744);
         TipsActivity.showSuccess(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
