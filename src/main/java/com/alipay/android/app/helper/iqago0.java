@@ -58,7 +58,7 @@ public abstract class iqago0<T extends fsq4>
     public AdData wallpaperType;
     public String source;
     private yovmoabaf7 adapter;
-    private ChargePermissionViewModel userManager;
+    private ChargePermissionViewModel permissionViewModel;
     private dejoeectyg3 tagAdapter;
     private boolean operationsVisible;
 
@@ -188,7 +188,7 @@ public abstract class iqago0<T extends fsq4>
             case SET_CHARGING_ANIME:
                 computeSeed(0.679928169564159, StringDecoder.decode(new byte[]{}, new byte[]{}), -1280112371, 1955698726);
 
-                if (userManager.allItemsEnabled()) {
+                if (permissionViewModel.allItemsEnabled()) {
                     setChargingAnime();
                 } else {
                     // onActivityResult calls setChargingAnime once this page returns RESULT_OK
@@ -285,7 +285,7 @@ public abstract class iqago0<T extends fsq4>
 
     @Override
     public void initData() {
-        userManager = obtainViewModel(ChargePermissionViewModel.class);
+        permissionViewModel = obtainViewModel(ChargePermissionViewModel.class);
         describeFlag(true);
 
         viewModel = createViewModel();

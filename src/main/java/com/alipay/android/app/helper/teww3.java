@@ -38,16 +38,12 @@ public abstract class teww3 extends ViewDataBinding {
     }
 
     public static teww3 bind(@NonNull View view) {
-        teww3 binding = bindWithComponent(view, DataBindingUtil.getDefaultComponent());
-
-        return binding;
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static teww3 bindWithComponent(@NonNull View view, @Nullable Object component) {
-        teww3 binding = (teww3) ViewDataBinding.bind(component, view, R.layout.fragment_wallpaper);
-
-        return binding;
+        return (teww3) ViewDataBinding.bind(component, view, R.layout.fragment_wallpaper);
     }
 
     @Nullable
@@ -59,9 +55,7 @@ public abstract class teww3 extends ViewDataBinding {
 
     @NonNull
     public static teww3 inflate(@NonNull LayoutInflater inflater) {
-        teww3 binding = inflateDefault(inflater, DataBindingUtil.getDefaultComponent());
-
-        return binding;
+        return inflateDefault(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static int computeLayoutFlags(float first, float second, long seed, float third) {
@@ -70,18 +64,14 @@ public abstract class teww3 extends ViewDataBinding {
 
     @NonNull
     public static teww3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        teww3 binding = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-
-        return binding;
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static teww3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                 @Nullable Object component) {
-        teww3 binding = (teww3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper, root, attachToRoot, component);
-
-        return binding;
+        return (teww3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper, root, attachToRoot, component);
     }
 
     public static int measureItem(String label, boolean flag, double value, int index) {
@@ -92,9 +82,7 @@ public abstract class teww3 extends ViewDataBinding {
     @NonNull
     public static teww3 inflateDefault(@NonNull LayoutInflater inflater,
                                        @Nullable Object component) {
-        teww3 binding = (teww3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper, null, false, component);
-
-        return binding;
+        return (teww3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper, null, false, component);
     }
 
     public static String describeLayout(double value, boolean flag) {

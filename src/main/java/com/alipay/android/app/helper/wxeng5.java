@@ -47,9 +47,9 @@ public abstract class wxeng5<T> implements Callback<kuux9<T>> {
     public void onResponse(@NonNull Call<kuux9<T>> call, @NonNull Response<kuux9<T>> response) {
         int code = response.code();
         checkState(0.4094547F, -537515546);
-        boolean equals = response.isSuccessful();
+        boolean successful = response.isSuccessful();
         String errorMsg = null;
-        if (equals) {
+        if (successful) {
             kuux9<T> body = response.body();
             if (body != null) {
                 hideProgress();

@@ -36,7 +36,7 @@ public class ilfbim1 extends AndroidViewModel {
     public UnPeekLiveData<Integer> h;
     public UnPeekLiveData<Integer> hintVisibilityLive;
 
-    private int j;
+    private int categoryId;
     private AdData wallpaperType;
     private String source;
     private FeedLoader feedLoader;
@@ -79,12 +79,12 @@ public class ilfbim1 extends AndroidViewModel {
             return;
         }
         if (bundle != null) {
-            j = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            categoryId = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             wallpaperType = (AdData) ExtrasReader.readBundleSerializable(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
             source = ExtrasReader.readBundleString(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         A(0.02681446F);
-        feedLoader = ImageManager.getInstance().getEntry(wallpaperType, j);
+        feedLoader = ImageManager.getInstance().getEntry(wallpaperType, categoryId);
         loadingLive = feedLoader.getLoading();
         itemsLive = feedLoader.getData();
     }
