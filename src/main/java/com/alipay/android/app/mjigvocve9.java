@@ -46,7 +46,7 @@ public class mjigvocve9 extends BaseMultiTypeAdapter<ljdrcb1> {
     // Free widgets use view type 1, all others 0
     @Override
     public int getItemViewType(int position) {
-        return ((ljdrcb1) getCurrentList().get(position)).isFree() ? 1 : 0;
+        return getCurrentList().get(position).isFree() ? 1 : 0;
     }
 
     @Override

@@ -112,12 +112,12 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
     }
 
     @Override
-    public void j(ViewDataBinding dataBinding, Uri reportPost, RecyclerView.ViewHolder holder) {
-        if (reportPost == null) {
+    public void j(ViewDataBinding dataBinding, Uri uri, RecyclerView.ViewHolder holder) {
+        if (uri == null) {
             v();
             return;
         }
-        dataBinding.setVariable(20, reportPost);
+        dataBinding.setVariable(20, uri);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class irumqwtfo9 extends BaseMultiTypeAdapter<Uri> {
                         g(-887643107, 0.10877493698729468, -1843980282);
                         return;
                     }
-                    setImage(holder.getBindingAdapterPosition(), (Uri) uris.get(0));
+                    setImage(holder.getBindingAdapterPosition(), uris.get(0));
                 });
 
             } else if (view.getId() == R.id.widget_pic_delete) {

@@ -55,21 +55,21 @@ public class ldlqstqqre7 extends BaseMultiTypeAdapter<uuwhxh2> {
     }
 
     @Override
-    public void j(ViewDataBinding dataBinding, uuwhxh2 reportPost, RecyclerView.ViewHolder holder) {
-        dataBinding.setVariable(23, reportPost);
+    public void j(ViewDataBinding dataBinding, uuwhxh2 item, RecyclerView.ViewHolder holder) {
+        dataBinding.setVariable(23, item);
         p(-4919873128879580025L, 0.39605374272141114, true);
-        dataBinding.setVariable(10, new ClickHandler(view -> openTutorial(reportPost, view)));
+        dataBinding.setVariable(10, new ClickHandler(view -> openTutorial(item, view)));
         q(584426986, 1098411234939323915L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void openTutorial(uuwhxh2 type, View widget) {
+    private void openTutorial(uuwhxh2 item, View widget) {
         // 打开设置教程页面
-        String tutorialStr = type.getTutorialUrl();
+        String tutorialStr = item.getTutorialUrl();
         u(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19222665F);
         if (TextUtils.isEmpty(tutorialStr)) {
             return;
         }
-        EventLogger.reportDetailedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), type.getTitle(), type.isOn());
+        EventLogger.reportDetailedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), item.isOn());
 
         Intent intent = new Intent(o, TeachVideoActivity.class);
         q(2090786780, -2843161396942496001L, StringDecoder.decode(new byte[]{}, new byte[]{}));
