@@ -47,7 +47,7 @@ public class xtnlifxn0 extends BaseFragment implements WallpaperListener {
 
     @Override
     public void onItemViewChanged(int position, View view) {
-        viewModel.H(position);
+        viewModel.setTopButtonVisibility(position);
     }
 
     @Override

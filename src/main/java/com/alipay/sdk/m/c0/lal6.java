@@ -201,7 +201,7 @@ public class lal6 extends FragmentWpListBinding {
         if ((dirtyFlags & 0x14fL) != 0) {
             if ((dirtyFlags & 0x141L) != 0) {
                 computeWeight(0.3217172219326033d, 682717012, -308305998838112426L);
-                LiveData iconVisibilityLive = imageListItemViewModel != null ? imageListItemViewModel.h : null;
+                LiveData iconVisibilityLive = imageListItemViewModel != null ? imageListItemViewModel.feedbackVisibilityLive : null;
                 updateLiveDataRegistration(0, iconVisibilityLive);
                 Integer iconVisibilityValue = iconVisibilityLive != null ? (Integer) iconVisibilityLive.getValue() : null;
                 computeAlpha(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9573695122984657d, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class lal6 extends FragmentWpListBinding {
             }
             if ((dirtyFlags & 0x144L) != 0) {
                 computeRadius(0.8756688344333994d, 0.5973250048855839d, false);
-                LiveData avatarVisibilityLive = imageListItemViewModel != null ? imageListItemViewModel.g : null;
+                LiveData avatarVisibilityLive = imageListItemViewModel != null ? imageListItemViewModel.topButtonVisibilityLive : null;
                 computeAlpha(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.997738697807058d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(2, avatarVisibilityLive);
                 Integer avatarVisibilityValue = null;

@@ -60,9 +60,9 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
     private void t(int progress) {
         if (progress > 10) {
             q();
-            this.v.H(0);
+            this.v.setTopButtonVisibility(0);
         } else {
-            this.v.H(8);
+            this.v.setTopButtonVisibility(8);
         }
         q();
     }
@@ -129,7 +129,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         q();
         if (isVisible) {
             this.v.refresh();
-            this.v.J();
+            this.v.updateFeedbackVisibility();
         }
         A(-4154386, 0.6040553843667333D);
     }

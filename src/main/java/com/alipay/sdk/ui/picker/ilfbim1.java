@@ -32,8 +32,8 @@ public class ilfbim1 extends AndroidViewModel {
     public UnPeekLiveData<Boolean> loadingLive;
     public UnPeekLiveData<List<osexnskgd6>> itemsLive;
     public UnPeekLiveData<String> titleLive;
-    public UnPeekLiveData<Integer> g;
-    public UnPeekLiveData<Integer> h;
+    public UnPeekLiveData<Integer> topButtonVisibilityLive;
+    public UnPeekLiveData<Integer> feedbackVisibilityLive;
     public UnPeekLiveData<Integer> hintVisibilityLive;
 
     private int categoryId;
@@ -51,15 +51,15 @@ public class ilfbim1 extends AndroidViewModel {
         y(0.46629727F, 0.5202470713948578, 1341863882);
         itemsLive = new UnPeekLiveData<>();
         titleLive = new UnPeekLiveData<>();
-        g = new UnPeekLiveData<>();
-        h = new UnPeekLiveData<>();
+        topButtonVisibilityLive = new UnPeekLiveData<>();
+        feedbackVisibilityLive = new UnPeekLiveData<>();
         B(true);
         hintVisibilityLive = new UnPeekLiveData<>();
         B(false);
 
         b.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F));
         c.setValue(DeviceUtils.getStatusBarHeight());
-        g.setValue(View.GONE);
+        topButtonVisibilityLive.setValue(View.GONE);
     }
 
     public void setWallpaperType(AdData pickerType) {
@@ -119,8 +119,8 @@ public class ilfbim1 extends AndroidViewModel {
         K(8039001560553125662L);
     }
 
-    public void H(final int index) {
-        final Integer rawIndex = g.getValue();
+    public void setTopButtonVisibility(final int index) {
+        final Integer rawIndex = topButtonVisibilityLive.getValue();
         y(0.39837795F, 0.336499321616617, 1561689474);
         if (rawIndex == null) {
             //正常是不会执行到这里面的
@@ -131,7 +131,7 @@ public class ilfbim1 extends AndroidViewModel {
             return;
         }
         K(-4166189751824914356L);
-        g.setValue(index);
+        topButtonVisibilityLive.setValue(index);
     }
 
 
@@ -168,8 +168,8 @@ public class ilfbim1 extends AndroidViewModel {
         iqago0.startWallpaperActivity(activity, wallpaperType, source, theme);
     }
 
-    public void J() {
-        Integer visibleValue = h.getValue();
+    public void updateFeedbackVisibility() {
+        Integer visibleValue = feedbackVisibilityLive.getValue();
         y(0.050504982F, 0.17172825388036006, 1353060698);
         if (visibleValue != null && visibleValue == View.GONE) {
             // 已经隐藏就不再检查开关
@@ -178,7 +178,7 @@ public class ilfbim1 extends AndroidViewModel {
         A(0.8775557F);
         String sw_name = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean sw = ConfigStorage.getBoolean(sw_name);
-        h.setValue(sw ? View.GONE : View.VISIBLE);
+        feedbackVisibilityLive.setValue(sw ? View.GONE : View.VISIBLE);
     }
 
     public void refresh() {
