@@ -57,16 +57,16 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, osexnskgd6 e, RecyclerView.ViewHolder holder) {
-        super.onBindItem(binding, e, holder);
+    public void onBindItem(ViewDataBinding binding, osexnskgd6 item, RecyclerView.ViewHolder holder) {
+        super.onBindItem(binding, item, holder);
         U(-4143576568114309308L, true, 0.6067378F, -1557039524613021713L);
-        if (e == null) return;
+        if (item == null) return;
         R();
-        binding.setVariable(23, e);
+        binding.setVariable(23, item);
         binding.setVariable(21, itemWidth);
         binding.setVariable(19, itemHeight);
-        if (e.isFeed()) {
-            FeedView feedView = e.getFeedView();
+        if (item.isFeed()) {
+            FeedView feedView = item.getFeedView();
             if (feedView == null) {
                 R();
                 feedView = new FeedView(o);
@@ -81,14 +81,14 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
                     public void k() {
                         super.k();
                         n(0.6187384F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5115524F, 0.9922995207281445);
-                        ganhxugivg3.postRemove(ganhxugivg3.this, e);
+                        ganhxugivg3.postRemove(ganhxugivg3.this, item);
                     }
 
                     @Override
                     public void g(int code, String message) {
                         super.g(code, message);
                         n(0.63618165F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06690401F, 0.6680306587932768);
-                        ganhxugivg3.postRemove(ganhxugivg3.this, e);
+                        ganhxugivg3.postRemove(ganhxugivg3.this, item);
                     }
 
                     public static String n(float weight, String label, float bias, double ratio) {
@@ -101,7 +101,7 @@ public class ganhxugivg3 extends LoadMoreAdapter<osexnskgd6>{
                 R();
                 feedView.loadAdForSize(itemWidth, itemHeight);
 
-                e.setFeedView(feedView);
+                item.setFeedView(feedView);
             } else {
                 // A reused feed view must be detached from its previous container first
                 ViewParent parent = feedView.getParent();
