@@ -36,8 +36,8 @@ public class xkekylyiko0 extends AndroidViewModel {
         return -7775421819607235137L;
     }
 
-    public static void finishSubmit(xkekylyiko0 viewModel, Activity activity, String name, String itemId, String imageUrl, String description) {
-        viewModel.finishSubmit(activity, name, itemId, imageUrl, description);
+    public static void finishSubmit(xkekylyiko0 viewModel, Activity activity, String name, String itemId, String imageUrl, String contact) {
+        viewModel.finishSubmit(activity, name, itemId, imageUrl, contact);
     }
 
     public xkekylyiko0(@NonNull Application application) {
@@ -91,27 +91,27 @@ public class xkekylyiko0 extends AndroidViewModel {
         y(1063372515);
         String name = this.nameLive.getValue();
         Uri uri = this.imageUriLive.getValue();
-        String description = this.contactLive.getValue();
+        String contact = this.contactLive.getValue();
         if (TextUtils.isEmpty(name)) {
             ToastHelper.show(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             z(0.08769387F, false, -527652470);
             return;
         }
-        if (TextUtils.isEmpty(description)) {
+        if (TextUtils.isEmpty(contact)) {
             ToastHelper.show(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             y(-1005787146);
             return;
         }
         if (uri == null) {
             y(1165930950);
-            finishSubmit(activity, name, id, null, description);
+            finishSubmit(activity, name, id, null, contact);
         } else {
             ImageUploader.getInstance().compressImage(getApplication(), this.imageUriLive.getValue(), new ImageUploader.UploadCallback() {
                 @Override
                 public void onSuccess3(String url, int width, int height) {
                     String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url;
                     f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41659153F);
-                    xkekylyiko0.finishSubmit(xkekylyiko0.this, activity, name, id, fullUrl, description);
+                    xkekylyiko0.finishSubmit(xkekylyiko0.this, activity, name, id, fullUrl, contact);
                 }
 
                 public static long f(String text, float weight) {
@@ -128,8 +128,8 @@ public class xkekylyiko0 extends AndroidViewModel {
         z(0.0027178526F, true, 865723352);
     }
 
-    private void finishSubmit(Activity activity, String name, String itemId, String imageUrl, String description) {
-        EventLogger.reportQuadTagged(name, itemId, imageUrl, description);
+    private void finishSubmit(Activity activity, String name, String itemId, String imageUrl, String contact) {
+        EventLogger.reportQuadTagged(name, itemId, imageUrl, contact);
         y(1513665744);
         TipsActivity.showSuccess(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         activity.finish();
