@@ -50,7 +50,7 @@ public class hukcwohi9 extends BaseFragment implements SwipeRefreshLayout.OnRefr
             }
         });
         adapter.setLoadMoreCallback(() -> viewModel.loadMore());
-        adapter.S(item -> viewModel.removeItem(item));
+        adapter.setOnItemRemoveListener(item -> viewModel.removeItem(item));
         adapter.observeLiveData(this, viewModel.canLoadMore, viewModel.loading);
         return new BindingBuilder(R.layout.fragment_wp_search_result, 43, viewModel)
                 .addBinding(3, adapter)

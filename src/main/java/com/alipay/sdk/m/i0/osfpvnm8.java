@@ -41,7 +41,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         this.adapter.setLoadMoreCallback(() -> {
             loadMore();
         });
-        this.adapter.S(item -> {
+        this.adapter.setOnItemRemoveListener(item -> {
             x(item);
         });
         return this.adapter;
@@ -54,26 +54,26 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         }
         FragmentActivity activity = getActivity();
         if (activity != null)
-            this.viewModel.I(activity, item);
+            this.viewModel.openWallpaper(activity, item);
         q();
     }
 
     private void onScrollProgress(int progress) {
         if (progress > 10) {
             q();
-            this.viewModel.H(0);
+            this.viewModel.setTopButtonVisibility(0);
         } else {
-            this.viewModel.H(8);
+            this.viewModel.setTopButtonVisibility(8);
         }
         q();
     }
 
     private void loadMore() {
-        this.viewModel.E();
+        this.viewModel.loadMore();
     }
 
     private void x(osexnskgd6 item) {
-        this.viewModel.G(item);
+        this.viewModel.removeItem(item);
     }
 
     private ilfbim1 viewModel;
@@ -101,7 +101,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
     public BindingBuilder j() {
         this.adapter = createAdapter();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LoadState session = this.viewModel.z();
+        LoadState session = this.viewModel.getFeedLoader();
         if (session != null)
             this.adapter.observeLiveData(this, session.getRefreshing(), session.getEmpty());
         D(-8425446061756574916L, 1709407755);
@@ -116,7 +116,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         if (this.viewModel == null) {
             this.viewModel = getViewModel(ilfbim1.class);
             A(1958450957, 0.9646829529235738D);
-            this.viewModel.D(getArguments());
+            this.viewModel.init(getArguments());
         }
     }
 
@@ -129,8 +129,8 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
         super.o(isVisible);
         q();
         if (isVisible) {
-            this.viewModel.x();
-            this.viewModel.J();
+            this.viewModel.refresh();
+            this.viewModel.updateFeedbackVisibility();
         }
         A(-4154386, 0.6040553843667333D);
     }
@@ -169,7 +169,7 @@ public class osfpvnm8 extends BaseFragment implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        this.viewModel.F();
+        this.viewModel.showLoading();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
