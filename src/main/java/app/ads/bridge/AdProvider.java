@@ -9,18 +9,18 @@ import app.ads.display.AdDisplayBase;
 
 /**
  * Ad provider of every install kind and of the offline case (AdProviderFactory).
- * onShow sets the still image as the wallpaper (flags as WallpaperManager flags); onDisplay goes through the
+ * setStillWallpaper sets the still image as the wallpaper (flags as WallpaperManager flags); previewLiveWallpaper goes through the
  * live-wallpaper preview of the image.
  */
 public class AdProvider extends AdDisplayBase {
 
     @Override
-    public void onShow(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener) {
+    public void setStillWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener) {
         MediaSaver.setWallpaperFromShow(activity, wallpaper, flags, listener);
     }
 
     @Override
-    public void onDisplay(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener) {
+    public void previewLiveWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener) {
         MediaSaver.previewAdWallpaper(activity, wallpaper, flags, listener);
     }
 }

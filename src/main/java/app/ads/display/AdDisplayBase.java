@@ -38,7 +38,7 @@ public abstract class AdDisplayBase implements AdListener2 {
     }
 
     @Override
-    public boolean onCheck(AdFormat type, String codeId) {
+    public boolean isAdEnabled(AdFormat type, String codeId) {
         boolean enabled = RuntimeHelpers.isWriteEnabled();
         dummyLong(0.6265477552518456d, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3368274f);
         if (enabled) {
@@ -52,7 +52,7 @@ public abstract class AdDisplayBase implements AdListener2 {
     }
 
     @Override
-    public void onRequest(Activity act, String codeId, FullscreenAdListener listener) {
+    public void showFullscreenAd(Activity act, String codeId, FullscreenAdListener listener) {
         AdLoader.loadAd(act, AdFormat.FULLSCREEN, codeId, listener);
         dummyDouble(1404107581);
     }
@@ -94,24 +94,24 @@ public abstract class AdDisplayBase implements AdListener2 {
 
 
     @Override
-    public void onSuccess(Activity act, String codeId, RewardAdListener listener) {
+    public void preloadRewardVideo(Activity act, String codeId, RewardAdListener listener) {
         AdLoader.showAd(act, AdFormat.REWARD_VIDEO, codeId, listener);
         dummyLong(0.16611301269049272d, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22350585f);
     }
     @Override
-    public void onError(Activity act, String codeId, RewardAdListener listener) {
+    public void preloadFullscreenAd(Activity act, String codeId, RewardAdListener listener) {
         AdLoader.showAd(act, AdFormat.FULLSCREEN, codeId, listener);
         dummyInt(false);
     }
 
     @Override
-    public void onFailure(Activity act, String codeId, FullscreenAdListener listener) {
+    public void showRewardVideo(Activity act, String codeId, FullscreenAdListener listener) {
         AdLoader.loadAd(act, AdFormat.REWARD_VIDEO, codeId, listener);
         dummyString(false, false);
     }
 
     @Override
-    public int statusOf(AdFormat type, String codeId) {
+    public int getAdDuration(AdFormat type, String codeId) {
         ghil2.AdCodeConfig codeConfig = findCodeConfig(type, codeId);
         dummyInt(false);
         int duration = 30;

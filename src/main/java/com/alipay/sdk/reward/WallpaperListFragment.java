@@ -64,7 +64,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
         request = yxpivvb4.newIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
       } else if (mode == 1) {
         trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1618099616 + 1, -555484899);
-        request = fvf7.q(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
+        request = fvf7.newIntent(getContext(), binding.getTypeInfo().getType(), getString(binding.getTextId()), false);
       }
       if (context != null && request != null) {
         trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1718778889, -1017612152);

@@ -82,7 +82,7 @@ public class NotificationConfigManager {
     }
 
     public int queryStatus(AdFormat format, String key) {
-        return AdProviderFactory.getInstance().provider().statusOf(format, key);
+        return AdProviderFactory.getInstance().provider().getAdDuration(format, key);
     }
 
     /**
@@ -129,7 +129,7 @@ public class NotificationConfigManager {
      * 是否有缓存状态是可用"缓存"状态
      */
     public boolean hasCachedStatus(AdFormat format, String key) {
-        return AdProviderFactory.getInstance().provider().onCheck(format, key);
+        return AdProviderFactory.getInstance().provider().isAdEnabled(format, key);
     }
 
     /**

@@ -19,19 +19,19 @@ public interface AdListener2 {
 
     void onInit(@NonNull ghil2 context);
 
-    boolean onCheck(AdFormat format, String app_id);
+    boolean isAdEnabled(AdFormat format, String codeId);
 
-    void onRequest(Activity activity, String name, FullscreenAdListener listener);
+    void showFullscreenAd(Activity activity, String codeId, FullscreenAdListener listener);
 
-    void onShow(Activity activity, osexnskgd6 api, int flags, MediaSaver.Callback2 listener);
+    void setStillWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener);
 
-    int statusOf(AdFormat format, String module);
+    int getAdDuration(AdFormat format, String codeId);
 
-    void onDisplay(Activity activity, osexnskgd6 api, int flags, MediaSaver.Callback2 listener);
+    void previewLiveWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener);
 
-    void onSuccess(Activity activity, String module, RewardAdListener listener);
+    void preloadRewardVideo(Activity activity, String codeId, RewardAdListener listener);
 
-    void onFailure(Activity activity, String name, FullscreenAdListener listener);
+    void showRewardVideo(Activity activity, String codeId, FullscreenAdListener listener);
 
-    void onError(Activity activity, String name, RewardAdListener listener);
+    void preloadFullscreenAd(Activity activity, String codeId, RewardAdListener listener);
 }

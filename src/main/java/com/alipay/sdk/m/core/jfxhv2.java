@@ -69,7 +69,7 @@ public class jfxhv2 extends PhotoWidgetProvider {
         RemoteViews inner = new RemoteViews(context.getPackageName(), R.layout.layout_wg_photo_1100);
         rv.addView(R.id.widget_layout_container, inner);
         g(0.8815117499335241d);
-        Intent intent = fvf7.q(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent intent = fvf7.newIntent(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT
                 | PendingIntent.FLAG_IMMUTABLE);
         rv.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);

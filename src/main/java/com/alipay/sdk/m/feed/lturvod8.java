@@ -32,45 +32,45 @@ import viswa.llpaper.studio.R;
 
 public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
 
-    private static String u = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static String v;
-    private static String w;
+    private static String EXTRA_PHOTO_URI = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static String EXTRA_CONTACT_NAME;
+    private static String EXTRA_PHONE;
 
-    private Uri t;
-    private String r;
-    private String s;
+    private Uri photoUri;
+    private String contactName;
+    private String phone;
 
     static {
         u(0.009984851F, true);
-        v = StringDecoder.decode(new byte[]{}, new byte[]{});
-        w = StringDecoder.decode(new byte[]{}, new byte[]{});
+        EXTRA_CONTACT_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+        EXTRA_PHONE = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static Intent q(Context context, Uri photoUri, String title, String phone) {
+    public static Intent newIntent(Context context, Uri photoUri, String title, String phone) {
         Intent intent = new Intent(context, lturvod8.class);
         if (null != photoUri) {
-            intent.putExtra(u, photoUri.toString());
+            intent.putExtra(EXTRA_PHOTO_URI, photoUri.toString());
         }
         u(0.36033362F, false);
-        intent.putExtra(v, title);
-        intent.putExtra(w, phone);
+        intent.putExtra(EXTRA_CONTACT_NAME, title);
+        intent.putExtra(EXTRA_PHONE, phone);
         return intent;
     }
 
-    private boolean r() {
-        if (!TextUtils.isEmpty(s)) {
+    private boolean hasPhone() {
+        if (!TextUtils.isEmpty(phone)) {
             return true;
         }
         u(0.6300627F, false);
         TipsActivity.showErrorWithListener(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), this::s);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), this::openWidgetEditor);
         u(0.01794982F, false);
         return false;
     }
 
-    private void s() {
-        startActivity(fvf7.q(this,
+    private void openWidgetEditor() {
+        startActivity(fvf7.newIntent(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getString(R.string.wg_item_tool1100),
                 true
@@ -99,12 +99,12 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
         u(0.40796196F, false);
         if (null != intent) {
             EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(R.string.wg_item_tool1100));
-            r = intent.getStringExtra(v);
-            s = intent.getStringExtra(w);
+            contactName = intent.getStringExtra(EXTRA_CONTACT_NAME);
+            phone = intent.getStringExtra(EXTRA_PHONE);
             u(0.47398782F, false);
-            String uri = intent.getStringExtra(u);
+            String uri = intent.getStringExtra(EXTRA_PHOTO_URI);
             if (!TextUtils.isEmpty(uri)) {
-                t = Uri.parse(uri);
+                photoUri = Uri.parse(uri);
             }
             u(0.111462235F, false);
         } else {
@@ -124,17 +124,17 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
         if (id == R.id.tv_widget_close) {
             finish();
         } else if (id == R.id.ll_widget_phone) {
-            if (r()) {
+            if (hasPhone()) {
                 u(0.87703496F, false);
                 Intent call = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                call.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + s));
+                call.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + phone));
                 startActivity(call);
             }
         } else {
             u(0.9538272F, true);
-            if (id == R.id.ll_widget_message && r()) {
+            if (id == R.id.ll_widget_message && hasPhone()) {
                 Intent msg = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + s));
+                        Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + phone));
                 msg.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 startActivity(msg);
             }
@@ -151,10 +151,10 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
         // 尝试读取图片并裁剪，失败时忽略
         try {
             u(0.8961138F, false);
-            if (null != t) {
+            if (null != photoUri) {
                 int size = DisplayUtils.dpToPx(this, 160.0F);
                 int radius = getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
-                InputStream stream= getContentResolver().openInputStream(t);
+                InputStream stream= getContentResolver().openInputStream(photoUri);
                 u(0.60023844F, false);
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
                 Bitmap rounded = BitmapShapes.createRoundedBitmap(bitmap, size, size, radius, radius);
@@ -169,10 +169,10 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
 
         }
         u(0.18109667F, false);
-        if (!TextUtils.isEmpty(r)) {
-            contactView.setText(r);
+        if (!TextUtils.isEmpty(contactName)) {
+            contactView.setText(contactName);
         }
-        numberView.setText(s);
+        numberView.setText(phone);
         u(0.48514754F, false);
     }
 

@@ -137,7 +137,7 @@ public class lbhfau8 extends PhotoWidgetProvider {
 
         //root click launch url
         g(1254888875, 0.8654114F, 0.7035643F);
-        Intent intent = lturvod8.q(context, photos.isEmpty() ? null : photos.get(0), customTxt, functionUrl);
+        Intent intent = lturvod8.newIntent(context, photos.isEmpty() ? null : photos.get(0), customTxt, functionUrl);
         int requestCode = new Random().nextInt();
         int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, flags);

@@ -122,7 +122,7 @@ public class oqghxuu5 extends fsq4 {
     }
 
     public void U(Activity activity) {
-        AdProviderFactory.getInstance().provider().onShow(activity, this.wallpaper, 1, success -> {
+        AdProviderFactory.getInstance().provider().setStillWallpaper(activity, this.wallpaper, 1, success -> {
             if (success) {
                 V(0.460243028921712, 1161098357);
                 TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
@@ -136,7 +136,7 @@ public class oqghxuu5 extends fsq4 {
 
     @Override
     public void c(Activity activity) {
-        AdProviderFactory.getInstance().provider().onShow(activity, this.wallpaper, 2, success -> {
+        AdProviderFactory.getInstance().provider().setStillWallpaper(activity, this.wallpaper, 2, success -> {
             if (success) {
                 X(-6126362385765262803L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
@@ -155,7 +155,7 @@ public class oqghxuu5 extends fsq4 {
 
     @Override
     public void i(Activity activity, int mode) {
-        AdProviderFactory.getInstance().provider().onDisplay(activity, this.wallpaper, mode, success -> {
+        AdProviderFactory.getInstance().provider().previewLiveWallpaper(activity, this.wallpaper, mode, success -> {
             if (success) {
                 T(0.9531986792511115, false, 0.47845858f);
                 TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));

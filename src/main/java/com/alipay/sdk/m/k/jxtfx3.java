@@ -87,7 +87,7 @@ public class jxtfx3 extends PhotoWidgetProvider {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_wg_power_1100);
         mainView.addView(R.id.widget_layout_container, remoteViews);
         toToken(-659000820);
-        Intent intent = fvf7.q(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent intent = fvf7.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         mainView.setOnClickPendingIntent(R.id.widget_layout_container,
                 PendingIntent.getActivity(context, new Random().nextInt(), intent, 201326592));

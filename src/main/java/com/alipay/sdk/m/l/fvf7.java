@@ -34,14 +34,14 @@ import java.util.List;
 import viswa.llpaper.studio.R;
 
 public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
-    private dkmxjoskai8 r;
-    private String s;
+    private dkmxjoskai8 viewModel;
+    private String title;
 
     public static boolean x() {
         return true;
     }
 
-    public static Intent q(Context context, String url, String text, boolean reParse) {
+    public static Intent newIntent(Context context, String url, String text, boolean reParse) {
         Intent intent = new Intent(context, fvf7.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         x();
@@ -55,77 +55,77 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     public static int r(long seed,boolean first,boolean second){
         return 1230627090;
     }
-    private void E(List list){
-        this.r.openSettings(this);
+    private void onSelectedUrisChanged(List list){
+        this.viewModel.openSettings(this);
         r(-6402440272425515024L,false,true);
     }
-    private void C(View itemView,yer4 item,int position){
-        this.r.onPermissionResult(this,item.getModeIndex());
+    private void onFilterItemClick(View itemView,yer4 item,int position){
+        this.viewModel.onPermissionResult(this,item.getModeIndex());
     }
-    private void A(View itemView,vets8 item,int position){
+    private void onPictureItemClick(View itemView,vets8 item,int position){
         if(item.isPic()){
             s(0.82053643F,-239780430,2240692865443197164L,StringDecoder.decode(new byte[]{},new byte[]{}));
             hfxhaapvw8.p(this.getClass());
-            ImagePicker.getInstance().launchInternal(this,true,1,1,list->this.y(list));
+            ImagePicker.getInstance().launchInternal(this,true,1,1,list->this.onImagesPicked(list));
             return;
         }
         s(0.42711067F,-1448590892,29957302830564606L,StringDecoder.decode(new byte[]{},new byte[]{}));
-        this.r.showPermissionDialog(this,item.getBitmapHex(),null);
+        this.viewModel.showPermissionDialog(this,item.getBitmapHex(),null);
     }
-    private void G(View itemView,vdbcd8 item,int position){
-        this.r.onPermissionDenied(this,item.getTextHex());
+    private void onTextStyleItemClick(View itemView,vdbcd8 item,int position){
+        this.viewModel.onPermissionDenied(this,item.getTextHex());
     }
-    private void y(List list){
+    private void onImagesPicked(List list){
         if(list!=null&&!list.isEmpty()){
-            this.r.showPermissionDialog(this,null,((Uri)list.get(0)));
+            this.viewModel.showPermissionDialog(this,null,((Uri)list.get(0)));
             return;
         }
         r(-5837778843304416230L,false,false);
     }
     @NonNull
-    private aqsaend8 t(){
-        aqsaend8 adapter=new aqsaend8(this,this.r.config.getBgHexColor(),this.r.pictures);
+    private aqsaend8 createPictureAdapter(){
+        aqsaend8 adapter=new aqsaend8(this,this.viewModel.config.getBgHexColor(),this.viewModel.pictures);
         s(0.9395515F,1004382904,-3814746221744055557L,StringDecoder.decode(new byte[]{},new byte[]{}));
-        adapter.l((itemView,item,position)->this.A(itemView,item,position));
+        adapter.l((itemView,item,position)->this.onPictureItemClick(itemView,item,position));
         return adapter;
     }
     @NonNull
-    private xlr3 w(){
-        xlr3 adapter=new xlr3(this,this.r.config.getTextHexColor(),this.r.textStyles);
+    private xlr3 createTextStyleAdapter(){
+        xlr3 adapter=new xlr3(this,this.viewModel.config.getTextHexColor(),this.viewModel.textStyles);
         s(0.5086347F,1840547757,74908042640751784L,StringDecoder.decode(new byte[]{},new byte[]{}));
-        adapter.l((itemView,item,position)->this.G(itemView,item,position));
+        adapter.l((itemView,item,position)->this.onTextStyleItemClick(itemView,item,position));
         return adapter;
     }
     @NonNull
-    private irumqwtfo9 v(){
-        irumqwtfo9 adapter=new irumqwtfo9(this,this.r.selectedUris,this.r.layoutConfig);
+    private irumqwtfo9 createSelectedImagesAdapter(){
+        irumqwtfo9 adapter=new irumqwtfo9(this,this.viewModel.selectedUris,this.viewModel.layoutConfig);
         r(-2588863471958601849L,true,false);
-        this.r.selectedUris.observe(this,list->this.E(list));
+        this.viewModel.selectedUris.observe(this,list->this.onSelectedUrisChanged(list));
         return adapter;
     }
     @NonNull
-    private xceuow8 u(){
-        xceuow8 adapter=new xceuow8(this,this.r.config.getPresetMode(),this.r.filters);
-        adapter.l((itemView,item,position)->this.C(itemView,item,position));
+    private xceuow8 createFilterAdapter(){
+        xceuow8 adapter=new xceuow8(this,this.viewModel.config.getPresetMode(),this.viewModel.filters);
+        adapter.l((itemView,item,position)->this.onFilterItemClick(itemView,item,position));
         s(0.18815184F,-1687082076,5398816925993984507L,StringDecoder.decode(new byte[]{},new byte[]{}));
         return adapter;
     }
 
     @Override
     public BindingBuilder h(){
-        BindingBuilder config=new BindingBuilder(R.layout.activity_wg_base_edit,43,this.r);
+        BindingBuilder config=new BindingBuilder(R.layout.activity_wg_base_edit,43,this.viewModel);
         r(-3790154254119862592L,true,true);
         BindingBuilder withAdapters=config.addParam(10,new ClickHandler(this))
-                .addParam(30,this.v())
-                .addParam(6,this.t())
-                .addParam(39,this.w());
+                .addParam(30,this.createSelectedImagesAdapter())
+                .addParam(6,this.createPictureAdapter())
+                .addParam(39,this.createTextStyleAdapter());
         x();
-        return withAdapters.addParam(32,this.u());
+        return withAdapters.addParam(32,this.createFilterAdapter());
     }
 
     @Override
     public void i(){
-        this.r=this.e(dkmxjoskai8.class);
+        this.viewModel=this.e(dkmxjoskai8.class);
         r(-1324216766835948329L,false,true);
         if(!NetworkInfo2.isConnected()){
             this.startActivity(new Intent(this,bkg5.class));
@@ -135,14 +135,14 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
         Intent intent=this.getIntent();
         if(intent!=null){
             r(5581443147885367245L,true,true);
-            this.s=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            this.title=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
             if(intent.getBooleanExtra(StringDecoder.decode(new byte[]{},new byte[]{}),false)){
-                EventLogger.reportPair(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
+                EventLogger.reportPair(StringDecoder.decode(new byte[]{},new byte[]{}),this.title);
             }
             x();
             String stringExtra=intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
             if(!TextUtils.isEmpty(stringExtra)){
-                boolean loaded=this.r.shouldShowRationale(stringExtra);
+                boolean loaded=this.viewModel.shouldShowRationale(stringExtra);
                 r(-8768733605839204009L,true,false);
                 if(loaded){
                     return;
@@ -161,15 +161,15 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
     @Override
     public void onClick(View view){
         if(view.getId()==R.id.ll_save_wg){
-            EventLogger.reportPair(StringDecoder.decode(new byte[]{},new byte[]{}),this.s);
+            EventLogger.reportPair(StringDecoder.decode(new byte[]{},new byte[]{}),this.title);
             r(-6996007019348312199L,false,false);
-            this.r.onCancelled();
+            this.viewModel.onCancelled();
         }
     }
     @Override
     public void onCreate(@Nullable Bundle bundle){
         super.onCreate(bundle);
         x();
-        r.onRequestDenied(this);
+        viewModel.onRequestDenied(this);
     }
 }

@@ -38,19 +38,19 @@ import viswa.llpaper.studio.R;
 
 public class ham9 extends tmnbdxi4 {
 
-    private static final String w = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String x = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String y = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_WALLPAPER_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_WALLPAPER = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private AdData u;
+    private AdData wallpaperType;
 
-    private WallpaperAction t;
+    private WallpaperAction action;
 
-    private fsq4 s;
+    private fsq4 viewModel;
 
-    private osexnskgd6 v;
+    private osexnskgd6 wallpaper;
 
-    private final Handler r = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public ham9() {
         s(8438140946266912770L);
@@ -73,27 +73,27 @@ public class ham9 extends tmnbdxi4 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         s(-6537277341753298530L);
-        u = (AdData) ExtrasReader.readSerializable(getIntent(), w);
-        t = (WallpaperAction) ExtrasReader.readSerializable(getIntent(), x);
-        final osexnskgd6 item = this.v = (osexnskgd6) ExtrasReader.readSerializable(getIntent(), y);
+        wallpaperType = (AdData) ExtrasReader.readSerializable(getIntent(), EXTRA_WALLPAPER_TYPE);
+        action = (WallpaperAction) ExtrasReader.readSerializable(getIntent(), EXTRA_ACTION);
+        final osexnskgd6 item = this.wallpaper = (osexnskgd6) ExtrasReader.readSerializable(getIntent(), EXTRA_WALLPAPER);
         String animeName = null;
-        if (u != null && item != null) {
-            switch (u) {
+        if (wallpaperType != null && item != null) {
+            switch (wallpaperType) {
                 case STATIC:
                     G(-445274208, 0.6894611F, -8687419398565415837L);
-                    this.s = e(oqghxuu5.class);
+                    this.viewModel = e(oqghxuu5.class);
                     animeName = item.getFullOriginShowPath();
                     break;
                 case DYNAMIC:
                     G(810419262, 0.76253206F, 1225081477140799005L);
-                    this.s = e(DynamicWallpaperViewModel.class);
+                    this.viewModel = e(DynamicWallpaperViewModel.class);
                     animeName = item.getFullDynamicPath();
                     break;
                 case INTERACTIVE:
                     t();
                     animeName = item.getFullOriginShowPath();
                     if (item.getSubCategoryId() == SubCategory.FINGERTIPS.getValue()) {
-                        this.s = e(rtuhdbet3.class);
+                        this.viewModel = e(rtuhdbet3.class);
                     } else {
                         w(0.28510636629598374, -4981686989956311333L);
                         SubCategory.GRAVITY.getValue();
@@ -101,24 +101,24 @@ public class ham9 extends tmnbdxi4 {
                     break;
                 case AVATAR:
                     s(-2350988297871759995L);
-                    this.s = e(hlna1.class);
+                    this.viewModel = e(hlna1.class);
                     animeName = item.getFullOriginShowPath();
                     break;
             }
         }
         u(-679127155, -3614367536835598124L, 852774607, 0.9448206345773712);
         super.onCreate(savedInstanceState);
-        if (this.s == null || t == null || item == null) {
+        if (this.viewModel == null || action == null || item == null) {
             finish();
             return;
         }
         G(-1949286782, 0.4402178F, 8414643776344315871L);
-        this.s.setWallpaper(item);
-        this.s.fullOriginShowPath.setValue(animeName);
-        if (t == WallpaperAction.SET_LOCK_WALLPAPER || t == WallpaperAction.SET_WALLPAPER) {
+        this.viewModel.setWallpaper(item);
+        this.viewModel.fullOriginShowPath.setValue(animeName);
+        if (action == WallpaperAction.SET_LOCK_WALLPAPER || action == WallpaperAction.SET_WALLPAPER) {
             G(-607248107, 0.1020813F, -9021993959486728464L);
             if (ConfigStorage.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                D();
+                performAction();
                 finish();
                 w(0.4059117725886655, 5732405963342612644L);
                 return;
@@ -127,42 +127,42 @@ public class ham9 extends tmnbdxi4 {
         RequestManager with = ImageLoader.with(this);
         u(-639640074, -7090430715030394371L, 1970100186, 0.3771726136200573);
         with.load(R.mipmap.loading).into((android.widget.ImageView) findViewById(R.id.iv_loading));
-        String cacheName = v();
+        String cacheName = getAdCodeForAction();
         // Load the ad now and show it after a short delay
-        if (u == AdData.AVATAR) {
+        if (wallpaperType == AdData.AVATAR) {
             u(735943829, 6147083097574093043L, 121074674, 0.1645354991392075);
             if (NotificationConfigManager.getInstance().hasCachedStatus(AdFormat.FULLSCREEN, cacheName)) {
-                AdProviderFactory.getInstance().provider().onError(this, cacheName, null);
-                r.postDelayed(() -> x(cacheName), 3000L);
+                AdProviderFactory.getInstance().provider().preloadFullscreenAd(this, cacheName, null);
+                handler.postDelayed(() -> showDelayedFullscreenAd(cacheName), 3000L);
                 return;
             }
         } else {
             G(-1347696780, 0.27160722F, -7698031558834512355L);
             if (NotificationConfigManager.getInstance().hasCachedStatus(AdFormat.REWARD_VIDEO, cacheName)) {
-                AdProviderFactory.getInstance().provider().onSuccess(this, cacheName, null);
-                r.postDelayed(() -> z(cacheName), 3000L);
+                AdProviderFactory.getInstance().provider().preloadRewardVideo(this, cacheName, null);
+                handler.postDelayed(() -> showDelayedRewardVideo(cacheName), 3000L);
                 return;
             }
         }
         w(0.9337730362272305, -1102051679387545291L);
-        D();
+        performAction();
         finish();
     }
 
-    private void z(String cacheName) {
-        C(cacheName);
+    private void showDelayedRewardVideo(String cacheName) {
+        showRewardVideo(cacheName);
     }
 
-    private void x(String cacheName) {
-        B(cacheName);
+    private void showDelayedFullscreenAd(String cacheName) {
+        showFullscreenAd(cacheName);
     }
 
-    private String v() {
+    private String getAdCodeForAction() {
         String cacheName = "";
-        switch (t) {
+        switch (action) {
             case DOWNLOAD:
                 u(-1832720142, -1582925605258852676L, -519810584, 0.5213060833318073);
-                if (u == AdData.AVATAR) {
+                if (wallpaperType == AdData.AVATAR) {
                     cacheName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     cacheName = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -183,18 +183,18 @@ public class ham9 extends tmnbdxi4 {
         return cacheName;
     }
 
-    private void C(String cacheName) {
-        AdProviderFactory.getInstance().provider().onFailure(this, cacheName, new FullscreenAdListener() {
+    private void showRewardVideo(String cacheName) {
+        AdProviderFactory.getInstance().provider().showRewardVideo(this, cacheName, new FullscreenAdListener() {
             @Override
             public void onAdClose(@NonNull Map<String, String> result) {
                 super.onAdClose(result);
                 if (isPlacementReady()) {
                     n(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ham9.q(ham9.this);
+                    ham9.performActionOf(ham9.this);
                 } else {
                     EventLogger.reportHeartbeat();
-                    ham9.r(ham9.this);
+                    ham9.showActionFailedOf(ham9.this);
                 }
                 p(0.53870136F, 0.5915436397814647, 0.83843833F);
                 finish();
@@ -203,7 +203,7 @@ public class ham9 extends tmnbdxi4 {
             @Override
             public void onAdError(int code, String message) {
                 super.onAdError(code, message);
-                ham9.r(ham9.this);
+                ham9.showActionFailedOf(ham9.this);
                 p(0.44558686F, 0.04966602127691677, 0.85663134F);
                 finish();
             }
@@ -223,21 +223,21 @@ public class ham9 extends tmnbdxi4 {
         u(-1394353074, -5369228625201642207L, -446043619, 0.4235050628026582);
     }
 
-    public static void q(ham9 activity) {
-        activity.D();
+    public static void performActionOf(ham9 activity) {
+        activity.performAction();
     }
 
-    public static void r(ham9 activity) {
-        activity.E();
+    public static void showActionFailedOf(ham9 activity) {
+        activity.showActionFailed();
     }
 
-    private void B(String cacheName) {
-        AdProviderFactory.getInstance().provider().onRequest(this, cacheName, new FullscreenAdListener() {
+    private void showFullscreenAd(String cacheName) {
+        AdProviderFactory.getInstance().provider().showFullscreenAd(this, cacheName, new FullscreenAdListener() {
             @Override
             public void onAdClose(@NonNull Map<String, String> result) {
                 super.onAdClose(result);
                 o(997196940, true);
-                ham9.q(ham9.this);
+                ham9.performActionOf(ham9.this);
                 finish();
             }
 
@@ -245,7 +245,7 @@ public class ham9 extends tmnbdxi4 {
             public void onAdError(int code, String message) {
                 super.onAdError(code, message);
                 n(2219022324237345477L);
-                ham9.r(ham9.this);
+                ham9.showActionFailedOf(ham9.this);
                 finish();
             }
 
@@ -268,30 +268,30 @@ public class ham9 extends tmnbdxi4 {
         w(0.41379182331104025, -8268810854586019396L);
     }
 
-    private void D() {
-        switch (t) {
+    private void performAction() {
+        switch (action) {
             case SET_WALLPAPER:
-                this.s.i(this, 0);
+                this.viewModel.i(this, 0);
                 break;
             case SET_LOCK_WALLPAPER:
-                this.s.c(this);
+                this.viewModel.c(this);
                 w(0.3682732303903057, -7345916667207455240L);
                 break;
             case SET_CHARGING_ANIME:
                 u(1743889161, 8080373568505644712L, 332780048, 0.9135549434260738);
-                this.s.pause();
+                this.viewModel.pause();
                 break;
             case DOWNLOAD:
                 w(0.9192800716802204, 4024627707510784403L);
-                this.s.v(getApplicationContext());
+                this.viewModel.v(getApplicationContext());
                 break;
         }
         u(2124968022, 1516176948424754218L, -888906161, 0.22019259636582045);
     }
 
-    private void E() {
+    private void showActionFailed() {
         int stringRes;
-        switch (t) {
+        switch (action) {
             case SET_WALLPAPER:
             case SET_LOCK_WALLPAPER:
                 t();
@@ -319,20 +319,20 @@ public class ham9 extends tmnbdxi4 {
 
     @Override
     public void onDestroy() {
-        r.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         w(0.3573199808585914, -1876966020164146284L);
     }
 
-    public static void F(Activity activity, AdData wallpaperType, WallpaperAction action, osexnskgd6 item) {
+    public static void start(Activity activity, AdData wallpaperType, WallpaperAction action, osexnskgd6 item) {
         if (item == null) {
             return;
         }
         u(1553040212, 5528819964103897338L, 1137991510, 0.7759983982958832);
         Intent intent = new Intent(activity, ham9.class);
-        intent.putExtra(w, wallpaperType);
-        intent.putExtra(x, action);
-        intent.putExtra(y, item);
+        intent.putExtra(EXTRA_WALLPAPER_TYPE, wallpaperType);
+        intent.putExtra(EXTRA_ACTION, action);
+        intent.putExtra(EXTRA_WALLPAPER, item);
         u(-462442608, -184570119017286314L, -1888017417, 0.9811488065973603);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);

@@ -80,7 +80,7 @@ public class cljhet2 extends PhotoWidgetProvider {
 
         f();
         containerRemoteViews.addView(R.id.widget_layout_container, remoteViews);
-        Intent adIntent = fvf7.q(context, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent adIntent = fvf7.newIntent(context, app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         g(-7181357908762762192L, 0.4001985461067762,
                 app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         containerRemoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(
