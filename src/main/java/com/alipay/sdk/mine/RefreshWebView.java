@@ -98,13 +98,13 @@ public class RefreshWebView extends WebView implements ResultCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             urlTag();
             errorView.setVisibility(VISIBLE);
-            errorView.o.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.p.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorView.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8  || errorCode == -6 || errorCode == -7) {
             delayMs(-5547160997481092506L);
             errorView.setVisibility(VISIBLE);
-            errorView.o.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorView.p.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorView.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         urlTag();
     }

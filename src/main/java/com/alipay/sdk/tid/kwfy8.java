@@ -11,13 +11,13 @@ import android.widget.TextView;
 import viswa.llpaper.studio.R;
 
 /**
- * Error view of the web pages: an icon ({@link #o}), a message ({@link #p}) and a reload button ({@link #n}).
- * A page may put its own reload button in place of {@link #n}.
+ * Error view of the web pages: an icon ({@link #iconView}), a message ({@link #messageView}) and a reload button ({@link #reloadButton}).
+ * A page may put its own reload button in place of {@link #reloadButton}.
  */
 public class kwfy8 extends FrameLayout {
-    public TextView n;
-    public ImageView o;
-    public TextView p;
+    public TextView reloadButton;
+    public ImageView iconView;
+    public TextView messageView;
 
     public kwfy8(Context context) {
         this(context, null);
@@ -33,17 +33,17 @@ public class kwfy8 extends FrameLayout {
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER_HORIZONTAL);
-        o = new ImageView(context);
-        box.addView(o, new LinearLayout.LayoutParams((int) (120 * dp), (int) (120 * dp)));
-        p = new TextView(context);
-        p.setTextColor(0xFF999999);
-        box.addView(p, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        iconView = new ImageView(context);
+        box.addView(iconView, new LinearLayout.LayoutParams((int) (120 * dp), (int) (120 * dp)));
+        messageView = new TextView(context);
+        messageView.setTextColor(0xFF999999);
+        box.addView(messageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
-        n = new TextView(context);
-        n.setText(R.string.qfq_web_reload);
-        n.setTextColor(0xFF1E6FD9);
-        n.setPadding((int) (12 * dp), (int) (12 * dp), (int) (12 * dp), (int) (12 * dp));
-        box.addView(n, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        reloadButton = new TextView(context);
+        reloadButton.setText(R.string.qfq_web_reload);
+        reloadButton.setTextColor(0xFF1E6FD9);
+        reloadButton.setPadding((int) (12 * dp), (int) (12 * dp), (int) (12 * dp), (int) (12 * dp));
+        box.addView(reloadButton, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         addView(box, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }

@@ -286,9 +286,9 @@ public class qdrp8 extends Fragment
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.z = contentView.findViewById(gorwcsyt9.id.netErrorView);
+        webView.errorView = contentView.findViewById(gorwcsyt9.id.netErrorView);
 
-        webView.z.n = contentView.findViewById(gorwcsyt9.id.reloadPageBtn);
+        webView.errorView.reloadButton = contentView.findViewById(gorwcsyt9.id.reloadPageBtn);
 
 
 
@@ -299,7 +299,7 @@ public class qdrp8 extends Fragment
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
 
-        webView.z.n.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isSpecialRomDevice()) {
             // Set the client on the system WebView held inside the X5 view, read by reflection
             try {
@@ -390,7 +390,7 @@ public class qdrp8 extends Fragment
                         bridge.injectScripts();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    qdrp8.this.webView.z.setVisibility(View.GONE);
+                    qdrp8.this.webView.errorView.setVisibility(View.GONE);
                     marker();
                     super.onPageStarted(webView, s, bitmap);
                 }
@@ -398,13 +398,13 @@ public class qdrp8 extends Fragment
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    qdrp8.this.webView.n(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    qdrp8.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    qdrp8.this.webView.n(context, i, s1);
+                    qdrp8.this.webView.showError(context, i, s1);
                     marker();
                 }
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,13 +22,13 @@ import com.tencent.smtt.sdk.WebView;
 
 public class qsdqfg5 extends WebView implements ResultCallback {
 
-    private SwipeRefreshLayout y;
-    public kwfy8 z;
-    private boolean A;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    public kwfy8 errorView;
+    private boolean swipeRefreshEnabled;
 
     public qsdqfg5(Context context, AttributeSet attrs) {
         super(context, attrs);
-        q();
+        initSettings();
         m(7782125814308474224L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -36,36 +37,36 @@ public class qsdqfg5 extends WebView implements ResultCallback {
         p(0.4718834547405697,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.966722F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        q();
+        initSettings();
     }
 
-    private void q() {
-        WebSettings s = getSettings();
+    private void initSettings() {
+        WebSettings settings = getSettings();
         o(1699570346);
         //1. 基本设置
-        s.setJavaScriptEnabled(true);
-        s.setUseWideViewPort(true);
-        s.setLoadWithOverviewMode(true);
-        s.setAllowFileAccess(true);
-        s.setLoadsImagesAutomatically(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);
         p(0.5185250415861885, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20414704F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         //1. DOM存储功能，这样才能存储localStorage等HTML5本地存储api
-        s.setDomStorageEnabled(true);
+        settings.setDomStorageEnabled(true);
         //2. 不显示自带的缩放工具栏
-        s.setBuiltInZoomControls(false);
-        s.setSupportZoom(false);
-        s.setDisplayZoomControls(false);
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
+        settings.setDisplayZoomControls(false);
         l();
-        s.setCacheMode(-1);//缓存
+        settings.setCacheMode(-1);//缓存
         //2. 混合内容模式
-        s.setMixedContentMode(1);
-        s.setBlockNetworkImage(false);//不阻止加载网络图片
-        k();
+        settings.setMixedContentMode(1);
+        settings.setBlockNetworkImage(false);//不阻止加载网络图片
+        setDownloadHandler();
         m(5720660681638679332L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void k() {
+    private void setDownloadHandler() {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
@@ -120,7 +121,7 @@ public class qsdqfg5 extends WebView implements ResultCallback {
         l();
     }
 
-    public void n(Context context, int errorCode, String failingUrl) {
+    public void showError(Context context, int errorCode, String failingUrl) {
         //errorCode返回的并非我们通常所见的HTTP响应码，是webkit的错误码
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
@@ -130,26 +131,26 @@ public class qsdqfg5 extends WebView implements ResultCallback {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            this.z.setVisibility(View.VISIBLE);
+            this.errorView.setVisibility(View.VISIBLE);
             o(283312507);
-            this.z.o.setImageDrawable(context.getResources().getDrawable(gorwcsyt9.drawable.qfq_web_error));
-            this.z.p.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        } else if (errorCode == -4 || errorCode == -8 ||
-                errorCode == -6 || errorCode == -7) {
+            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(gorwcsyt9.drawable.qfq_web_error));
+            this.errorView.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT ||
+                errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             // authentication, timeout, connect and IO failures
-            this.z.setVisibility(View.VISIBLE);
-            this.z.o.setImageDrawable(context.getResources().getDrawable(gorwcsyt9.drawable.qfq_web_404));
+            this.errorView.setVisibility(View.VISIBLE);
+            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(gorwcsyt9.drawable.qfq_web_404));
             l();
-            this.z.p.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.errorView.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         l();
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout l, boolean enabled) {
-        this.y = l;
+        this.swipeRefreshLayout = l;
         p(0.32787151970784234, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36709058F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        A = enabled;
+        swipeRefreshEnabled = enabled;
         l.setEnabled(enabled);
     }
 
@@ -157,11 +158,11 @@ public class qsdqfg5 extends WebView implements ResultCallback {
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         o(1676480889);
-        if (this.y == null) {
+        if (this.swipeRefreshLayout == null) {
             return;
         }
-        boolean enable = getScrollY() == 0 && A;
-        y.setEnabled(enable);
+        boolean enable = getScrollY() == 0 && swipeRefreshEnabled;
+        swipeRefreshLayout.setEnabled(enable);
         o(1227176956);
     }
 

@@ -30,17 +30,17 @@ import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
 
 public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
-    private RelativeLayout E;
-    private TextView F;
-    private ebgbuuvbc7 G;
-    private TextView H;
-    private TextView I;
-    private Button J;
-    private ImageView K;
-    private RelativeLayout L;
-    private String M;
+    private RelativeLayout topLayout;
+    private TextView titleView;
+    private ebgbuuvbc7 descView;
+    private TextView topButtonView;
+    private TextView multipleView;
+    private Button bottomButton;
+    private ImageView topVideoIcon;
+    private RelativeLayout adContainer;
+    private String bottomButtonText;
 
-    private void A() {
+    private void resolveBottomButtonText() {
         if (adConfig == null) {
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8077029F, 7986025956755082689L,
                     0.4764198981372988D);
@@ -52,47 +52,47 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (countdownSeconds == 1) {
                 if (DeviceHelper.isEmpty(adConfig.bottomButtonInfo.text2)) {
-                    M = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    bottomButtonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     z(0.7614356785392131D, 0.7814092505114733D,
                             0.39490495209278076D);
-                    M = adConfig.bottomButtonInfo.text2;
+                    bottomButtonText = adConfig.bottomButtonInfo.text2;
                 }
             } else {
                 if (DeviceHelper.isEmpty(adConfig.bottomButtonInfo.text1)) {
                     y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    M = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    bottomButtonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    M = adConfig.bottomButtonInfo.text1;
+                    bottomButtonText = adConfig.bottomButtonInfo.text1;
                 }
             }
         } else {
-            M = adConfig.bottomButtonInfo.text;
+            bottomButtonText = adConfig.bottomButtonInfo.text;
         }
 
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7726001F, 244482631506056598L,
                 0.04740108393063758D);
     }
 
-    private void s() {
-        A();
-        F.setText(adConfig.title);
+    private void bindAdConfig() {
+        resolveBottomButtonText();
+        titleView.setText(adConfig.title);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6619991F,
                 8880636352871049761L, 0.6106299681197469D);
         if (adConfig.hasReward == 1) {
-            G.setDuration(1000L);
+            descView.setDuration(1000L);
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             String str = "" + adConfig.rewardCount + " " + adConfig.rewardUnit;
             z(0.11211243026814088D, 0.6772487277788938D,
                     0.9028825259337098D);
             if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                G.setPrefixString(str.subSequence(0, 1).toString());
+                descView.setPrefixString(str.subSequence(0, 1).toString());
             }
 
             int length = (" " + adConfig.rewardUnit).length();
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9241982F, 5201693281756574272L,
                     0.8552754803979804D);
-            G.setPostfixString(str.subSequence(str.length() - length, str.length()).
+            descView.setPostfixString(str.subSequence(str.length() - length, str.length()).
                     toString());
             String str2 = "" + adConfig.rewardCount;
             if (str2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -101,36 +101,36 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3183958F,
                     -4720356248009729752L, 0.24301433853940413D);
-            G.setNumberString(str2);
+            descView.setNumberString(str2);
         } else {
-            G.setTextSize(26.0F);
-            G.setTextColor(this.getResources().getColor(gorwcsyt9.color.qfq_reward_text_color));
+            descView.setTextSize(26.0F);
+            descView.setTextColor(this.getResources().getColor(gorwcsyt9.color.qfq_reward_text_color));
             z(0.7488615235118626D, 0.17959490694751445D,
                     0.41143355454332065D);
-            G.setText(adConfig.desc);
+            descView.setText(adConfig.desc);
         }
 
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9501079F,
                 -6614821701213008326L, 0.6105124389319837D);
         int height = 0;
         if (adConfig.topButtonInfo != null) {
-            E.setVisibility(View.VISIBLE);
-            H.setText(adConfig.topButtonInfo.text);
+            topLayout.setVisibility(View.VISIBLE);
+            topButtonView.setText(adConfig.topButtonInfo.text);
             if (adConfig.topButtonInfo.multipleCount > 0) {
                 x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37731832F,
                         -1261968446970694292L, 0.8772446401303643D);
-                I.setVisibility(View.VISIBLE);
-                I.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.
+                multipleView.setVisibility(View.VISIBLE);
+                multipleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.
                         multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                K.setVisibility(View.VISIBLE);
+                topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                I.setVisibility(View.GONE);
+                multipleView.setVisibility(View.GONE);
                 if (adConfig.topButtonInfo.isVideo > 0) {
-                    K.setVisibility(View.VISIBLE);
+                    topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    K.setVisibility(View.GONE);
+                    topVideoIcon.setVisibility(View.GONE);
                 }
             }
 
@@ -141,21 +141,21 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         if (adConfig.bottomButtonInfo != null) {
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58362925F, -1917696829211534718L,
                     0.8270387909548997D);
-            J.setText(M);
+            bottomButton.setText(bottomButtonText);
         } else {
-            J.setVisibility(View.GONE);
+            bottomButton.setVisibility(View.GONE);
         }
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewGroup.LayoutParams params = E.getLayoutParams();
+        ViewGroup.LayoutParams params = topLayout.getLayoutParams();
         params.height = height;
-        E.setLayoutParams(params);
-        showAd(L);
+        topLayout.setLayoutParams(params);
+        showAd(adContainer);
         z(0.480957809666712D, 0.5204470546419233D,
                 0.6417320240158575D);
     }
 
-    private CountDownTimer t(int time) {
+    private CountDownTimer createCountDownTimer(int time) {
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.670159F, -4726787682419964497L,
                 0.02769620784334137D);
         // One extra second over the configured time, 4 seconds when none is set
@@ -169,12 +169,12 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         countDownTimer = new CountDownTimer(d, 1000L) {
             @Override
             public void onFinish() {
-                J.setEnabled(true);
+                bottomButton.setEnabled(true);
                 b(0.55075985F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.24782473554844564D);
-                J.setText(M);
-                J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                J.setBackground(getResources().getDrawable(gorwcsyt9.
+                bottomButton.setText(bottomButtonText);
+                bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                bottomButton.setBackground(getResources().getDrawable(gorwcsyt9.
                         drawable.qfq_dw_reward_btn_shape));
                 e(0.6396424204825012D);
             }
@@ -184,16 +184,16 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 int i = (int) millisUntilFinished / 1000;
                 e(0.9393547575921791D);
                 if (i > 0) {
-                    J.setText(M + " " + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    J.setBackground(rvntqyrxdb1.this.
+                    bottomButton.setText(bottomButtonText + " " + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    bottomButton.setBackground(rvntqyrxdb1.this.
                             getResources().getDrawable(gorwcsyt9.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     b(0.5761423F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18277335248227744D);
-                    J.setEnabled(true);
-                    J.setText(M);
-                    J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    J.setBackground(rvntqyrxdb1.this.
+                    bottomButton.setEnabled(true);
+                    bottomButton.setText(bottomButtonText);
+                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    bottomButton.setBackground(rvntqyrxdb1.this.
                             getResources().getDrawable(gorwcsyt9.drawable.qfq_dw_reward_btn_shape));
                 }
 
@@ -224,7 +224,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         return countDownTimer;
     }
 
-    private void u(final String str) {
+    private void simulateAdClick(final String str) {
         if (!adShown) {
             y(StringDecoder.decode(new byte[]{}, new byte[]{}));
             new Handler().postDelayed(new Runnable() {
@@ -247,9 +247,9 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 0.9995771971946247D);
         slotKey = str;
         try {
-            int width = L.getMeasuredWidth();
+            int width = adContainer.getMeasuredWidth();
             y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int height = L.getMeasuredHeight();
+            int height = adContainer.getMeasuredHeight();
             int i = width / 2;
             Math.random();
             int i2 = height / 2;
@@ -257,7 +257,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.76347077F, 5408914023739189837L,
                     0.9928305930884933D);
             int[] location = new int[2];
-            L.getLocationOnScreen(location);
+            adContainer.getLocationOnScreen(location);
         } catch (Exception e) {
             return;
         } catch (Throwable th) {
@@ -266,7 +266,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private boolean v() {
+    private boolean readAdConfig() {
         Intent intent = getIntent();
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adConfig = (nxidjrswd7) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,23 +305,23 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         return true;
     }
 
-    private void w() {
-        F = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_title_tv);
+    private void findViews() {
+        titleView = findViewById(gorwcsyt9.id.qfq_popwindow_title_tv);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18458915F, -6982424430320564547L,
                 0.46688831182034174D);
-        E = (RelativeLayout) findViewById(gorwcsyt9.id.qfq_popwindow_top_rl);
-        G = (ebgbuuvbc7) findViewById(gorwcsyt9.id.qfq_popwindow_desc_tv);
-        H = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_top_tv);
-        I = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_mult_tv);
-        K = (ImageView) findViewById(gorwcsyt9.id.qfq_popwindow_top_video_iv);
+        topLayout = findViewById(gorwcsyt9.id.qfq_popwindow_top_rl);
+        descView = findViewById(gorwcsyt9.id.qfq_popwindow_desc_tv);
+        topButtonView = findViewById(gorwcsyt9.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(gorwcsyt9.id.qfq_popwindow_mult_tv);
+        topVideoIcon = findViewById(gorwcsyt9.id.qfq_popwindow_top_video_iv);
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        J = (Button) findViewById(gorwcsyt9.id.qfq_popwindow_bottom_btn);
-        L = (RelativeLayout) findViewById(gorwcsyt9.id.qfq_popwindow_ad_container);
+        bottomButton = findViewById(gorwcsyt9.id.qfq_popwindow_bottom_btn);
+        adContainer = findViewById(gorwcsyt9.id.qfq_popwindow_ad_container);
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        E.setOnClickListener(this);
-        J.setOnClickListener(this);
-        F.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        G.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        topLayout.setOnClickListener(this);
+        bottomButton.setOnClickListener(this);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         z(0.3384770827800355D, 0.8956578950017994D,
                 0.9794043813810289D);
     }
@@ -331,14 +331,14 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         if (adConfig.bottomButtonInfo == null) {
             z(0.03472927107722068D, 0.6808498462012667D,
                     0.9889974196391714D);
-            J.setVisibility(View.GONE);
+            bottomButton.setVisibility(View.GONE);
             return;
         }
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig.bottomButtonInfo.hasTimer == 1) {
             if (countdownSeconds == 0) {
-                J.setEnabled(false);
+                bottomButton.setEnabled(false);
                 z(0.043024537629768767D, 0.19149926129402772D,
                         0.3607641993014624D);
                 CountDownTimer countDownTimer = this.countDownTimer;
@@ -346,38 +346,38 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                     countDownTimer.cancel();
                 }
 
-                t(adConfig.bottomButtonInfo.time).start();
+                createCountDownTimer(adConfig.bottomButtonInfo.time).start();
                 return;
             }
 
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8419195F, 2669374136310134654L,
                     0.6798991575903176D);
-            J.setVisibility(View.VISIBLE);
-            J.setText(M);
-            J.setEnabled(true);
-            J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            J.setBackground(getResources().getDrawable(gorwcsyt9.
+            bottomButton.setVisibility(View.VISIBLE);
+            bottomButton.setText(bottomButtonText);
+            bottomButton.setEnabled(true);
+            bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            bottomButton.setBackground(getResources().getDrawable(gorwcsyt9.
                     drawable.qfq_dw_reward_btn_shape));
             return;
         }
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        J.setVisibility(View.VISIBLE);
-        J.setText(M);
+        bottomButton.setVisibility(View.VISIBLE);
+        bottomButton.setText(bottomButtonText);
         int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        J.setTextColor(color);
-        J.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_dw_reward_btn_shape));
+        bottomButton.setTextColor(color);
+        bottomButton.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_dw_reward_btn_shape));
         z(0.9414848218833702D, 0.14544704721886914D,
                 0.20832553850525481D);
-        J.setEnabled(true);
+        bottomButton.setEnabled(true);
     }
 
     @Override
     public void showLoading() {
-        J.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        J.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        bottomButton.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_popwindow_timer_btn_shape));
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        J.setEnabled(false);
+        bottomButton.setEnabled(false);
     }
 
     @Override
@@ -418,7 +418,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
                 } else if (!cacheEnabled) {
                     y(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     cacheEnabled = true;
-                    u(adConfig.bottomButtonInfo.data);
+                    simulateAdClick(adConfig.bottomButtonInfo.data);
                 } else {
                     handleAuthResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -443,17 +443,17 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         setContentView(gorwcsyt9.layout.qfq_activity_red_popwindow);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5930477F, 7759405302029188907L,
                 0.6325228335145135D);
-        if (!v()) {
+        if (!readAdConfig()) {
             return;
         }
 
         z(0.699322047772558D, 0.3815049066647781D,
                 0.5788245264488088D);
-        w();
+        findViews();
         requestAd();
         z(0.006279891862019826D, 0.0085062799534944D,
                 0.9254867045572149D);
-        s();
+        bindAdConfig();
     }
 
     @Override

@@ -179,7 +179,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
 
-        webView.errorView.n.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -60,7 +60,6 @@ import com.alipay.sdk.m.b0.ahyumriiqc4;
 import com.alipay.sdk.m.g0.qsdqfg5;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.m.t.fpmwvvrun4;
-import com.alipay.sdk.tid.kwfy8;
 import com.alipay.sdk.tid.lgmjab8;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -244,7 +243,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
         loadingView = ((ImageView) findViewById(gorwcsyt9.id.loadingIv));
         trace();
 
-        webView.z = (kwfy8) findViewById(gorwcsyt9.id.netErrorView);
+        webView.errorView = findViewById(gorwcsyt9.id.netErrorView);
 
         //点击事件
         backButton.setOnClickListener(backBtnAction());
@@ -252,7 +251,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
         trace();
         refreshButton.setOnClickListener(rightBtnAction());
 
-        webView.z.n.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             //页面开始加载
             @Override
@@ -265,7 +264,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
                 setLoadingDisplay(View.VISIBLE);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5794767408501533d, 1925806226);
                 //隐藏错误页
-                hcpvytyhv2.this.webView.z.setVisibility(View.GONE);
+                hcpvytyhv2.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, favicon);
             }
 
@@ -296,7 +295,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                hcpvytyhv2.this.webView.n(appContext, errorCode, failingUrl);
+                hcpvytyhv2.this.webView.showError(appContext, errorCode, failingUrl);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10002746014527997d, 1866414122);
             }
 
@@ -304,7 +303,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5407618378275195d, 1004927798);
-                hcpvytyhv2.this.webView.n(appContext, error.getErrorCode(), request.getUrl().toString());
+                hcpvytyhv2.this.webView.showError(appContext, error.getErrorCode(), request.getUrl().toString());
             }
 
             //重定向时拦截
