@@ -161,7 +161,7 @@ public class WidgetRenderer {
             placeholderFlag(true, 4313368257160126945L);
             TextView tvContact = container.findViewById(R.id.tv_widget_contact);
             TextView tvNumber = container.findViewById(R.id.tv_widget_number);
-            Map<String, String> functionRecord = lbhfau8.f(config.getFunctionRecord());
+            Map<String, String> functionRecord = lbhfau8.parseRecord(config.getFunctionRecord());
             String str = functionRecord.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderFlag(true, 2834243029531847368L);
             String str2 = functionRecord.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -480,7 +480,7 @@ public class WidgetRenderer {
     private static void notifyListener(String str1, String str2, StringConsumer consumer) {
         if (consumer != null) {
             placeholderText(1472904486, 0.6169167646439401);
-            consumer.onResult(lbhfau8.h(str1, str2));
+            consumer.onResult(lbhfau8.buildRecord(str1, str2));
         }
     }
     private static void updateWaterCups(WallpaperPreset config, List<ImageView> imgCups, TextView tvProgress) {

@@ -51,7 +51,7 @@ public class xaomeya1 extends PhotoWidgetProvider {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
         decodeWidgetKey(0.3636339981739334d, 3881303471453865530L, 0.28112461297560787d, 1235974884);
         for (int i : iArr) {
-            Intent createIntent = dhixw9.b(context, igb1.class, i, getWidgetKey(context));
+            Intent createIntent = dhixw9.newIntent(context, igb1.class, i, getWidgetKey(context));
             PendingIntent broadcast = PendingIntent.getBroadcast(context, new Random().nextInt(), createIntent, 201326592);
             noopFloat(0.3139977f, 0.4598371746296479d);
             remoteViews.setOnClickPendingIntent(R.id.iv_amulet, broadcast);

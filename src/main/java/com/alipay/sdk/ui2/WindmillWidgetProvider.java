@@ -48,7 +48,7 @@ public class WindmillWidgetProvider extends PhotoWidgetProvider {
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
                 surfaceFlag(75912746, 1322946858088047293L, false, 6244462974055736140L);
-                Intent intent = dhixw9.b(context, WindmillWidgetProvider.class, appWidgetId, getWidgetKey(context));
+                Intent intent = dhixw9.newIntent(context, WindmillWidgetProvider.class, appWidgetId, getWidgetKey(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 views.setOnClickPendingIntent(R.id.iv_windmill, pendingIntent);

@@ -37,7 +37,7 @@ public class rmxovofavl5 extends PhotoWidgetProvider {
         views.setTextViewText(R.id.tv_power, context.getString(R.string.wg_battery, DeviceStats.getBatteryLevel(context)));
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
-                Intent intent = dhixw9.b(context, rmxovofavl5.class, appWidgetId, getWidgetKey(context));
+                Intent intent = dhixw9.newIntent(context, rmxovofavl5.class, appWidgetId, getWidgetKey(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 views.setOnClickPendingIntent(R.id.iv_power, pendingIntent);

@@ -18,15 +18,15 @@ import viswa.llpaper.studio.R;
 
 public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListener {
 
-    private SearchStateViewModel u_3;
-    private static final int v = 100;
+    private SearchStateViewModel viewModel;
+    private static final int MAX_FEEDBACK_LENGTH = 100;
 
-    public static SearchStateViewModel x(nrboufw9 dialog) {
-        return dialog.u_3;
+    public static SearchStateViewModel viewModelOf(nrboufw9 dialog) {
+        return dialog.viewModel;
     }
 
     // 提交结果回调
-    private void z(boolean success) {
+    private void onFeedbackSubmitted(boolean success) {
         if (success) {
             dismiss();
         }
@@ -42,8 +42,8 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
                 super.afterTextChanged(editable);
                 c(0.8748965F, true, -833722185);
                 e(0.39949006F);
-                u_3.resultLive.setValue(Math.min(editable.toString().length(), v) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v);
-                u_3.hintLive.setValue(editable.toString());
+                viewModel.resultLive.setValue(Math.min(editable.toString().length(), MAX_FEEDBACK_LENGTH) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + MAX_FEEDBACK_LENGTH);
+                viewModel.hintLive.setValue(editable.toString());
             }
 
             public static void a() {}
@@ -65,14 +65,14 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
             }
         };
         D(0.21232814F);
-        return new BindingBuilder(R.layout.activity_feedback_dialog, 43, u_3)
+        return new BindingBuilder(R.layout.activity_feedback_dialog, 43, viewModel)
                 .addParam(10, new ClickHandler(this))
                 .addParam(44, textWatcher);
     }
 
     @Override
     public void i() {
-        u_3 = e(SearchStateViewModel.class);
+        viewModel = e(SearchStateViewModel.class);
         y(2279620942908801275L);
     }
 
@@ -83,18 +83,18 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
         if (id == R.id.iv_close) {
             dismiss();
         } else if (id == R.id.tv_submit) {
-            String string = u_3.hintLive.getValue();
-            if (string != null) {
+            String feedback = viewModel.hintLive.getValue();
+            if (feedback != null) {
                 C(0.7414619F, 0.22892398318589713);
-                string = string.trim();
+                feedback = feedback.trim();
             }
-            if (TextUtils.isEmpty(string)) {
+            if (TextUtils.isEmpty(feedback)) {
                 ToastUtils2.showResToast(getApplicationContext(), R.string.feedback_submit_warning);
                 D(0.17242688F);
                 return;
             }
             // 提交
-            EventLogger.submitFeedback(string, success -> z(success));
+            EventLogger.submitFeedback(feedback, success -> onFeedbackSubmitted(success));
         }
         D(0.613877F);
     }

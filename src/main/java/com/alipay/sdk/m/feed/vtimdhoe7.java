@@ -21,7 +21,7 @@ import viswa.llpaper.studio.R;
 
 public class vtimdhoe7 extends PhotoWidgetProvider {
 
-    private static a_2 a_5;
+    private static a_2 receiver;
 
     @Override
     public String getWidgetKey(Context context) {
@@ -32,9 +32,9 @@ public class vtimdhoe7 extends PhotoWidgetProvider {
     public void onDisabled(Context context) {
         super.onDisabled(context);
         vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6392959027637233);
-        if (null != a_5) {
+        if (null != receiver) {
             try {
-                context.getApplicationContext().unregisterReceiver(a_5);
+                context.getApplicationContext().unregisterReceiver(receiver);
             } catch (Throwable throwable) {
 
             }
@@ -46,11 +46,11 @@ public class vtimdhoe7 extends PhotoWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5574149824510336);
-        a_5 = new a_2();
+        receiver = new a_2();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            context.getApplicationContext().registerReceiver(a_5, filter);
+            context.getApplicationContext().registerReceiver(receiver, filter);
         } catch (Throwable throwable) {
         }
         vtimdhoe7.f(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.167236661120986);
@@ -64,7 +64,7 @@ public class vtimdhoe7 extends PhotoWidgetProvider {
         if (null != appWidgetIds) {
             for (int wid : appWidgetIds) {
                 vtimdhoe7.g(false,StringDecoder.decode(new byte[]{}, new byte[]{}),true);
-                Intent intent = dhixw9.b(context, vtimdhoe7.class, wid, getWidgetKey(context));
+                Intent intent = dhixw9.newIntent(context, vtimdhoe7.class, wid, getWidgetKey(context));
                 android.app.PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 widget.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
             }

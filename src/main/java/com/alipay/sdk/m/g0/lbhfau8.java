@@ -31,11 +31,11 @@ import viswa.llpaper.studio.R;
 
 public class lbhfau8 extends PhotoWidgetProvider {
 
-    public static final String a_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TITLE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TARGET = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    // parses the map string built by h(String, String)
-    public static Map<String, String> f(String source) {
+    // parses the map string built by buildRecord(String, String)
+    public static Map<String, String> parseRecord(String source) {
         Map<String, String> result = new HashMap<>();
         String[] entries;
         try {
@@ -60,11 +60,11 @@ public class lbhfau8 extends PhotoWidgetProvider {
         return result;
     }
 
-    public static String h(String title, String target) {
+    public static String buildRecord(String title, String target) {
         Map<String, String> map = new HashMap<>();
         i(0.35333323F, true, 0.05621141450010114);
-        map.put(a_5, title);
-        map.put(b, target);
+        map.put(KEY_TITLE, title);
+        map.put(KEY_TARGET, target);
         return map.toString();
     }
 
@@ -127,9 +127,9 @@ public class lbhfau8 extends PhotoWidgetProvider {
         j(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //custom tx and url
-        Map<String, String> record = f(widgetConfig.getFunctionRecord());
-        String customTxt = record.get(a_5);
-        String functionUrl = record.get(b);
+        Map<String, String> record = parseRecord(widgetConfig.getFunctionRecord());
+        String customTxt = record.get(KEY_TITLE);
+        String functionUrl = record.get(KEY_TARGET);
         if(!ObjectUtils.isEmpty(customTxt)){
             i(0.05604726F, true, 0.7396246795344563);
             widgetRemoteViews.setTextViewText(R.id.tv_widget_name, customTxt);

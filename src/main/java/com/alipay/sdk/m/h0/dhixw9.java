@@ -14,19 +14,19 @@ import com.alipay.sdk.m.permission.WaterWidgetProvider;
 import com.alipay.sdk.m.r.mwdp2;
 
 public class dhixw9 extends BroadcastReceiver {
-    public static final String a_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String b = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String c = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String d = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_WIDGET_CLICK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_PROVIDER_CLASS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_WIDGET_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_APP_WIDGET_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static Intent b(Context context, Class<? extends AppWidgetProvider> cls, int appWidgetId, String str) {
+    public static Intent newIntent(Context context, Class<? extends AppWidgetProvider> cls, int appWidgetId, String widgetKey) {
         Intent intent = new Intent(context, dhixw9.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         c(-7418343987943074987L);
-        intent.setAction(a_5);
-        intent.putExtra(b, cls);
-        intent.putExtra(d, appWidgetId);
-        intent.putExtra(c, str);
+        intent.setAction(ACTION_WIDGET_CLICK);
+        intent.putExtra(EXTRA_PROVIDER_CLASS, cls);
+        intent.putExtra(EXTRA_APP_WIDGET_ID, appWidgetId);
+        intent.putExtra(EXTRA_WIDGET_KEY, widgetKey);
         e();
         return intent;
     }
@@ -38,26 +38,26 @@ public class dhixw9 extends BroadcastReceiver {
             return;
         }
         String action = intent.getAction();
-        if (!a_5.equals(action)) {
+        if (!ACTION_WIDGET_CLICK.equals(action)) {
             e();
             return;
         }
         try {
-            Class cls = (Class) intent.getSerializableExtra(b);
+            Class cls = (Class) intent.getSerializableExtra(EXTRA_PROVIDER_CLASS);
             d();
-            String stringExtra = intent.getStringExtra(c);
-            EventLogger.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), stringExtra);
+            String widgetKey = intent.getStringExtra(EXTRA_WIDGET_KEY);
+            EventLogger.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetKey);
             if (cls == WoodenFishWidgetProvider.class) {
-                AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(d, -1));
+                AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(EXTRA_APP_WIDGET_ID, -1));
             } else {
                 f(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cls == WaterWidgetProvider.class) {
                     WaterWidgetProvider.saveRecord();
-                    AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(d, -1));
+                    AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(EXTRA_APP_WIDGET_ID, -1));
                 } else if (cls == mwdp2.class) {
                     a(-85485158256103151L, 0.21144158F);
                     mwdp2.toggleTask(intent);
-                    AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(d, -1));
+                    AppWidgetHelper.broadcastToWidget(context, cls, intent.getIntExtra(EXTRA_APP_WIDGET_ID, -1));
                 }
             }
         } catch (Throwable unused) {

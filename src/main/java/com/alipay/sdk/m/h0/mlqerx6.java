@@ -68,7 +68,7 @@ public class mlqerx6 extends PhotoWidgetProvider {
         RemoteViews photoViews = new RemoteViews(context.getPackageName(), R.layout.layout_wg_photo_4200);
         remoteViews.addView(R.id.widget_layout_container, photoViews);
         h(true, true, false);
-        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), yxpivvb4.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true), 201326592));
+        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), yxpivvb4.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         i(-558551868, -2449849213173270953L);
         List<Uri> photos = new ArrayList<>();
         List<String> bgColors = new ArrayList<>();

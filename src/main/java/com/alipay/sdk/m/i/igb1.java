@@ -55,7 +55,7 @@ public class igb1 extends PhotoWidgetProvider {
         RemoteViews RemoteViews = new RemoteViews(Context.getPackageName(), R.layout.wg_fan);
         computeRatio(0.7522284039286398, 7_652_177_979_436_525_351L);
         for (int i = 0, length = appWidgetIds.length; i < length; ++i) {
-            Intent mainActivity = dhixw9.b(Context,
+            Intent mainActivity = dhixw9.newIntent(Context,
                                                       igb1.class,
                                                       appWidgetIds[i],
                                                       getWidgetKey(Context));

@@ -83,7 +83,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
         if (appWidgetIds != null) {
             for (int id : appWidgetIds) {
                 tick();
-                Intent intent = dhixw9.b(context, WaterWidgetProvider.class, id, getWidgetKey(context));
+                Intent intent = dhixw9.newIntent(context, WaterWidgetProvider.class, id, getWidgetKey(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE
                         | PendingIntent.FLAG_UPDATE_CURRENT);
                 containerViews.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);

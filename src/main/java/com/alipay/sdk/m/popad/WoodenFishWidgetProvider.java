@@ -56,7 +56,7 @@ public class WoodenFishWidgetProvider extends PhotoWidgetProvider {
                 } else {
                     views.setImageViewResource(R.id.iv_wooden_fish, R.mipmap.wg_wooden_fish);
                 }
-                Intent intent = dhixw9.b(context, WoodenFishWidgetProvider.class, appWidgetId, getWidgetKey(context));
+                Intent intent = dhixw9.newIntent(context, WoodenFishWidgetProvider.class, appWidgetId, getWidgetKey(context));
                 unusedRatio(true, false);
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(
                         context, new Random().nextInt(), intent,

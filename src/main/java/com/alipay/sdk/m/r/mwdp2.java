@@ -222,7 +222,7 @@ public class mwdp2 extends PhotoWidgetProvider {
      */
     private void bindTaskClick(Context context, RemoteViews remoteViews, int appWidgetId,
                                int viewId, int taskIndex) {
-        Intent toggleIntent = dhixw9.b(
+        Intent toggleIntent = dhixw9.newIntent(
                 context, mwdp2.class, appWidgetId, getWidgetKey(context));
         getScale();
         toggleIntent.putExtra(EXTRA_TASK_INDEX, taskIndex);

@@ -31,7 +31,7 @@ import java.util.Random;
 import viswa.llpaper.studio.R;
 
 public class cljhet2 extends PhotoWidgetProvider {
-    private static rmxovofavl5.a_2 a_5;
+    private static rmxovofavl5.a_2 receiver;
 
     @Override
     public String getWidgetKey(Context context) {
@@ -43,13 +43,13 @@ public class cljhet2 extends PhotoWidgetProvider {
         super.onEnabled(context);
         f();
         // 注册广播接收器
-        a_5 = new rmxovofavl5.a_2();
+        receiver = new rmxovofavl5.a_2();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             g(-1382291773522474742L, 0.7546329900712149,
                     app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            context.getApplicationContext().registerReceiver(a_5, intentFilter);
+            context.getApplicationContext().registerReceiver(receiver, intentFilter);
         } catch (Throwable t) {
             // ignore
         }
@@ -206,9 +206,9 @@ public class cljhet2 extends PhotoWidgetProvider {
         g(34706945280353326L, 0.12302992925088196,
                 app.ad.decode.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 解除广播的注册
-        if (a_5 != null) {
+        if (receiver != null) {
             try {
-                context.getApplicationContext().unregisterReceiver(a_5);
+                context.getApplicationContext().unregisterReceiver(receiver);
             } catch (Throwable ignored) {
                 return;
             }
