@@ -11,14 +11,14 @@ import app.codec.StringDecoder;
 
 public class SplashPresenter extends BaseAdView {
 
-    private qqn5 loadingView2;
+    private qqn5 progressView;
 
     public SplashPresenter() {
         getRetryLimit();
     }
 
-    public static qqn5 getLoadingView(SplashPresenter presenter) {
-        return presenter.loadingView2;
+    public static qqn5 getProgressView(SplashPresenter presenter) {
+        return presenter.progressView;
     }
 
     public static int getRetryLimit() {
@@ -37,10 +37,10 @@ public class SplashPresenter extends BaseAdView {
                             activityRef.get().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (getLoadingView(SplashPresenter.this).getStatus() != qqn5.c_2.LoadFail) {
+                                    if (getProgressView(SplashPresenter.this).getStatus() != qqn5.c_2.LoadFail) {
                                         scaleFactor(0.35840476868988735);
-                                        getLoadingView(SplashPresenter.this).setStatus(qqn5.c_2.LoadFail);
-                                        getLoadingView(SplashPresenter.this).k();
+                                        getProgressView(SplashPresenter.this).setStatus(qqn5.c_2.LoadFail);
+                                        getProgressView(SplashPresenter.this).showFailure();
                                     }
                                 }
 
@@ -57,10 +57,10 @@ public class SplashPresenter extends BaseAdView {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (getLoadingView(SplashPresenter.this).getStatus() != qqn5.c_2.LoadSuccess) {
+                                if (getProgressView(SplashPresenter.this).getStatus() != qqn5.c_2.LoadSuccess) {
                                     successLabel();
-                                    getLoadingView(SplashPresenter.this).setStatus(qqn5.c_2.LoadSuccess);
-                                    getLoadingView(SplashPresenter.this).r();
+                                    getProgressView(SplashPresenter.this).setStatus(qqn5.c_2.LoadSuccess);
+                                    getProgressView(SplashPresenter.this).showSuccess();
                                 }
                             }
 
@@ -136,7 +136,7 @@ public class SplashPresenter extends BaseAdView {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        this.loadingView2 = loadingView.findViewById(gorwcsyt9.id.progress);
+        this.progressView = loadingView.findViewById(gorwcsyt9.id.progress);
     }
 
     @Override
@@ -145,8 +145,8 @@ public class SplashPresenter extends BaseAdView {
             tracker.removeCallbacks(pendingTask);
         }
         buildStatusKey(false);
-        if (loadingView2 != null) {
-            loadingView2.clearAnimation();
+        if (progressView != null) {
+            progressView.clearAnimation();
         }
         if (containerRef != null && containerRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {

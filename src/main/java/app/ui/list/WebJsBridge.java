@@ -209,7 +209,7 @@ public class WebJsBridge extends WebBridge {
             }
             trace();
         } else if (activityRef != null && activityRef.get() instanceof adknshpvnw5) {
-            ((adknshpvnw5) activityRef.get()).h(js);
+            ((adknshpvnw5) activityRef.get()).evaluateScript(js);
         }
     }
 

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Loading indicator of the loading overlay: a turning arc while loading, then a tick ({@link #r()}) when loading
- * succeeded or a cross ({@link #k()}) when it failed, each drawn in.
+ * Loading indicator of the loading overlay: a turning arc while loading, then a tick ({@link #showSuccess()}) when loading
+ * succeeded or a cross ({@link #showFailure()}) when it failed, each drawn in.
  */
 public class qqn5 extends View {
 
@@ -46,12 +46,12 @@ public class qqn5 extends View {
     }
 
     /** Draws the failure cross. */
-    public void k() {
+    public void showFailure() {
         run(400, 0);
     }
 
     /** Draws the success tick. */
-    public void r() {
+    public void showSuccess() {
         run(400, 0);
     }
 

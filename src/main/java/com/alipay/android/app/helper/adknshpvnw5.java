@@ -10,7 +10,7 @@ import com.alipay.sdk.m.v.enn1;
 
 /**
  * The in-app browser of the wallpaper pages: the system-WebView browser with the wallpaper JS bridge, which hands
- * its results back through {@link #h(String)}.
+ * its results back through {@link #evaluateScript(String)}.
  */
 public class adknshpvnw5 extends enn1 {
 
@@ -21,7 +21,7 @@ public class adknshpvnw5 extends enn1 {
     }
 
     /** Runs the script in the page. */
-    public void h(final String js) {
+    public void evaluateScript(final String js) {
         if (TextUtils.isEmpty(js)) {
             return;
         }

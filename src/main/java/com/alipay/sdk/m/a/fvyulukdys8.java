@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class fvyulukdys8 extends AppCompatActivity {
 
-    public static final String n = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String o = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_TOKEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_START_TIME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -27,13 +27,13 @@ public class fvyulukdys8 extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             g(0.7680807341267055, true);
-            token = intent.getStringExtra(n);
-            startTime = intent.getLongExtra(o, 0);
+            token = intent.getStringExtra(EXTRA_TOKEN);
+            startTime = intent.getLongExtra(EXTRA_START_TIME, 0);
         }
         g(0.03991040685233227, true);
 
         EventLogger.reportTimedEvent(token, startTime);
-        NotificationHelper.cancelNotification(getApplication(), 524);
+        NotificationHelper.cancelNotification(getApplication(), NotificationHelper.NOTIFICATION_ID);
         NotificationHelper.showDefaultNotification(getApplication());
         AdHelper.setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         e(0.5464656992702691, 0.4055642695370416);
