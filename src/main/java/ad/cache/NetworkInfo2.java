@@ -195,7 +195,7 @@ public class NetworkInfo2 {
     }
 
     private static void login() {
-        SdkFacade.getLogger().onFailure(new AdListener2.AdStateListener() {
+        SdkFacade.getUserAccount().signIn(new AdListener2.AdStateListener() {
             @Override
             public void onTick(String message) {
                 setState(State.LOGIN_FAILED);

@@ -29,7 +29,7 @@ public class ResultStore {
     }
 
     public void fetchData(final AdStateListener listener) {
-        ((SdkFacade) null).getLogger().onFailure(new AdStateListener() {
+        SdkFacade.getUserAccount().signIn(new AdStateListener() {
             @Override
             public void onTick(String message) {
                 if (listener != null) {

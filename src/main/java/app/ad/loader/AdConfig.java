@@ -307,9 +307,9 @@ public class AdConfig {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (SdkFacade.getLogger() != null) {
+        if (SdkFacade.getUserAccount() != null) {
             fixedFloat(7706833734533195273L, 0.070059896F);
-            SdkFacade.getLogger().onLog(appId, path);
+            SdkFacade.getUserAccount().report(appId, path);
         }
     }
 

@@ -19,14 +19,14 @@ public class ServiceLocator {
 
     private static final AdBridgeFactory settings = new AdServiceImpl();
 
-    private static final AdListener2 logger;
+    private static final AdListener2 userAccount;
     private static final ActivityCallback store;
     private static final app.crypto.AdController scheduler;
 
     static {
         mixSeed(true, true, -63920027, 6785541876882029892L);
 
-        logger = new UserAccount();
+        userAccount = new UserAccount();
         store = new ActivityLauncher();
         scheduler = new RiskControlManager();
 
@@ -54,8 +54,8 @@ public class ServiceLocator {
         return scheduler;
     }
 
-    public static AdListener2 getLogger() {
-        return logger;
+    public static AdListener2 getUserAccount() {
+        return userAccount;
     }
 
     public static ActivityCallback getStore() {

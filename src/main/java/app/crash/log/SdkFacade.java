@@ -18,8 +18,8 @@ import android.app.Application;
  */
 public final class SdkFacade {
 
-    public static AdListener2 getLogger() {
-        return ServiceLocator.getLogger();
+    public static AdListener2 getUserAccount() {
+        return ServiceLocator.getUserAccount();
     }
 
 

@@ -86,13 +86,13 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void onClose() {
+    public void signOut() {
         AdManager.getInstance().setAppInfo(null);
         trackEvent();
     }
 
     @Override
-    public brnklllne1 getView() {
+    public brnklllne1 getUser() {
         if (AdManager.getInstance().getAppInfo() != null && AdManager.getInstance().getAppInfo().getModel() != null) {
             return buildUser(AdManager.getInstance().getAppInfo());
         } else {
@@ -102,13 +102,13 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void onFailure(AdListener2.AdStateListener callback) {
+    public void signIn(AdListener2.AdStateListener callback) {
         sendRequest(null, callback);
         traceStep(0.036560147425731326d, 0.24911916f, 0.344077f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onLog(String msg, String format) {
+    public void report(String msg, String format) {
         if (listener != null) {
             trackEvent();
             listener.onMessage(msg, format);
@@ -116,7 +116,7 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void onReward(String adUnitId, JSONObject params, AdListener2.AdStateListener callback) {
+    public void requestReward(String adUnitId, JSONObject params, AdListener2.AdStateListener callback) {
         if (params != null) {
             traceStep(0.4781765572431049d, 0.9713833f, 0.4926604f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!DeviceHelper.isNullOrEmpty(adUnitId)) {
@@ -138,7 +138,7 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void onError(String adUnitId, AdListener2.AdStateListener callback) {
+    public void requestAdUnitData(String adUnitId, AdListener2.AdStateListener callback) {
         if (DeviceHelper.isNullOrEmpty(adUnitId)) {
             traceStep(0.6614970780882156d, 0.66514194f, 0.51729137f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onTick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -158,7 +158,7 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void onBind(AdListener2.ReportListener callback) {
+    public void setReportListener(AdListener2.ReportListener callback) {
         listener = callback;
         trackEvent();
     }

@@ -282,7 +282,7 @@ public class WidgetJobsTest {
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         Intent tap = sent.get(sent.size() - 1);
         assertEquals(dhixw9.class.getName(), tap.getComponent().getClassName());
-        assertEquals(1, tap.getSerializableExtra(dhixw9.b));
+        assertEquals(1, tap.getSerializableExtra(dhixw9.EXTRA_PROVIDER_CLASS));
         ycabcdkwm9 after = mwdp2.parseFunctionRecord(ConfigStorage.getObject(HIDDEN, WallpaperPreset.class).getFunctionRecord());
         assertFalse(after.getTask().get(1).isSelected());
     }
@@ -306,7 +306,7 @@ public class WidgetJobsTest {
     public void contactPageTapsCloseCallAndText() throws Exception {
         startedApp(NetworkInfo2.State.SUCCESS);
         try {
-            lturvod8 page = Robolectric.buildActivity(lturvod8.class, lturvod8.q(app, null, "Mum", "123")).setup().get();
+            lturvod8 page = Robolectric.buildActivity(lturvod8.class, lturvod8.newIntent(app, null, "Mum", "123")).setup().get();
             assertEquals("123", ((TextView) page.findViewById(R.id.tv_widget_number)).getText().toString());
             shadowOf(app).checkActivities(true);
             for (int tap : new int[]{R.id.ll_widget_phone, R.id.ll_widget_message}) {

@@ -587,9 +587,9 @@ public class qdrp8 extends Fragment
     }
 
     private void loadUrl() {
-        if (SdkFacade.getLogger().getView() == null) {
+        if (SdkFacade.getUserAccount().getUser() == null) {
             recordDelay(0.1028124388380901d);
-            SdkFacade.getLogger().onFailure(new AdListener2.AdStateListener() {
+            SdkFacade.getUserAccount().signIn(new AdListener2.AdStateListener() {
                 public static boolean track(int code, double ratio, int extra, double scale) {
                     return true;
                 }

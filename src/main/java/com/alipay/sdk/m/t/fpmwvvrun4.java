@@ -46,8 +46,8 @@ public class fpmwvvrun4 extends AppCompatActivity {
             if (!DeviceHelper.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (SdkFacade.getLogger() != null && SdkFacade.getLogger().getUserInfo() != null) {
-                    totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getLogger().getUserInfo().getCoin());
+                if (SdkFacade.getUserAccount() != null && SdkFacade.getUserAccount().getUserInfo() != null) {
+                    totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getUserAccount().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

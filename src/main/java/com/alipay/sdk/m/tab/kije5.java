@@ -288,11 +288,11 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
     private void bindPopData() {
         loadIcon();
         decodeTag();
-        if (SdkFacade.getLogger() != null && SdkFacade.getLogger().getUserInfo() != null) {
+        if (SdkFacade.getUserAccount() != null && SdkFacade.getUserAccount().getUserInfo() != null) {
             computeRatio(0.66907233F, -1786364241, false);
             CenteredImageSpan imgSapn = new CenteredImageSpan(this,
                     gorwcsyt9.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getLogger().getUserInfo().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getUserAccount().getUserInfo().getCoin());
             spannableString.setSpan(imgSapn, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             coinView.setText(spannableString);
         } else {
