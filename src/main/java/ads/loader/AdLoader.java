@@ -32,7 +32,7 @@ public class AdLoader implements AdProvider {
             return false;
         }
 
-        KeyValueStore store = SdkFacade.getSettings().createConfigProvider(activity);
+        KeyValueStore store = SdkFacade.getAdFactory().createConfigProvider(activity);
         switch (format) {
             case SPLASH:
                 return store.isLocked(adCode);
@@ -62,7 +62,7 @@ public class AdLoader implements AdProvider {
             return;
         }
 
-        KeyValueStore store = SdkFacade.getSettings().createConfigProvider(activity);
+        KeyValueStore store = SdkFacade.getAdFactory().createConfigProvider(activity);
         constantFlag(-5194241813426261581L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1692680648);
         KeyValueStore.Callback2 callback = new KeyValueStore.Callback2() {
             @Override
@@ -203,7 +203,7 @@ public class AdLoader implements AdProvider {
         int height = 0;
         cmgs8 params = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         constantText(-1660061471, false);
-        app.ads.core2.AdController controller = SdkFacade.getSettings().loadSplashAd(params, activity);
+        app.ads.core2.AdController controller = SdkFacade.getAdFactory().loadSplashAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -220,7 +220,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(width, height)
                 .
                 build();
-        app.ads.core2.AdController controller = SdkFacade.getSettings().fetchSplashAd(params, activity);
+        app.ads.core2.AdController controller = SdkFacade.getAdFactory().fetchSplashAd(params, activity);
         constantRatio(false);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -240,7 +240,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdCallbacks controller = SdkFacade.getSettings().loadInterstitialAd(params, activity);
+        AdCallbacks controller = SdkFacade.getAdFactory().loadInterstitialAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantText(774487656, false);
@@ -257,7 +257,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdCallbacks controller = SdkFacade.getSettings().fetchInterstitialAd(params, activity);
+        AdCallbacks controller = SdkFacade.getAdFactory().fetchInterstitialAd(params, activity);
         if (controller == null) {
             constantWeight(0.6193930409198682, -2287219363214501960L, -2005180928);
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -274,7 +274,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdController controller = SdkFacade.getSettings().fetchFeedAd(params, activity);
+        AdController controller = SdkFacade.getAdFactory().fetchFeedAd(params, activity);
         constantRatio(true);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class AdLoader implements AdProvider {
         cmgs8 params = builder
                 .
                 build();
-        AdController controller = SdkFacade.getSettings().loadFeedAd(params, activity);
+        AdController controller = SdkFacade.getAdFactory().loadFeedAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantFlag(883504803999181151L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1496943072);
@@ -311,7 +311,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdEventHandler controller = SdkFacade.getSettings().loadNativeAd(params, activity);
+        AdEventHandler controller = SdkFacade.getAdFactory().loadNativeAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantText(-1737097339, false);
@@ -328,7 +328,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdEventHandler controller = SdkFacade.getSettings().fetchNativeAd(params, activity);
+        AdEventHandler controller = SdkFacade.getAdFactory().fetchNativeAd(params, activity);
         constantFlag(7876285698383509558L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1398422258);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -345,7 +345,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        app.ad.loader.AdCallbacks controller = SdkFacade.getSettings().fetchExpressAd(params, activity);
+        app.ad.loader.AdCallbacks controller = SdkFacade.getAdFactory().fetchExpressAd(params, activity);
         if (controller == null) {
             constantStamp(4076613729024448039L, -1316527188, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -477,7 +477,7 @@ public class AdLoader implements AdProvider {
                 isOtherSplash(true).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdView controller = SdkFacade.getSettings().loadBannerAd(params, null, activity);
+        AdView controller = SdkFacade.getAdFactory().loadBannerAd(params, null, activity);
         constantRatio(true);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -507,7 +507,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(width, height)
                 .
                 build();
-        AdView controller = SdkFacade.getSettings().createBannerAdForCode(params, activity);
+        AdView controller = SdkFacade.getAdFactory().createBannerAdForCode(params, activity);
         if (controller == null) {
             constantStamp(5517766495921589293L, -533244960, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

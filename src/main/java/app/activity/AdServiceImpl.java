@@ -138,7 +138,7 @@ public class AdServiceImpl implements AdBridgeFactory {
                 .userId(userId)
                 .build();
         isEnabled();
-        SdkFacade.getSettings().fetchNativeAd(adSlot, activity).onVideoEvent(new AdEventHandler.AdEventListener() {
+        SdkFacade.getAdFactory().fetchNativeAd(adSlot, activity).onVideoEvent(new AdEventHandler.AdEventListener() {
             @Override
             public void onAdEvent(int eventCode, String str) {
             }

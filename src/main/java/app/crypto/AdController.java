@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Risk and anti-fraud controller of the ad SDK (implemented by app.identity.RiskControlManager,
- * reached through SdkFacade.getStorage()).
+ * reached through SdkFacade.getRiskController()).
  */
 public interface AdController {
 

@@ -58,7 +58,7 @@ public class WebJsBridge {
 
     //激励视频广告
     private void loadVideoAd(cmgs8 cmgs8) {
-        AdEventHandler adEventHandler = SdkFacade.getSettings().loadNativeAd(cmgs8, getHostActivity());
+        AdEventHandler adEventHandler = SdkFacade.getAdFactory().loadNativeAd(cmgs8, getHostActivity());
         getScaleValue();
         if (adEventHandler == null) {
             if (callbackRef != null) {
@@ -176,7 +176,7 @@ public class WebJsBridge {
     }
 
     private void loadRewardAd(cmgs8 cmgs) {
-        AdCallbacks adCallback = SdkFacade.getSettings().loadInterstitialAd(cmgs, getHostActivity());
+        AdCallbacks adCallback = SdkFacade.getAdFactory().loadInterstitialAd(cmgs, getHostActivity());
         if (adCallback == null) {
             if (callbackRef != null) {
                 callbackRef.get().onVideoAdError();
@@ -271,7 +271,7 @@ public class WebJsBridge {
                 .build();
 
 
-        AdCallbacks adCallbacks = SdkFacade.getSettings().fetchInterstitialAd(cmgs8, getHostActivity());
+        AdCallbacks adCallbacks = SdkFacade.getAdFactory().fetchInterstitialAd(cmgs8, getHostActivity());
 
         getRatioValue(1870028231, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
 
@@ -352,7 +352,7 @@ public class WebJsBridge {
                 .actionId(userId)
                 .taskId(taskId)
                 .build();
-        AdEventHandler adEventHandler = SdkFacade.getSettings().fetchNativeAd(cmgs, getHostActivity());
+        AdEventHandler adEventHandler = SdkFacade.getAdFactory().fetchNativeAd(cmgs, getHostActivity());
 
         isEnabledFlag(true, 0.3183319f, 0.34493232f);
 
@@ -614,7 +614,7 @@ public class WebJsBridge {
                             .interactionType(interactionType)
                             .build();
 
-                    AdController adController = SdkFacade.getSettings().fetchFeedAd(cmgs8, getHostActivity());
+                    AdController adController = SdkFacade.getAdFactory().fetchFeedAd(cmgs8, getHostActivity());
                     computeScale(false,0.5056090920896844,0.6804464719512028);
                     if (adController == null) {
                         return;
@@ -638,7 +638,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            AdController adController = SdkFacade.getSettings().loadFeedAd(cmgs8, getHostActivity());
+                            AdController adController = SdkFacade.getAdFactory().loadFeedAd(cmgs8, getHostActivity());
                             if (adController == null) {
                                 return;
                             }

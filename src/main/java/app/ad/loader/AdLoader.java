@@ -72,7 +72,7 @@ public class AdLoader implements AdListenerRegistry {
         this.rewardAdCode = rewardAdCode;
 
         adSdk = AdManager.getInstance().createLoader(activity);
-        adRepository = SdkFacade.getSettings().createConfigProvider(activity);
+        adRepository = SdkFacade.getAdFactory().createConfigProvider(activity);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdCallbacks callback = SdkFacade.getSettings().fetchExpressAd(request, activity);
+        AdCallbacks callback = SdkFacade.getAdFactory().fetchExpressAd(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -330,7 +330,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdEventHandler handler = SdkFacade.getSettings().fetchNativeAd(request, activity);
+        AdEventHandler handler = SdkFacade.getAdFactory().fetchNativeAd(request, activity);
         if (handler == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -407,7 +407,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdController controller = SdkFacade.getSettings().fetchFeedAd(request, activity);
+        AdController controller = SdkFacade.getAdFactory().fetchFeedAd(request, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -444,7 +444,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        app.ad.config2.AdCallbacks controller = SdkFacade.getSettings().fetchInterstitialAd(request, activity);
+        app.ad.config2.AdCallbacks controller = SdkFacade.getAdFactory().fetchInterstitialAd(request, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

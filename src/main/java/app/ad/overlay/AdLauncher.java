@@ -146,7 +146,7 @@ public class AdLauncher implements DialogCallbacks {
                 .adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdModelId())
                 .actionId(actId).taskId(newuid)
                 .build();
-        AdEventHandler adView = SdkFacade.getSettings().fetchNativeAd(config, activity);
+        AdEventHandler adView = SdkFacade.getAdFactory().fetchNativeAd(config, activity);
         if (adView == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -199,7 +199,7 @@ public class AdLauncher implements DialogCallbacks {
      * 插屏广告出错时使用的备用加载流程。
      */
     private void handleConfig(final Activity activity, cmgs8 config) {
-        AdEventHandler adView = SdkFacade.getSettings().loadNativeAd(config, activity);
+        AdEventHandler adView = SdkFacade.getAdFactory().loadNativeAd(config, activity);
         if (adView == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -279,7 +279,7 @@ public class AdLauncher implements DialogCallbacks {
                 .actionId(actId).taskId(newuid)
                 .build();
 
-        AdCallbacks adView = SdkFacade.getSettings().fetchInterstitialAd(config, activity);
+        AdCallbacks adView = SdkFacade.getAdFactory().fetchInterstitialAd(config, activity);
         if (adView == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -17,49 +17,49 @@ import ad.bootstrap.ActivityLauncher;
  */
 public class ServiceLocator {
 
-    private static final AdBridgeFactory settings = new AdServiceImpl();
+    private static final AdBridgeFactory adFactory = new AdServiceImpl();
 
     private static final AdListener2 userAccount;
-    private static final ActivityCallback store;
-    private static final app.crypto.AdController scheduler;
+    private static final ActivityCallback activityLauncher;
+    private static final app.crypto.AdController riskController;
 
     static {
         mixSeed(true, true, -63920027, 6785541876882029892L);
 
         userAccount = new UserAccount();
-        store = new ActivityLauncher();
-        scheduler = new RiskControlManager();
+        activityLauncher = new ActivityLauncher();
+        riskController = new RiskControlManager();
 
         init();
 
-        dispatcher = new AdPageBridge();
+        adPageBridge = new AdPageBridge();
     }
 
-    private static final OverlayCallback dispatcher;
+    private static final OverlayCallback adPageBridge;
 
     public static void init() {
 
     }
 
-    public static AdBridgeFactory getSettings() {
-        return settings;
+    public static AdBridgeFactory getAdFactory() {
+        return adFactory;
     }
 
-    public static OverlayCallback getDispatcher() {
-        return dispatcher;
+    public static OverlayCallback getAdPageBridge() {
+        return adPageBridge;
     }
 
 
-    public static app.crypto.AdController getScheduler() {
-        return scheduler;
+    public static app.crypto.AdController getRiskController() {
+        return riskController;
     }
 
     public static AdListener2 getUserAccount() {
         return userAccount;
     }
 
-    public static ActivityCallback getStore() {
-        return store;
+    public static ActivityCallback getActivityLauncher() {
+        return activityLauncher;
     }
 
 

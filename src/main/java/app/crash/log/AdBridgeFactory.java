@@ -18,7 +18,7 @@ import androidx.constraintlayout.core.cmgs8;
 import com.bytedance.ads.convert.broadcast.common.cqwnwuid7;
 
 /**
- * 广告工厂门面：由 {@link SdkFacade#getSettings()} 提供，唯一实现为 AdServiceImpl。
+ * 广告工厂门面：由 {@link SdkFacade#getAdFactory()} 提供，唯一实现为 AdServiceImpl。
  * fetch* 按广告位编码取服务端配置；load* 取本地配置（备用）。
  */
 public interface AdBridgeFactory {

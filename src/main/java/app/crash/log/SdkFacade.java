@@ -23,20 +23,20 @@ public final class SdkFacade {
     }
 
 
-    public static ActivityCallback getTracker() {
-        return ServiceLocator.getStore();
+    public static ActivityCallback getActivityLauncher() {
+        return ServiceLocator.getActivityLauncher();
     }
 
-    public static AdBridgeFactory getSettings() {
-        return ServiceLocator.getSettings();
+    public static AdBridgeFactory getAdFactory() {
+        return ServiceLocator.getAdFactory();
     }
 
-    public static OverlayCallback getGlobalConfig() {
-        return ServiceLocator.getDispatcher();
+    public static OverlayCallback getAdPageBridge() {
+        return ServiceLocator.getAdPageBridge();
     }
 
-    public static AdController getStorage() {
-        return ServiceLocator.getScheduler();
+    public static AdController getRiskController() {
+        return ServiceLocator.getRiskController();
     }
 
     /**

@@ -59,14 +59,14 @@ public class UserAccount implements AdListener2 {
                     AdManager.getInstance().setAppInfo(appInfo);
                     listener.onLoaded(buildUserFrom(UserAccount.this, appInfo), result);
                     mark(false, 0.07448232f);
-                    if (SdkFacade.getStorage().isLoaded()) {
+                    if (SdkFacade.getRiskController().isLoaded()) {
                         return;
                     }
-                    if (SdkFacade.getStorage().canShow(true)) {
+                    if (SdkFacade.getRiskController().canShow(true)) {
                         mark(false, 0.28683573f);
                         return;
                     }
-                    SdkFacade.getStorage().onClose();
+                    SdkFacade.getRiskController().onClose();
                     mark(true, 0.57838243f);
                     return;
                 }

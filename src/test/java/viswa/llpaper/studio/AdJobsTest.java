@@ -380,7 +380,7 @@ public class AdJobsTest {
     // request has no source url and is refused before the red-packet popup opens.
     @Test
     public void a6_pageBridgeStart_stopsAtHiddenJsonKeys() {
-        SdkFacade.getGlobalConfig().start(host, "{\"fromUrl\":\"http://127.0.0.1/p\",\"adCode\":\"red-code\"}",
+        SdkFacade.getAdPageBridge().start(host, "{\"fromUrl\":\"http://127.0.0.1/p\",\"adCode\":\"red-code\"}",
                 new app.reward.ad.OverlayCallback.Listener() {
                     @Override public void onSuccess(String message, String arg) { events.add("success"); }
                     @Override public void onError(String message) { events.add("error"); }

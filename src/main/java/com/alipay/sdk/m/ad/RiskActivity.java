@@ -250,7 +250,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             cmgs8.Builder builder = new cmgs8.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             defaultScale();
             cmgs8 adInfo = builder.userId(AdHelper.getUserToken()).build();
-            AdController adController = SdkFacade.getSettings().fetchSplashAd(adInfo, this);
+            AdController adController = SdkFacade.getAdFactory().fetchSplashAd(adInfo, this);
             if (adController != null) {
                 isValid(-4013808239616489415L);
                 ViewGroup adContainer = findViewById(AppResources.id.ad_container);
