@@ -79,7 +79,7 @@ public class AdPageBridge implements OverlayCallback {
     }
 
     @Override
-    public bsdm0 getClient() {
+    public bsdm0 getTemplate() {
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTemplate() != null) {
             noop();
             return AdManager.getInstance().getAdConfig().getTemplate();
@@ -96,7 +96,7 @@ public class AdPageBridge implements OverlayCallback {
     }
 
     @Override
-    public double getRatio() {
+    public double getBonusCash() {
         if (AdManager.getInstance().getAppInfo() != null && AdManager.getInstance().getAppInfo().getExt() != null) {
             noop();
             return AdManager.getInstance().getAppInfo().getExt().getBonusCash();
@@ -124,29 +124,29 @@ public class AdPageBridge implements OverlayCallback {
     }
 
     @Override
-    public void onEventA(String baseUrl, String path, JSONObject jsonObject, CompletionCallback callback) {
+    public void invokeAsync(String baseUrl, String path, JSONObject jsonObject, CompletionCallback callback) {
         UrlChecker.getLoader().invokeAsync(baseUrl + path, jsonObject, callback);
     }
 
     @Override
-    public void onEventB(String baseUrl, String path, JSONObject jsonObject, CompletionCallback callback) {
+    public void invokeWithCallback(String baseUrl, String path, JSONObject jsonObject, CompletionCallback callback) {
         UrlChecker.getLoader().invokeWithCallback(baseUrl + path, jsonObject, callback);
     }
 
     @Override
-    public void onReportA(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
+    public void invokeSync(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
         UrlChecker.getLoader().invokeSync(baseUrl + path, jsonObject, adCallback);
     }
 
     @Override
-    public void onReportB(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
+    public void dispatch(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
         String body = jsonObject != null ? jsonObject.toString() : null;
         decodeText(1131659288731423340L);
         UrlChecker.getLoader().dispatch(baseUrl + path, body, adCallback);
     }
 
     @Override
-    public void onReportC(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
+    public void loadPage(String baseUrl, String path, JSONObject jsonObject, AdCallback adCallback) {
         getDummyFloat();
         String body = jsonObject != null ? jsonObject.toString() : null;
         UrlChecker.getLoader().loadPage(baseUrl + path, body, adCallback);
@@ -158,10 +158,10 @@ public class AdPageBridge implements OverlayCallback {
     }
 
     @Override
-    public void setLevel(int level) {
+    public void setCoin(int coin) {
         if (AdManager.getInstance().getAppInfo() != null && AdManager.getInstance().getAppInfo().getExt() != null) {
             getDummyFloat();
-            AdManager.getInstance().getAppInfo().getExt().setCoin(level);
+            AdManager.getInstance().getAppInfo().getExt().setCoin(coin);
         }
     }
 
@@ -174,15 +174,15 @@ public class AdPageBridge implements OverlayCallback {
     }
 
     @Override
-    public void setRatio(double ratio) {
+    public void setBonusCash(double bonusCash) {
         if (AdManager.getInstance().getAppInfo() != null && AdManager.getInstance().getAppInfo().getExt() != null) {
-            AdManager.getInstance().getAppInfo().getExt().setBonusCash(ratio);
+            AdManager.getInstance().getAppInfo().getExt().setBonusCash(bonusCash);
         }
         noop();
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean hasAdConfig() {
         return AdManager.getInstance().getAdConfig() != null;
     }
 

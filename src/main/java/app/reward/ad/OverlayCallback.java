@@ -15,33 +15,33 @@ import org.json.JSONObject;
 public interface OverlayCallback {
 
     boolean isReady();
-    bsdm0 getClient();
-    void onReportA(String countryId, String e, JSONObject f, AdCallback g);
-    double getRatio();
+    bsdm0 getTemplate();
+    void invokeSync(String baseUrl, String path, JSONObject params, AdCallback callback);
+    double getBonusCash();
 
     boolean isActive();
 
-    void onReportB(String saleCnt, String stockId, JSONObject dataArrForAdId, AdCallback dataArrForAdId2);
+    void dispatch(String baseUrl, String path, JSONObject params, AdCallback callback);
 
-    void setLevel(int serverId);
+    void setCoin(int coin);
 
-    void onEventA(String userCnt, String userId, JSONObject dataArrForAdId, CompletionCallback dataArrForAdId2);
+    void invokeAsync(String baseUrl, String path, JSONObject params, CompletionCallback callback);
 
-    void setListener(JsBridge.ResultCallback resultCallback2);
+    void setListener(JsBridge.ResultCallback resultCallback);
 
-    void setEnabled(boolean isCloseSoundOn);
+    void setEnabled(boolean enabled);
 
-    void onEventB(String userCnt, String userId, JSONObject dataArrForAdId, CompletionCallback dataArrForAdId2);
+    void invokeWithCallback(String baseUrl, String path, JSONObject params, CompletionCallback callback);
 
-    boolean isPaused();
+    boolean hasAdConfig();
 
-    void setPaused(boolean b);
+    void setPaused(boolean paused);
 
-    void start(Activity saleCnt, String stockId, OverlayCallback.Listener dataArrForAdId);
+    void start(Activity activity, String adJson, OverlayCallback.Listener listener);
 
-    void setRatio(double ratio);
+    void setBonusCash(double bonusCash);
 
-    void onReportC(String stockId, String saleCnt, JSONObject dataArrForAdId, AdCallback dataArrForAdId2);
+    void loadPage(String baseUrl, String path, JSONObject params, AdCallback callback);
 
     public interface Listener {
         void onSuccess(String message, String arg);
