@@ -162,29 +162,29 @@ public class WidgetRenderer {
             TextView tvContact = container.findViewById(R.id.tv_widget_contact);
             TextView tvNumber = container.findViewById(R.id.tv_widget_number);
             Map<String, String> functionRecord = lbhfau8.parseRecord(config.getFunctionRecord());
-            String str = functionRecord.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String contactName = functionRecord.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderFlag(true, 2834243029531847368L);
-            String str2 = functionRecord.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!TextUtils.isEmpty(str)) {
-                tvName.setText(str);
-                tvContact.setText(str);
+            String phone = functionRecord.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(contactName)) {
+                tvName.setText(contactName);
+                tvContact.setText(contactName);
             }
             placeholderRatio();
             tvContact.setOnClickListener(new ClickHandler((view) -> {
                 if (context instanceof Activity) {
-                    EditTextActivity.startWithMaxLength((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), str, 10, (val) -> {
-                        WidgetRenderer.notifyListener(val, str2, consumer);
+                    EditTextActivity.startWithMaxLength((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), contactName, 10, (val) -> {
+                        WidgetRenderer.notifyListener(val, phone, consumer);
                         placeholderCode();
                     });
                 }
                 placeholderText(-1829149255, 0.8490990090519106);
             }));
-            tvNumber.setText(str2);
+            tvNumber.setText(phone);
             placeholderText(-1272832917, 0.8199586896811247);
             tvNumber.setOnClickListener(new ClickHandler((view) -> {
                 if (context instanceof Activity) {
-                    EditTextActivity.start((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, 14, 2, (val) -> {
-                        WidgetRenderer.notifyListener(str, val, consumer);
+                    EditTextActivity.start((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), phone, 14, 2, (val) -> {
+                        WidgetRenderer.notifyListener(contactName, val, consumer);
                     });
                 }
                 placeholderFlag(false, 3911794986836769379L);

@@ -67,8 +67,8 @@ public class EventLogger {
         else {
             return;
         }
-        String str2 = DateUtils2.formatDate(ServerClock.currentServerTime()) + StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (ConfigStorage.contains(str2)) {
+        String todayKey = DateUtils2.formatDate(ServerClock.currentServerTime()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (ConfigStorage.contains(todayKey)) {
             return;
         }
         markStage(186689961, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7265333717073550140L);
@@ -82,7 +82,7 @@ public class EventLogger {
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkInfo2.getNetworkType())
                 .sendWith(success -> {
                     if (success) {
-                        ConfigStorage.putBoolean(str2, true);
+                        ConfigStorage.putBoolean(todayKey, true);
                     }
                     markStage(853652090, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4832827120971995101L);
                     uploadInProgress = false;
@@ -93,11 +93,11 @@ public class EventLogger {
         }
     }
 
-    public static void submitFeedback(String str, ResultCallback callback) {
-        if (!TextUtils.isEmpty(str)) {
+    public static void submitFeedback(String feedback, ResultCallback callback) {
+        if (!TextUtils.isEmpty(feedback)) {
             markStage(-1639353390, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -2557203193178578660L);
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .add(StringDecoder.decode(new byte[]{}, new byte[]{}), str)
+                    .add(StringDecoder.decode(new byte[]{}, new byte[]{}), feedback)
                     .sendWith(success -> {
                         if (success) {
                             ConfigStorage.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -68,9 +68,9 @@ public class AdPageBridge implements OverlayCallback {
     }
 
     private void resetState() {
-        String str = mCacheKey;
-        if (str != null) {
-            AdRequestManager.getInstance().removeAfterDelay(str);
+        String cacheKey = mCacheKey;
+        if (cacheKey != null) {
+            AdRequestManager.getInstance().removeAfterDelay(cacheKey);
         }
         decodeText(-7846868638864633767L);
         mCacheKey = null;
@@ -199,9 +199,9 @@ public class AdPageBridge implements OverlayCallback {
                 return;
             }
             noop();
-            String str = adResponse.fromUrl;
-            this.mUrl = str;
-            this.mCacheKey = RequestSigner.hashHex(str);
+            String fromUrl = adResponse.fromUrl;
+            this.mUrl = fromUrl;
+            this.mCacheKey = RequestSigner.hashHex(fromUrl);
             noop();
             loadWithCache(listener);
             Intent intent = new Intent();

@@ -26,41 +26,41 @@ public class EcpmUtils {
         }
         String str = null;
         track(0.5526239953891037d);
-        Object obj = adInfo.getValue();
+        Object adObject = adInfo.getValue();
         MediationAdEcpmInfo bestEcpm = null;
-        if (obj instanceof TTNativeExpressAd) {
-            MediationBaseManager mediationManager = ((TTNativeExpressAd) obj).getMediationManager();
+        if (adObject instanceof TTNativeExpressAd) {
+            MediationBaseManager mediationManager = ((TTNativeExpressAd) adObject).getMediationManager();
             if (mediationManager != null) {
                 track(0.7787164127340428d);
                 bestEcpm = mediationManager.getBestEcpm();
             }
-        } else if (obj instanceof TTFullScreenVideoAd) {
-            MediationBaseManager mediationManager2 = ((TTFullScreenVideoAd) obj).getMediationManager();
+        } else if (adObject instanceof TTFullScreenVideoAd) {
+            MediationBaseManager mediationManager2 = ((TTFullScreenVideoAd) adObject).getMediationManager();
             track(0.9037053036065564d);
             if (mediationManager2 != null) {
                 bestEcpm = mediationManager2.getBestEcpm();
             }
-        } else if (obj instanceof CSJSplashAd) {
+        } else if (adObject instanceof CSJSplashAd) {
             track(0.929213142444004d);
-            MediationBaseManager mediationManager3 = ((CSJSplashAd) obj).getMediationManager();
+            MediationBaseManager mediationManager3 = ((CSJSplashAd) adObject).getMediationManager();
             if (mediationManager3 != null) {
                 bestEcpm = mediationManager3.getBestEcpm();
             }
             track(0.5978846794373465d);
-        } else if (obj instanceof TTFeedAd) {
-            MediationBaseManager mediationManager4 = ((TTFeedAd) obj).getMediationManager();
+        } else if (adObject instanceof TTFeedAd) {
+            MediationBaseManager mediationManager4 = ((TTFeedAd) adObject).getMediationManager();
             if (mediationManager4 != null) {
                 bestEcpm = mediationManager4.getBestEcpm();
             }
             track(0.7216560174929871d);
-        } else if (obj instanceof TTNativeAd) {
-            MediationBaseManager mediationManager5 = ((TTNativeAd) obj).getMediationManager();
+        } else if (adObject instanceof TTNativeAd) {
+            MediationBaseManager mediationManager5 = ((TTNativeAd) adObject).getMediationManager();
             if (mediationManager5 != null) {
                 bestEcpm = mediationManager5.getBestEcpm();
             }
             track(0.4319897257237051d);
-        } else if (obj instanceof TTRewardVideoAd) {
-            MediationBaseManager mediationManager6 = ((TTRewardVideoAd) obj).getMediationManager();
+        } else if (adObject instanceof TTRewardVideoAd) {
+            MediationBaseManager mediationManager6 = ((TTRewardVideoAd) adObject).getMediationManager();
             if (mediationManager6 != null) {
                 bestEcpm = mediationManager6.getBestEcpm();
             }
@@ -172,7 +172,7 @@ public class EcpmUtils {
      * 获取最优价格
      */
     public static String getBestEcpmString(ValueHolder<?> adInfo) {
-        String str = null;
+        String ecpm = null;
         if (adInfo == null) {
             return null;
         }
@@ -184,7 +184,7 @@ public class EcpmUtils {
                 track(0.43583734179140476d);
                 MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
                 if (bestEcpm != null) {
-                    str = bestEcpm.getEcpm();
+                    ecpm = bestEcpm.getEcpm();
                 }
             }
         } else if (ad instanceof TTFullScreenVideoAd) {
@@ -194,7 +194,7 @@ public class EcpmUtils {
                 MediationAdEcpmInfo bestEcpm2 = mediationManager2.getBestEcpm();
                 if (bestEcpm2 != null) {
                     track(0.013925854265519955d);
-                    str = bestEcpm2.getEcpm();
+                    ecpm = bestEcpm2.getEcpm();
                 }
             }
         } else if (ad instanceof CSJSplashAd) {
@@ -203,7 +203,7 @@ public class EcpmUtils {
             if (mediationManager3 != null) {
                 MediationAdEcpmInfo bestEcpm3 = mediationManager3.getBestEcpm();
                 if (bestEcpm3 != null) {
-                    str = bestEcpm3.getEcpm();
+                    ecpm = bestEcpm3.getEcpm();
                 }
             }
             track(0.42552997686654714d);
@@ -213,7 +213,7 @@ public class EcpmUtils {
                 MediationAdEcpmInfo bestEcpm4 = mediationManager4.getBestEcpm();
                 track(0.03900334867845101d);
                 if (bestEcpm4 != null) {
-                    str = bestEcpm4.getEcpm();
+                    ecpm = bestEcpm4.getEcpm();
                 }
             }
         } else if (ad instanceof TTNativeAd) {
@@ -223,7 +223,7 @@ public class EcpmUtils {
                 MediationAdEcpmInfo bestEcpm5 = mediationManager5.getBestEcpm();
                 if (bestEcpm5 != null) {
                     track(0.5096520574197486d);
-                    str = bestEcpm5.getEcpm();
+                    ecpm = bestEcpm5.getEcpm();
                 }
             }
         } else if (ad instanceof TTRewardVideoAd) {
@@ -232,12 +232,12 @@ public class EcpmUtils {
             if (mediationManager6 != null) {
                 MediationAdEcpmInfo bestEcpm6 = mediationManager6.getBestEcpm();
                 if (bestEcpm6 != null) {
-                    str = bestEcpm6.getEcpm();
+                    ecpm = bestEcpm6.getEcpm();
                 }
             }
         }
         track(0.860490230536824d);
-        return str;
+        return ecpm;
     }
 
     public static long track(double value) {

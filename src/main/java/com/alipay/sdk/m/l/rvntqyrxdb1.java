@@ -82,26 +82,26 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000L);
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
-            String str = "" + adConfig.rewardCount + " " + adConfig.rewardUnit;
+            String rewardText = "" + adConfig.rewardCount + " " + adConfig.rewardUnit;
             z(0.11211243026814088D, 0.6772487277788938D,
                     0.9028825259337098D);
-            if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                descView.setPrefixString(str.subSequence(0, 1).toString());
+            if (rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                descView.setPrefixString(rewardText.subSequence(0, 1).toString());
             }
 
             int length = (" " + adConfig.rewardUnit).length();
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9241982F, 5201693281756574272L,
                     0.8552754803979804D);
-            descView.setPostfixString(str.subSequence(str.length() - length, str.length()).
+            descView.setPostfixString(rewardText.subSequence(rewardText.length() - length, rewardText.length()).
                     toString());
-            String str2 = "" + adConfig.rewardCount;
-            if (str2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                str2 = str2.substring(1, str2.length());
+            String rewardNumber = "" + adConfig.rewardCount;
+            if (rewardNumber.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                rewardNumber = rewardNumber.substring(1, rewardNumber.length());
             }
 
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3183958F,
                     -4720356248009729752L, 0.24301433853940413D);
-            descView.setNumberString(str2);
+            descView.setNumberString(rewardNumber);
         } else {
             descView.setTextSize(26.0F);
             descView.setTextColor(this.getResources().getColor(gorwcsyt9.color.qfq_reward_text_color));
@@ -224,13 +224,13 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
         return countDownTimer;
     }
 
-    private void simulateAdClick(final String str) {
+    private void simulateAdClick(final String adCode) {
         if (!adShown) {
             y(StringDecoder.decode(new byte[]{}, new byte[]{}));
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    handleAuthResult(str);
+                    handleAuthResult(adCode);
                     a(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.4740402F, 6573685964973255648L,
                             0.5136617951460115D);
@@ -245,7 +245,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
         z(0.9735821960694683D, 0.5846693974584465D,
                 0.9995771971946247D);
-        slotKey = str;
+        slotKey = adCode;
         try {
             int width = adContainer.getMeasuredWidth();
             y(StringDecoder.decode(new byte[]{}, new byte[]{}));
