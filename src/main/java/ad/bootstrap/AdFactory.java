@@ -63,11 +63,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getRiskController().canShow(true)) {
+        if (SdkFacade.getRiskController().isSuspended(true)) {
             return null;
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkFacade.getRiskController().isLoaded() || SdkFacade.getRiskController().isReady()) {
+        if (SdkFacade.getRiskController().isDailyRiskFlagged() || SdkFacade.getRiskController().isFeedClickLimitReached()) {
             return null;
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -102,11 +102,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getRiskController().canShow(true)) {
+        if (SdkFacade.getRiskController().isSuspended(true)) {
             return null;
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkFacade.getRiskController().isLoaded()) {
+        if (SdkFacade.getRiskController().isDailyRiskFlagged()) {
             return null;
         }
         if (!DeviceHelper.hasValidAdId(cfg)) {
@@ -141,11 +141,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getRiskController().canShow(true)) {
+        if (SdkFacade.getRiskController().isSuspended(true)) {
             return null;
         }
         resolveLabel(-640378216, 0.6472875F);
-        if (SdkFacade.getRiskController().isLoaded()) {
+        if (SdkFacade.getRiskController().isDailyRiskFlagged()) {
             return null;
         }
         if (!DeviceHelper.hasValidAdId(cfg)) {
@@ -207,11 +207,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getRiskController().canShow(true)) {
+        if (SdkFacade.getRiskController().isSuspended(true)) {
             return null;
         }
         resolveLabel(-542556614, 0.69555706F);
-        if (SdkFacade.getRiskController().isLoaded() || SdkFacade.getRiskController().isShowing()) {
+        if (SdkFacade.getRiskController().isDailyRiskFlagged() || SdkFacade.getRiskController().isSplashShowLimitReached()) {
             return null;
         }
         resolveLabel(-1958543379, 0.8047055F);
@@ -252,10 +252,10 @@ public class AdFactory {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
-        if (SdkFacade.getRiskController().canShow(true)) {
+        if (SdkFacade.getRiskController().isSuspended(true)) {
             return null;
         }
-        if (SdkFacade.getRiskController().isLoaded()) {
+        if (SdkFacade.getRiskController().isDailyRiskFlagged()) {
             return null;
         }
         if (!DeviceHelper.hasValidAdId(cfg)) {
@@ -394,11 +394,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SdkFacade.getRiskController().canShow(true)) {
+        if (SdkFacade.getRiskController().isSuspended(true)) {
             return null;
         }
         resolveLabel(-656774753, 0.54449505F);
-        if (SdkFacade.getRiskController().isLoaded()) {
+        if (SdkFacade.getRiskController().isDailyRiskFlagged()) {
             return null;
         }
         bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 2);
@@ -512,10 +512,10 @@ public class AdFactory {
             return null;
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkFacade.getRiskController().canShow(true) || SdkFacade.getRiskController().isLoaded()) {
+        if (SdkFacade.getRiskController().isSuspended(true) || SdkFacade.getRiskController().isDailyRiskFlagged()) {
             return null;
         }
-        if (SdkFacade.getRiskController().isReady()) {
+        if (SdkFacade.getRiskController().isFeedClickLimitReached()) {
             return null;
         }
         bpeknl9 cfg = AdSelector.getSelfAd(param.getAdCode(), 0);

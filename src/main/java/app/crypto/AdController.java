@@ -13,21 +13,21 @@ public interface AdController {
         void onStatusChanged(int resultCode);
     }
 
-    void onRewarded(boolean canGoExit, String action, String referer);
+    void uploadRiskAction(boolean canGoExit, String action, String referer);
 
-    void onClose();
+    void scheduleDeviceReport();
 
-    boolean canShow(boolean show);
+    boolean isSuspended(boolean show);
 
-    boolean isLoaded();
+    boolean isDailyRiskFlagged();
 
-    boolean isReady();
+    boolean isFeedClickLimitReached();
 
-    boolean isShowing();
+    boolean isSplashShowLimitReached();
 
-    void loadAd(Activity activity, String appKey, StatusCallback callback);
+    void verifyDevice(Activity activity, String appKey, StatusCallback callback);
 
-    void showAd(Activity activity, String param, boolean show);
+    void verifyDeviceAndHandle(Activity activity, String param, boolean show);
 
-    void showAdDefault(Activity activity, String param);
+    void verifyDeviceQuietly(Activity activity, String param);
 }

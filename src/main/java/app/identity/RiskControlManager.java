@@ -90,7 +90,7 @@ public class RiskControlManager implements AdController {
             public void onShown(String token) {
                 ToastUtils2.showTextToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                onRewarded(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+                uploadRiskAction(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
                 MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             }
 
@@ -104,7 +104,7 @@ public class RiskControlManager implements AdController {
                 failCount++;
                 boolean result = failCount == 3;
                 if (result) {
-                    onRewarded(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                    uploadRiskAction(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 }
 
                 return result;
@@ -250,7 +250,7 @@ public class RiskControlManager implements AdController {
 
                                 MMKV.defaultMMKV().encode(key, true);
                                 if (dailyCount >= indicator.getLimit()) {
-                                    onRewarded(true,
+                                    uploadRiskAction(true,
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                             String.format(Locale.getDefault(),
                                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -603,7 +603,7 @@ public class RiskControlManager implements AdController {
     }
 
     @Override
-    public void onRewarded(boolean canGoExit, String action, String referer) {
+    public void uploadRiskAction(boolean canGoExit, String action, String referer) {
         boolean riskBlock = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (riskBlock) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -680,7 +680,7 @@ public class RiskControlManager implements AdController {
     }
 
     @Override
-    public void onClose() {
+    public void scheduleDeviceReport() {
         if (requesting || AdManager.getInstance().shouldSkipAd()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
@@ -692,7 +692,7 @@ public class RiskControlManager implements AdController {
     }
 
     @Override
-    public boolean canShow(boolean show) {
+    public boolean isSuspended(boolean show) {
         boolean suspend = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -705,7 +705,7 @@ public class RiskControlManager implements AdController {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isDailyRiskFlagged() {
         String today = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 Locale.US).format(System.currentTimeMillis());
 
@@ -723,7 +723,7 @@ public class RiskControlManager implements AdController {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFeedClickLimitReached() {
         bsdm0.RiskIndicator indicator = getRiskIndicator();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (indicator == null || indicator.getFeedLimit() == 0) {
@@ -737,7 +737,7 @@ public class RiskControlManager implements AdController {
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isSplashShowLimitReached() {
         bsdm0.RiskIndicator indicator = getRiskIndicator();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (indicator == null || indicator.getSplashLimit() == 0) {
@@ -774,7 +774,7 @@ public class RiskControlManager implements AdController {
     private static final String actionKeySix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    public void loadAd(final Activity activity, String appKey, final StatusCallback callback) {
+    public void verifyDevice(final Activity activity, String appKey, final StatusCallback callback) {
         if (activity == null || AdManager.getInstance().shouldSkipAd()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
@@ -823,20 +823,20 @@ public class RiskControlManager implements AdController {
     }
 
     @Override
-    public void showAd(Activity context, String param, boolean show) {
+    public void verifyDeviceAndHandle(Activity context, String param, boolean show) {
         if (AdManager.getInstance().shouldSkipAd()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
-        loadAd(context, param, resultCode -> handlePhoneCheckResult(context, show, resultCode));
+        verifyDevice(context, param, resultCode -> handlePhoneCheckResult(context, show, resultCode));
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void showAdDefault(Activity activity, String param) {
-        showAd(activity, param, false);
+    public void verifyDeviceQuietly(Activity activity, String param) {
+        verifyDeviceAndHandle(activity, param, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

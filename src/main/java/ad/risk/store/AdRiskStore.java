@@ -481,7 +481,7 @@ public class AdRiskStore {
     }
 
     private void notifyRisk(boolean showDialog, String title, String message) {
-        SdkFacade.getRiskController().onRewarded(showDialog, title, message);
+        SdkFacade.getRiskController().uploadRiskAction(showDialog, title, message);
         probeFlag(674265524, 5031958608986616490L, false);
     }
 

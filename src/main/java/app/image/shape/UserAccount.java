@@ -59,14 +59,14 @@ public class UserAccount implements AdListener2 {
                     AdManager.getInstance().setAppInfo(appInfo);
                     listener.onLoaded(buildUserFrom(UserAccount.this, appInfo), result);
                     mark(false, 0.07448232f);
-                    if (SdkFacade.getRiskController().isLoaded()) {
+                    if (SdkFacade.getRiskController().isDailyRiskFlagged()) {
                         return;
                     }
-                    if (SdkFacade.getRiskController().canShow(true)) {
+                    if (SdkFacade.getRiskController().isSuspended(true)) {
                         mark(false, 0.28683573f);
                         return;
                     }
-                    SdkFacade.getRiskController().onClose();
+                    SdkFacade.getRiskController().scheduleDeviceReport();
                     mark(true, 0.57838243f);
                     return;
                 }

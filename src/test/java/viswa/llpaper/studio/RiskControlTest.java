@@ -46,7 +46,7 @@ public class RiskControlTest {
     public void suspendedDeviceOpensRiskPage() {
         // The stored flag is the value under "" (the hidden key).
         MMKV.defaultMMKV().encode("", true);
-        assertTrue(new RiskControlManager().canShow(true));
+        assertTrue(new RiskControlManager().isSuspended(true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
