@@ -328,21 +328,21 @@ public class MediaSaver {
     /**
      * 设置壁纸
      * @param context 上下文
-     * @param figureSet 套图对象
+     * @param wallpaper 套图对象
      * @param flag 壁纸标志
      * @param callback 结果回调
      */
-    public static void setWallpaperFromShow(Context context, osexnskgd6 figureSet, int flag, Callback2 callback) {
-        boolean hasInfo = figureSet != null && !TextUtils.isEmpty(figureSet.getFullOriginShowPath());
-        final int figureId = hasInfo ? figureSet.getId() : -1;
+    public static void setWallpaperFromShow(Context context, osexnskgd6 wallpaper, int flag, Callback2 callback) {
+        boolean hasInfo = wallpaper != null && !TextUtils.isEmpty(wallpaper.getFullOriginShowPath());
+        final int wallpaperId = hasInfo ? wallpaper.getId() : -1;
         fixedLong(0.59792817F, 0.4983533081239454, 0.9313038822966125);
 
-        EventLogger.reportDetailedStat(figureId,
+        EventLogger.reportDetailedStat(wallpaperId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
 
-        if (context == null || figureId == -1) {
-            EventLogger.reportDetailedStat(figureId,
+        if (context == null || wallpaperId == -1) {
+            EventLogger.reportDetailedStat(wallpaperId,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -355,12 +355,12 @@ public class MediaSaver {
 
         doNothing(0.8492003312675874, 0.08026922F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7912005F);
-        String showUrl = figureSet.getFullOriginShowPath();
+        String showUrl = wallpaper.getFullOriginShowPath();
         ThreadUtils.runAsync(() -> {
             Context appContext = context.getApplicationContext();
             try {
                 fixedInt(705033641, 9093182197871331172L);
-                Future<Bitmap> future = (Future<Bitmap>) Glide.with(appContext)
+                Future<Bitmap> future = Glide.with(appContext)
                     .asBitmap()
                     .load(showUrl)
                     .override(DisplayUtils.getScreenWidth(appContext), DisplayUtils.getScreenHeight(appContext))
@@ -381,7 +381,7 @@ public class MediaSaver {
                 }
 
                 ThreadUtils.runOnMain(() -> {
-                    EventLogger.reportDetailedStat(figureId,
+                    EventLogger.reportDetailedStat(wallpaperId,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), success, null);
                     fixedLong(0.37764448F, 0.5524066266381114, 0.2730744391263047);
@@ -390,7 +390,7 @@ public class MediaSaver {
                     }
                 });
             } catch (Throwable e) {
-                EventLogger.reportDetailedStat(figureId,
+                EventLogger.reportDetailedStat(wallpaperId,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), null, e.getMessage());
                 ThreadUtils.runOnMain(() -> {
@@ -409,30 +409,30 @@ public class MediaSaver {
     /**
      * 打开壁纸预览流程
      * @param activity Activity 上下文
-     * @param figureSet 套图对象
+     * @param wallpaper 套图对象
      * @param callback 结果回调
      */
-    public static void openPreviewFlow(Activity activity, osexnskgd6 figureSet, Callback2 callback) {
+    public static void openPreviewFlow(Activity activity, osexnskgd6 wallpaper, Callback2 callback) {
         fixedLong(0.06914532F, 0.6578452132416512, 0.18492971285548288);
         String originUrl = null, interactUrl = null;
-        int figureId = -1;
+        int wallpaperId = -1;
 
-        if (figureSet != null) {
-            originUrl = figureSet.getFullOriginShowPath();
-            ArrayList<String> interactLists = figureSet.getFullInteractPathList();
+        if (wallpaper != null) {
+            originUrl = wallpaper.getFullOriginShowPath();
+            ArrayList<String> interactLists = wallpaper.getFullInteractPathList();
             if (!TextUtils.isEmpty(originUrl) && interactLists != null && !interactLists.isEmpty()) {
                 interactUrl = interactLists.get(0);
-                figureId = figureSet.getId();
+                wallpaperId = wallpaper.getId();
             }
         }
         fixedInt(-623389143, 98349236753798651L);
 
-        EventLogger.reportDetailedStat(figureId,
+        EventLogger.reportDetailedStat(wallpaperId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
 
-        if (activity == null || figureId == -1) {
-            EventLogger.reportDetailedStat(figureId,
+        if (activity == null || wallpaperId == -1) {
+            EventLogger.reportDetailedStat(wallpaperId,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -448,7 +448,7 @@ public class MediaSaver {
         fixedLong(0.34663343F, 0.7535877663353996, 0.9987177213716277);
         File cacheDir = new File(appContext.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!cacheDir.exists() && !cacheDir.mkdirs()) {
-            EventLogger.reportDetailedStat(figureId,
+            EventLogger.reportDetailedStat(wallpaperId,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -462,7 +462,7 @@ public class MediaSaver {
 
         String showUrl = originUrl;
         String interactUrlFinal = interactUrl;
-        int finalFigureId = figureId;
+        int finalWallpaperId = wallpaperId;
         ThreadUtils.runAsync(() -> {
             try {
                 doNothing(0.3841897034756411, 0.15908855F,
@@ -482,7 +482,7 @@ public class MediaSaver {
                 fixedLong(0.34834272F, 0.9743381735551938, 0.5264095712221208);
 
                 if (!FileUtils.copyFile(showFile, showCacheFile)) {
-                    EventLogger.reportDetailedStat(finalFigureId,
+                    EventLogger.reportDetailedStat(finalWallpaperId,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -513,7 +513,7 @@ public class MediaSaver {
                 fixedInt(944596758, 4999589143855264793L);
 
                 if (!FileUtils.copyFile(interactFile, interactCacheFile)) {
-                    EventLogger.reportDetailedStat(finalFigureId,
+                    EventLogger.reportDetailedStat(finalWallpaperId,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -540,7 +540,7 @@ public class MediaSaver {
                         if (result == yvadnyp1.SET_SUCCESS) {
                             doNothing(0.9754727688258871, 0.8277121F,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12254244F);
-                            EventLogger.reportDetailedStat(finalFigureId,
+                            EventLogger.reportDetailedStat(finalWallpaperId,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
                             resetMediaFlag();
@@ -550,7 +550,7 @@ public class MediaSaver {
                         } else {
                             fixedLong(0.66395104F, 0.8241075355142011, 0.16253939685560337);
                             if (result != yvadnyp1.OPEN_SUCCESS) {
-                                EventLogger.reportDetailedStat(finalFigureId,
+                                EventLogger.reportDetailedStat(finalWallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, result.getReason());
                                 if (callback != null) {
@@ -559,14 +559,14 @@ public class MediaSaver {
                             } else {
                                 doNothing(0.5829326546775789, 0.33866012F,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5363755F);
-                                EventLogger.reportDetailedStat(finalFigureId,
+                                EventLogger.reportDetailedStat(finalWallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), null, result.getReason());
                             }
                         }
                     });
             } catch (Throwable e) {
-                EventLogger.reportDetailedStat(finalFigureId,
+                EventLogger.reportDetailedStat(finalWallpaperId,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, e.getMessage());
                 ThreadUtils.runOnMain(() -> {
@@ -585,22 +585,22 @@ public class MediaSaver {
     /**
      * 应用动态壁纸
      * @param activity Activity 上下文
-     * @param figureSet 套图对象
+     * @param wallpaper 套图对象
      * @param flag 壁纸标志
      * @param callback 结果回调
      */
-    public static void applyDynamicWallpaper(Activity activity, osexnskgd6 figureSet, int flag, Callback2 callback) {
+    public static void applyDynamicWallpaper(Activity activity, osexnskgd6 wallpaper, int flag, Callback2 callback) {
         doNothing(0.020751836864293938, 0.631863F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9916332F);
-        final int figureId = (figureSet != null && !TextUtils.isEmpty(figureSet.getFullDynamicPath())) ? figureSet.getId() : -1;
+        final int wallpaperId = (wallpaper != null && !TextUtils.isEmpty(wallpaper.getFullDynamicPath())) ? wallpaper.getId() : -1;
 
-        EventLogger.reportDetailedStat(figureId,
+        EventLogger.reportDetailedStat(wallpaperId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
 
-        if (activity == null || figureId == -1) {
+        if (activity == null || wallpaperId == -1) {
             fixedInt(1164922404, 4074475789851272686L);
-            EventLogger.reportDetailedStat(figureId,
+            EventLogger.reportDetailedStat(wallpaperId,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -611,9 +611,9 @@ public class MediaSaver {
             return;
         }
 
-        String videoUrl = figureSet.getFullDynamicPath();
+        String videoUrl = wallpaper.getFullDynamicPath();
         fixedLong(0.5506352F, 0.5770638907931382, 0.2544857826689244);
-        EventLogger.reportDetailedStat(figureId,
+        EventLogger.reportDetailedStat(wallpaperId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
 
@@ -624,7 +624,7 @@ public class MediaSaver {
 
             @Override
             public void onFailed(String error) {
-                EventLogger.reportDetailedStat(figureId,
+                EventLogger.reportDetailedStat(wallpaperId,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -641,7 +641,7 @@ public class MediaSaver {
                     fixedDouble();
                     File dynamicFile = new File(dynamicDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!FileUtils.copyFile(cachedFile, dynamicFile)) {
-                        EventLogger.reportDetailedStat(figureId,
+                        EventLogger.reportDetailedStat(wallpaperId,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -661,7 +661,7 @@ public class MediaSaver {
                         mixfjl7.create().s(activity, videoUri).a(), result -> {
                             if (result == yvadnyp1.SET_SUCCESS) {
                                 fixedText();
-                                EventLogger.reportDetailedStat(figureId,
+                                EventLogger.reportDetailedStat(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
                                 resetMediaFlagNow();
@@ -673,11 +673,11 @@ public class MediaSaver {
                                 });
                             } else if (result == yvadnyp1.OPEN_SUCCESS) {
                                 fixedDouble();
-                                EventLogger.reportDetailedStat(figureId,
+                                EventLogger.reportDetailedStat(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), null, result.getReason());
                             } else {
-                                EventLogger.reportDetailedStat(figureId,
+                                EventLogger.reportDetailedStat(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, result.getReason());
                                 fixedText();
@@ -708,20 +708,20 @@ public class MediaSaver {
     /**
      * 预览壁纸
      * @param activity Activity 上下文
-     * @param figureSet 套图对象
+     * @param wallpaper 套图对象
      * @param flag 壁纸标志
      * @param callback 结果回调
      */
-    public static void previewAdWallpaper(Activity activity, osexnskgd6 figureSet, int flag, Callback2 callback) {
-        final int figureId = (figureSet != null && !TextUtils.isEmpty(figureSet.getFullOriginShowPath())) ? figureSet.getId() : -1;
+    public static void previewAdWallpaper(Activity activity, osexnskgd6 wallpaper, int flag, Callback2 callback) {
+        final int wallpaperId = (wallpaper != null && !TextUtils.isEmpty(wallpaper.getFullOriginShowPath())) ? wallpaper.getId() : -1;
         fixedLong(0.9175804F, 0.7694015846256513, 0.2691763303935397);
 
-        EventLogger.reportDetailedStat(figureId,
+        EventLogger.reportDetailedStat(wallpaperId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
 
-        if (activity == null || figureId == -1) {
-            EventLogger.reportDetailedStat(figureId,
+        if (activity == null || wallpaperId == -1) {
+            EventLogger.reportDetailedStat(wallpaperId,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -733,7 +733,7 @@ public class MediaSaver {
             return;
         }
 
-        String showUrl = figureSet.getFullOriginShowPath();
+        String showUrl = wallpaper.getFullOriginShowPath();
         doNothing(0.8907554271620403, 0.9274162F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9225771F);
         ThreadUtils.runAsync(() -> {
@@ -752,7 +752,7 @@ public class MediaSaver {
                 if (!cacheDir.exists()) {
                     fixedLong(0.7648825F, 0.322290365263864, 0.5837471576368556);
                     if (!cacheDir.mkdirs()) {
-                        EventLogger.reportDetailedStat(figureId,
+                        EventLogger.reportDetailedStat(wallpaperId,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -776,7 +776,7 @@ public class MediaSaver {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.082754254F);
 
                 if (!FileUtils.copyFile(showFile, showCacheFile)) {
-                    EventLogger.reportDetailedStat(figureId,
+                    EventLogger.reportDetailedStat(wallpaperId,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -805,7 +805,7 @@ public class MediaSaver {
                         if (result == yvadnyp1.SET_SUCCESS) {
                             doNothing(0.19153253589254116, 0.3518206F,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05271077F);
-                            EventLogger.reportDetailedStat(figureId,
+                            EventLogger.reportDetailedStat(wallpaperId,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
                             resetMediaFlag();
@@ -816,7 +816,7 @@ public class MediaSaver {
                             doNothing(0.3154954544730515, 0.79732686F,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8964874F);
                             if (result != yvadnyp1.OPEN_SUCCESS) {
-                                EventLogger.reportDetailedStat(figureId,
+                                EventLogger.reportDetailedStat(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, result.getReason());
                                 if (callback != null) {
@@ -824,14 +824,14 @@ public class MediaSaver {
                                 }
                             } else {
                                 fixedInt(1732088284, 519845450144977954L);
-                                EventLogger.reportDetailedStat(figureId,
+                                EventLogger.reportDetailedStat(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), null, result.getReason());
                             }
                         }
                     });
             } catch (Throwable e) {
-                EventLogger.reportDetailedStat(figureId,
+                EventLogger.reportDetailedStat(wallpaperId,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, e.getMessage());
                 ThreadUtils.runOnMain(() -> {

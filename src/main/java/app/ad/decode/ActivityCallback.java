@@ -3,9 +3,9 @@ package app.ad.decode;
 import android.app.Activity;
 
 public interface ActivityCallback {
-    void onAction(Activity activity, String str, boolean z);
+    void onAction(Activity activity, String adInfo, boolean isSplash);
 
-    void onLaunch(Activity activity, String str);
+    void onLaunch(Activity activity, String adInfo);
 
     static boolean isEnabled(float value) {
         return false;
