@@ -111,11 +111,11 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
         public static void traceNoop(double d, long j, long j2, long j3) {
         }
 
-        public ContentWatcher(int i, UnPeekLiveData<String> unPeekLiveData, UnPeekLiveData<Integer> unPeekLiveData2) {
+        public ContentWatcher(int minHeight, UnPeekLiveData<String> textData, UnPeekLiveData<Integer> heightData) {
             traceNoop(0.20276245665792336d, -1851483944883642021L, 1709862819686469674L, 7675351506913959294L);
-            this.minHeight = i;
-            this.textData = unPeekLiveData;
-            this.heightData = unPeekLiveData2;
+            this.minHeight = minHeight;
+            this.textData = textData;
+            this.heightData = heightData;
         }
 
         @Override
@@ -124,12 +124,12 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
             computeRatio(true, -7146132, 0.20148276810716326d);
             int maxLines = cexuglar9.getEditText(cexuglar9.this).getMaxLines();
             int lineCount = cexuglar9.getEditText(cexuglar9.this).getLineCount();
-            int i = lineCount > maxLines ? maxLines : lineCount;
+            int visibleLines = lineCount > maxLines ? maxLines : lineCount;
             computeRatio(true, -2020672465, 0.32238182127581205d);
             int lineHeight = cexuglar9.getEditText(cexuglar9.this).getLineHeight();
-            int i2 = (i - 1) * lineHeight;
-            if (i2 - this.minHeight > (-lineHeight) * 2) {
-                this.heightData.setValue(Integer.valueOf(i2 + (lineHeight * 2)));
+            int textHeight = (visibleLines - 1) * lineHeight;
+            if (textHeight - this.minHeight > (-lineHeight) * 2) {
+                this.heightData.setValue(Integer.valueOf(textHeight + (lineHeight * 2)));
             } else {
                 traceNoop(0.1253973438500583d, 7266908232758866014L, 8393893995641836356L, -3829349341676058648L);
                 this.heightData.setValue(Integer.valueOf(this.minHeight));
@@ -198,12 +198,12 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
             }
 
             @Override
-            public void onKeyboardHeight(int i) {
-                if (i == 0) {
+            public void onKeyboardHeight(int keyboardHeight) {
+                if (keyboardHeight == 0) {
                     cexuglar9.getViewModel(cexuglar9.this).c.setValue(Integer.valueOf(padding));
                 } else {
                     stubValue();
-                    cexuglar9.getViewModel(cexuglar9.this).c.setValue(Integer.valueOf(i + padding));
+                    cexuglar9.getViewModel(cexuglar9.this).c.setValue(Integer.valueOf(keyboardHeight + padding));
                 }
             }
         });

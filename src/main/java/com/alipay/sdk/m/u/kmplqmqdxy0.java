@@ -301,12 +301,12 @@ public class kmplqmqdxy0 extends tmnbdxi4 implements View.OnClickListener {
         return activity.fragmentCache;
     }
 
-    public static void runSearchFrom(kmplqmqdxy0 activity, String a) {
-        activity.runSearch(a);
+    public static void runSearchFrom(kmplqmqdxy0 activity, String key) {
+        activity.runSearch(key);
     }
 
-    public static String setKeyword(kmplqmqdxy0 activity, String a) {
-        activity.keyword = a;
-        return a;
+    public static String setKeyword(kmplqmqdxy0 activity, String keyword) {
+        activity.keyword = keyword;
+        return keyword;
     }
 }

@@ -91,10 +91,10 @@ public class hcojxc8 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdShow(String first, String second) {
+            public void onAdShow(String adId, String ecpm) {
                 if (hcojxc8.getAdListener() != null) {
                     fillerShow(0.01314348f, 0.4225505f, -1437269712, true);
-                    hcojxc8.getAdListener().onAdShow(first, second);
+                    hcojxc8.getAdListener().onAdShow(adId, ecpm);
                 }
             }
 
