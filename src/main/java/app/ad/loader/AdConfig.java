@@ -92,7 +92,7 @@ public class AdConfig {
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.isConfigEnabled()) {
             fixedFloat(957282841522147651L, 0.70920295F);
-            AdEventHandler adEventHandler = SdkFacade.getSettings().fetchNativeAd(adParams, getHostActivity());
+            AdEventHandler adEventHandler = SdkFacade.getAdFactory().fetchNativeAd(adParams, getHostActivity());
             if (adEventHandler == null) {
                 return;
             }
@@ -307,9 +307,9 @@ public class AdConfig {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (SdkFacade.getLogger() != null) {
+        if (SdkFacade.getUserAccount() != null) {
             fixedFloat(7706833734533195273L, 0.070059896F);
-            SdkFacade.getLogger().onLog(appId, path);
+            SdkFacade.getUserAccount().report(appId, path);
         }
     }
 
