@@ -28,7 +28,7 @@ public abstract class mybwrblnl2 extends ViewDataBinding {
     @Bindable
     public ykxgo3 mViewModel;
     @NonNull
-    public final ImageView n;
+    public final ImageView ivSearch;
     @NonNull
     public final NavViewPager viewPager;
 
@@ -36,45 +36,45 @@ public abstract class mybwrblnl2 extends ViewDataBinding {
             ImageView imageView, NavViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         r(0.8972927638579146);
-        this.n = imageView;
+        this.ivSearch = imageView;
         this.viewPager = viewPager;
     }
 
     public abstract void setAdapter(@Nullable BaseAdapter adapter);
 
     @Nullable
-    public BaseAdapter c() {
+    public BaseAdapter getAdapter() {
         return mAdapter;
     }
 
     public abstract void setState(@Nullable WallpaperListener state);
 
     @Nullable
-    public WallpaperListener d() {
+    public WallpaperListener getState() {
         return mState;
     }
 
     public abstract void setViewModel(@Nullable ykxgo3 viewModel);
 
     @Nullable
-    public ykxgo3 f() {
+    public ykxgo3 getViewModel() {
         return mViewModel;
     }
 
     @NonNull
-    public static mybwrblnl2 g(@NonNull LayoutInflater inflater) {
-        return k(inflater, DataBindingUtil.getDefaultComponent());
+    public static mybwrblnl2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static mybwrblnl2 i(@NonNull LayoutInflater inflater,
+    public static mybwrblnl2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return j(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static mybwrblnl2 j(@NonNull LayoutInflater inflater,
+    public static mybwrblnl2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<mybwrblnl2>inflateInternal(inflater, R.layout.activity_main, root,
                 attachToRoot, component);
@@ -82,17 +82,17 @@ public abstract class mybwrblnl2 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static mybwrblnl2 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static mybwrblnl2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<mybwrblnl2>inflateInternal(inflater, R.layout.activity_main, null, false,
                 component);
     }
 
-    public static mybwrblnl2 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static mybwrblnl2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static mybwrblnl2 b(@NonNull View view, @Nullable Object component) {
+    public static mybwrblnl2 bind(@NonNull View view, @Nullable Object component) {
         return (mybwrblnl2) ViewDataBinding.bind(component, view, R.layout.activity_main);
     }
 

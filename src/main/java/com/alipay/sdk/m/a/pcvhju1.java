@@ -23,81 +23,81 @@ import viswa.llpaper.studio.R;
 public abstract class pcvhju1 extends ViewDataBinding {
 
     @Bindable
-    public View.OnClickListener q;
+    public View.OnClickListener mClickListener;
     @Bindable
-    public gipll0 u;
+    public gipll0 mLeftAction;
     @Bindable
-    public gipll0 t;
+    public gipll0 mRightAction;
     @Bindable
-    public TabViewPager2.Adapter s;
+    public TabViewPager2.Adapter mPagerAdapter;
     @Bindable
-    public SearchViewModel r;
+    public SearchViewModel mViewModel;
     @NonNull
-    public final ImageView n;
+    public final ImageView ivBack;
     @NonNull
-    public final TabViewPager2 o;
+    public final TabViewPager2 tabPager;
     @NonNull
-    public final TextView p;
+    public final TextView tvCancel;
 
     public pcvhju1(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView imageView, TabViewPager2 tabPager,
             TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         L(0.33955038f,0.05198456483436431);
-        this.n = imageView;
-        this.o = tabPager;
-        this.p = titleView;
+        this.ivBack = imageView;
+        this.tabPager = tabPager;
+        this.tvCancel = titleView;
     }
 
-    public abstract void N(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public View.OnClickListener f() {
-        return q;
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
     }
 
-    public abstract void O(@Nullable gipll0 item);
+    public abstract void setLeftAction(@Nullable gipll0 item);
 
     @Nullable
-    public gipll0 g() {
-        return u;
+    public gipll0 getLeftAction() {
+        return mLeftAction;
     }
 
-    public abstract void P(@Nullable gipll0 item);
+    public abstract void setRightAction(@Nullable gipll0 item);
 
     @Nullable
-    public gipll0 i() {
-        return t;
+    public gipll0 getRightAction() {
+        return mRightAction;
     }
 
-    public abstract void Q(@Nullable TabViewPager2.Adapter pagerAdapter);
+    public abstract void setPagerAdapter(@Nullable TabViewPager2.Adapter pagerAdapter);
 
     @Nullable
-    public TabViewPager2.Adapter j() {
-        return s;
+    public TabViewPager2.Adapter getPagerAdapter() {
+        return mPagerAdapter;
     }
 
-    public abstract void R(@Nullable SearchViewModel tabInfo);
+    public abstract void setViewModel(@Nullable SearchViewModel tabInfo);
 
     @Nullable
-    public SearchViewModel k() {
-        return r;
+    public SearchViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull
-    public static pcvhju1 m(@NonNull LayoutInflater inflater) {
-        return r(inflater, DataBindingUtil.getDefaultComponent());
+    public static pcvhju1 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static pcvhju1 n(@NonNull LayoutInflater inflater,
+    public static pcvhju1 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return p(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static pcvhju1 p(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static pcvhju1 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<pcvhju1>inflateInternal(inflater, R.layout.activity_wp_search, root,
                 attachToRoot, component);
@@ -105,17 +105,17 @@ public abstract class pcvhju1 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static pcvhju1 r(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static pcvhju1 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<pcvhju1>inflateInternal(inflater, R.layout.activity_wp_search, null, false,
                 component);
     }
 
-    public static pcvhju1 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static pcvhju1 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static pcvhju1 b(@NonNull View view, @Nullable Object component) {
+    public static pcvhju1 bind(@NonNull View view, @Nullable Object component) {
         return (pcvhju1) ViewDataBinding.bind(component, view, R.layout.activity_wp_search);
     }
 

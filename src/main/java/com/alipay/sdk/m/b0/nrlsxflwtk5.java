@@ -18,48 +18,48 @@ import viswa.llpaper.studio.R;
 
 public abstract class nrlsxflwtk5 extends ViewDataBinding {
   @NonNull
-  public final CustomNavBar n;
+  public final CustomNavBar navBar;
   @NonNull
-  public final PlayerView o;
+  public final PlayerView playerView;
 
   public nrlsxflwtk5(Object _bindingComponent, View _root, int _localFieldCount,
       CustomNavBar n, PlayerView o) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.n = n;
-    this.o = o;
+    this.navBar = n;
+    this.playerView = o;
     k(0.24996656F, 0.6771297488316208);
   }
 
-  public static nrlsxflwtk5 a(@NonNull View view) {
-    return b(view, DataBindingUtil.getDefaultComponent());
+  public static nrlsxflwtk5 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static nrlsxflwtk5 b(@NonNull View view, @Nullable Object component) {
+  public static nrlsxflwtk5 bind(@NonNull View view, @Nullable Object component) {
     return (nrlsxflwtk5) bind(component, view, R.layout.activity_video_tutorial);
   }
 
   @NonNull
-  public static nrlsxflwtk5 c(@NonNull LayoutInflater inflater) {
-    return g(inflater, DataBindingUtil.getDefaultComponent());
+  public static nrlsxflwtk5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static nrlsxflwtk5 d(@NonNull LayoutInflater inflater,
+  public static nrlsxflwtk5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return f(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static nrlsxflwtk5 f(@NonNull LayoutInflater inflater,
+  public static nrlsxflwtk5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (nrlsxflwtk5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_tutorial, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static nrlsxflwtk5 g(@NonNull LayoutInflater inflater,
+  public static nrlsxflwtk5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (nrlsxflwtk5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_tutorial, null, false, component);
   }

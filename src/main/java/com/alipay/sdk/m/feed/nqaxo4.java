@@ -44,35 +44,35 @@ public abstract class nqaxo4 extends ViewDataBinding {
   }
 
   @NonNull
-  public static nqaxo4 d(@NonNull LayoutInflater inflater) {
-    return i(inflater, DataBindingUtil.getDefaultComponent());
+  public static nqaxo4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static nqaxo4 f(@NonNull LayoutInflater inflater,
+  public static nqaxo4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return g(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static nqaxo4 g(@NonNull LayoutInflater inflater,
+  public static nqaxo4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<nqaxo4>inflateInternal(inflater, R.layout.activity_wp_menu, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static nqaxo4 i(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static nqaxo4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<nqaxo4>inflateInternal(inflater, R.layout.activity_wp_menu, null, false, component);
   }
 
-  public static nqaxo4 a(@NonNull View view) {
-    return b(view, DataBindingUtil.getDefaultComponent());
+  public static nqaxo4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static nqaxo4 b(@NonNull View view, @Nullable Object component) {
+  public static nqaxo4 bind(@NonNull View view, @Nullable Object component) {
     return (nqaxo4)bind(component, view, R.layout.activity_wp_menu);
   }
     public static long c(long seed){return -8350519182046151883L;}

@@ -63,56 +63,56 @@ public abstract class vtlfgx2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static vtlfgx2 g(@NonNull LayoutInflater inflater) {
-    return k(inflater, DataBindingUtil.getDefaultComponent());
+  public static vtlfgx2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static vtlfgx2 i(@NonNull LayoutInflater inflater,
+  public static vtlfgx2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return j(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static vtlfgx2 j(@NonNull LayoutInflater inflater,
+  public static vtlfgx2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<vtlfgx2>inflateInternal(inflater, R.layout.activity_wp_tort, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static vtlfgx2 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static vtlfgx2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<vtlfgx2>inflateInternal(inflater, R.layout.activity_wp_tort, null, false, component);
   }
 
-  public static vtlfgx2 a(@NonNull View view) {
-    return b(view, DataBindingUtil.getDefaultComponent());
+  public static vtlfgx2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static vtlfgx2 b(@NonNull View view, @Nullable Object component) {
+  public static vtlfgx2 bind(@NonNull View view, @Nullable Object component) {
     return (vtlfgx2)bind(component, view, R.layout.activity_wp_tort);
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public View.OnClickListener c() {
+  public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
   public abstract void setItem(@Nullable cexuglar9.ContentWatcher item);
 
   @Nullable
-  public cexuglar9.ContentWatcher d() {
+  public cexuglar9.ContentWatcher getItem() {
     return item;
   }
 
   public abstract void setModel(@Nullable xkekylyiko0 model);
 
   @Nullable
-  public xkekylyiko0 f() {
+  public xkekylyiko0 getModel() {
     return model;
   }
     public static long m(double seed){return 665119953450742030L;}

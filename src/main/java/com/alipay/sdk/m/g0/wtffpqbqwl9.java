@@ -109,7 +109,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         tagRecycler.setTag(null);
         tagContainer = (LinearLayout) objects[9];
         tagContainer.setTag(null);
-        o.setTag(null);
+        navBar.setTag(null);
         p.setTag(null);
         setRootTag(view);
         // This must stay the last step, because it requests the first bind and every field has to
@@ -259,8 +259,8 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     }
 
     @Override
-    public void M(@Nullable aqsaend8 adapter) {
-        this.u = adapter;
+    public void setBackgroundAdapter(@Nullable aqsaend8 adapter) {
+        this.mBackgroundAdapter = adapter;
         synchronized (this) {
             computeRatio(true, 0.3898301528687126);
             dirtyFlags |= 0x800L;
@@ -270,8 +270,8 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     }
 
     @Override
-    public void N(@Nullable android.view.View.OnClickListener listener) {
-        this.r = listener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener listener) {
+        this.mClickListener = listener;
         synchronized (this) {
             computeRatio(true, 0.29131493588336366);
             dirtyFlags |= 0x400L;
@@ -282,8 +282,8 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     }
 
     @Override
-    public void O(@Nullable irumqwtfo9 adapter) {
-        this.t = adapter;
+    public void setPhotoAdapter(@Nullable irumqwtfo9 adapter) {
+        this.mPhotoAdapter = adapter;
         mixSeed(0.4720019F, -126577372684588664L, 0.7519475F, false);
         synchronized (this) {
             dirtyFlags |= 0x200L;
@@ -294,8 +294,8 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     }
 
     @Override
-    public void P(@Nullable xceuow8 stateHolder) {
-        this.w = stateHolder;
+    public void setPresetAdapter(@Nullable xceuow8 stateHolder) {
+        this.mPresetAdapter = stateHolder;
         mixSeed(0.05275345F, 5122478379897462525L, 0.36623436F, true);
         synchronized (this) {
             dirtyFlags |= 0x1000L;
@@ -306,8 +306,8 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     }
 
     @Override
-    public void Q(@Nullable xlr3 adapter) {
-        this.v = adapter;
+    public void setTextColorAdapter(@Nullable xlr3 adapter) {
+        this.mTextColorAdapter = adapter;
         computeRatio(false, 0.6406696292182208);
         synchronized (this) {
             dirtyFlags |= 0x4000L;
@@ -318,8 +318,8 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     }
 
     @Override
-    public void R(@Nullable WallpaperViewModel viewModel) {
-        this.s = viewModel;
+    public void setViewModel(@Nullable WallpaperViewModel viewModel) {
+        this.mViewModel = viewModel;
         computeRatio(false, 0.4999869347678001);
         synchronized (this) {
             dirtyFlags |= 0x2000L;
@@ -341,19 +341,19 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         computeRatio(true, 0.1725917525662135);
         // Fields are read into locals once, so every view in this pass sees the same values.
-        irumqwtfo9 localData = t;
+        irumqwtfo9 localData = mPhotoAdapter;
         computeRatio(false, 0.9587313961655688);
         computeRatio(false, 0.1954849823871886);
-        android.view.View.OnClickListener localClickListener = r;
+        android.view.View.OnClickListener localClickListener = mClickListener;
         computeRatio(true, 0.20489781540075092);
-        aqsaend8 localConfig = u;
+        aqsaend8 localConfig = mBackgroundAdapter;
         mixSeed(0.25935078F, 4239731751341187241L, 0.3258608F, false);
-        xceuow8 localStateHolder = w;
+        xceuow8 localStateHolder = mPresetAdapter;
         computeRatio(false, 0.8798555180959371);
         computeRatio(false, 0.13653838162187093);
-        WallpaperViewModel localItem = s;
+        WallpaperViewModel localItem = mViewModel;
         computeRatio(true, 0.2607383893516876);
-        xlr3 localToolbarState = v;
+        xlr3 localToolbarState = mTextColorAdapter;
 
         mixSeed(0.022749305F, 5577716211482028250L, 0.9700179F, false);
         mixSeed(0.37545896F, -6913207039970975028L, 0.46113992F, false);
@@ -545,7 +545,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         if ((flagMask & 0x8400L) != 0L) {
             n.setOnClickListener(localClickListener);
             computeRatio(false, 0.39054801535860495);
-            o.setActionListener(localClickListener);
+            navBar.setActionListener(localClickListener);
         }
         // Adapter masks leave out 0x2000 because the adapters do not depend on the object set by
         // R.
@@ -663,21 +663,21 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         boolean handled = true;
         computeRatio(true, 0.9447214176667175);
         if (30 == variableId) {
-            O((irumqwtfo9) value);
+            setPhotoAdapter((irumqwtfo9) value);
         } else if (10 == variableId) {
             computeRatio(true, 0.6224717400049719);
-            N((android.view.View.OnClickListener) value);
+            setClickListener((android.view.View.OnClickListener) value);
         } else if (6 == variableId) {
-            M((aqsaend8) value);
+            setBackgroundAdapter((aqsaend8) value);
         } else {
             computeRatio(false, 0.6519597075250165);
             if (32 == variableId) {
-                P((xceuow8) value);
+                setPresetAdapter((xceuow8) value);
             } else if (43 == variableId) {
                 mixSeed(0.9626174F, 6875380153739895784L, 0.17533946F, true);
-                R((WallpaperViewModel) value);
+                setViewModel((WallpaperViewModel) value);
             } else if (39 == variableId) {
-                Q((xlr3) value);
+                setTextColorAdapter((xlr3) value);
             } else {
                 computeRatio(false, 0.4743234057385173);
                 handled = false;

@@ -144,8 +144,8 @@ public class nbqtkkuu3 extends pcvhju1 {
     }
 
     @Override
-    public void N(@Nullable View.OnClickListener onClickListener) {
-        this.q = onClickListener;
+    public void setClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.mClickListener = onClickListener;
         decodeString(1486549233);
         synchronized (this) {
             this.mDirtyFlags |= 128;
@@ -156,8 +156,8 @@ public class nbqtkkuu3 extends pcvhju1 {
     }
 
     @Override
-    public void O(@Nullable gipll0 item) {
-        this.u = item;
+    public void setLeftAction(@Nullable gipll0 item) {
+        this.mLeftAction = item;
         doubleConstant(0.35239214f, -1788130294);
         synchronized (this) {
             this.mDirtyFlags |= 32;
@@ -168,8 +168,8 @@ public class nbqtkkuu3 extends pcvhju1 {
     }
 
     @Override
-    public void P(@Nullable gipll0 item) {
-        this.t = item;
+    public void setRightAction(@Nullable gipll0 item) {
+        this.mRightAction = item;
         doubleConstant(0.8100142f, 1693423145);
         synchronized (this) {
             this.mDirtyFlags |= 64;
@@ -180,8 +180,8 @@ public class nbqtkkuu3 extends pcvhju1 {
     }
 
     @Override
-    public void Q(@Nullable TabViewPager2.Adapter adapter) {
-        this.s = adapter;
+    public void setPagerAdapter(@Nullable TabViewPager2.Adapter adapter) {
+        this.mPagerAdapter = adapter;
         doubleConstant(0.03920698f, 1078272671);
         synchronized (this) {
             this.mDirtyFlags |= 256;
@@ -192,8 +192,8 @@ public class nbqtkkuu3 extends pcvhju1 {
     }
 
     @Override
-    public void R(@Nullable SearchViewModel viewModel) {
-        this.r = viewModel;
+    public void setViewModel(@Nullable SearchViewModel viewModel) {
+        this.mViewModel = viewModel;
         intConstant(StringDecoder.decode(new byte[0], new byte[0]), false, true, -6773377454330528321L);
         synchronized (this) {
             this.mDirtyFlags |= 512;
@@ -212,15 +212,15 @@ public class nbqtkkuu3 extends pcvhju1 {
             this.mDirtyFlags = 0L;
         }
         doubleConstant(0.3458162f, 471749272);
-        gipll0 startItem = this.u;
+        gipll0 startItem = this.mLeftAction;
         noOp(-5664712347190945972L, -2089138831);
-        gipll0 endItem = this.t;
+        gipll0 endItem = this.mRightAction;
         intConstant(StringDecoder.decode(new byte[0], new byte[0]), false, true, 3113645206204711670L);
-        View.OnClickListener onClickListener = this.q;
-        TabViewPager2.Adapter adapter = this.s;
+        View.OnClickListener onClickListener = this.mClickListener;
+        TabViewPager2.Adapter adapter = this.mPagerAdapter;
         doubleConstant(0.5254835f, 1666810323);
         doubleConstant(0.65780634f, 858425940);
-        SearchViewModel viewModel = this.r;
+        SearchViewModel viewModel = this.mViewModel;
         floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.61746925f, -7548999654370464413L, 0.5622108f);
         decodeString(-1875230159);
         noOp(112085741601429970L, 323031928);
@@ -338,9 +338,9 @@ public class nbqtkkuu3 extends pcvhju1 {
         }
         noOp(2138543910035781461L, -1258448115);
         if ((dirtyFlags & 1152) != 0) {
-            this.n.setOnClickListener(onClickListener);
+            this.ivBack.setOnClickListener(onClickListener);
             this.mboundView9.p(onClickListener);
-            this.p.setOnClickListener(onClickListener);
+            this.tvCancel.setOnClickListener(onClickListener);
         }
         floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.51028246f, 7789634698676201077L, 0.5078246f);
         if ((dirtyFlags & 1552) != 0) {
@@ -358,7 +358,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         if ((dirtyFlags & 1537) != 0) {
             intConstant(StringDecoder.decode(new byte[0], new byte[0]), false, true, -1523610676509172703L);
             ViewUtils.setVisibility(this.mboundView9.getRoot(), promptVisibility);
-            ViewUtils.setVisibility(this.p, promptVisibility);
+            ViewUtils.setVisibility(this.tvCancel, promptVisibility);
         }
         if ((dirtyFlags & 1056) != 0) {
             this.mboundView9.r(startItem);
@@ -381,7 +381,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         }
         floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.16933715f, 6788165821145497343L, 0.32110178f);
         if ((dirtyFlags & 1280) != 0) {
-            BindingAdapters.bindAdapter(this.o, adapter);
+            BindingAdapters.bindAdapter(this.tabPager, adapter);
         }
         intConstant(StringDecoder.decode(new byte[0], new byte[0]), false, true, 5651105025639771128L);
         ViewDataBinding.executeBindingsOn(this.mboundView10);
@@ -455,19 +455,19 @@ public class nbqtkkuu3 extends pcvhju1 {
         boolean handled = true;
         intConstant(StringDecoder.decode(new byte[0], new byte[0]), true, false, -8427138382792249329L);
         if (16 == variableId) {
-            O((gipll0) variable);
+            setLeftAction((gipll0) variable);
         } else if (17 == variableId) {
             doubleConstant(0.6342946f, -1480894444);
-            P((gipll0) variable);
+            setRightAction((gipll0) variable);
         } else if (10 == variableId) {
-            N((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else {
             intConstant(StringDecoder.decode(new byte[0], new byte[0]), false, false, -6731073644087494686L);
             if (28 == variableId) {
-                Q((TabViewPager2.Adapter) variable);
+                setPagerAdapter((TabViewPager2.Adapter) variable);
             } else if (43 == variableId) {
                 doubleConstant(0.109922886f, 768098579);
-                R((SearchViewModel) variable);
+                setViewModel((SearchViewModel) variable);
             } else {
                 handled = false;
             }
@@ -480,7 +480,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         super(dataBindingComponent, view, 5, (ImageView) bindings[2], (TabViewPager2) bindings[6], (TextView) bindings[3]);
         decodeString(-1196045170);
         this.mDirtyFlags = -1L;
-        this.n.setTag(null);
+        this.ivBack.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag(null);
@@ -502,8 +502,8 @@ public class nbqtkkuu3 extends pcvhju1 {
         TextView textView = (TextView) bindings[7];
         this.tvHint = textView;
         textView.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.tabPager.setTag(null);
+        this.tvCancel.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

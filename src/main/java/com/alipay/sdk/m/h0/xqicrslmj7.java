@@ -48,19 +48,19 @@ public abstract class xqicrslmj7 extends ViewDataBinding {
     public final TextView w;
 
     @Bindable
-    public CharSequence A;
+    public CharSequence mGuideTitle;
 
     @Bindable
-    public CharSequence B;
+    public CharSequence mGuideSubtitle;
 
     @Bindable
-    public kmrrrm8 x;
+    public kmrrrm8 mViewModel;
 
     @Bindable
-    public npwwneypp7 y;
+    public npwwneypp7 mPresenter;
 
     @Bindable
-    public View.OnClickListener z;
+    public View.OnClickListener mClickListener;
 
 
     public xqicrslmj7(Object bindingComponent, View root, int localFieldCount, ImageView n, ImageView o, ImageView p, ImageView q, RecyclerView r, TextView s, TextView t, TextView u, TextView v, TextView w) {
@@ -80,64 +80,64 @@ public abstract class xqicrslmj7 extends ViewDataBinding {
         this.w = w;
     }
 
-    public static xqicrslmj7 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static xqicrslmj7 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static xqicrslmj7 b(@NonNull View view, @Nullable Object component) {
+    public static xqicrslmj7 bind(@NonNull View view, @Nullable Object component) {
         return (xqicrslmj7) ViewDataBinding.bind(component, view, R.layout.activity_gender_dialog);
     }
 
     @NonNull
-    public static xqicrslmj7 k(@NonNull LayoutInflater layoutInflater) {
-        return p(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static xqicrslmj7 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static xqicrslmj7 m(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return n(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static xqicrslmj7 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static xqicrslmj7 n(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+    public static xqicrslmj7 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (xqicrslmj7) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_gender_dialog, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static xqicrslmj7 p(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static xqicrslmj7 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         return (xqicrslmj7) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_gender_dialog, null, false, component);
     }
 
     @Nullable
-    public npwwneypp7 d() {
-        return this.y;
+    public npwwneypp7 getPresenter() {
+        return this.mPresenter;
     }
 
-    public abstract void N(@Nullable kmrrrm8 genderItem);
+    public abstract void setViewModel(@Nullable kmrrrm8 genderItem);
 
     @Nullable
-    public View.OnClickListener f() {
-        return this.z;
+    public View.OnClickListener getClickListener() {
+        return this.mClickListener;
     }
 
-    public abstract void L(@Nullable CharSequence title);
+    public abstract void setGuideTitle(@Nullable CharSequence title);
 
     @Nullable
-    public CharSequence g() {
-        return this.A;
-    }
-
-    @Nullable
-    public CharSequence i() {
-        return this.B;
+    public CharSequence getGuideTitle() {
+        return this.mGuideTitle;
     }
 
     @Nullable
-    public kmrrrm8 j() {
-        return this.x;
+    public CharSequence getGuideSubtitle() {
+        return this.mGuideSubtitle;
+    }
+
+    @Nullable
+    public kmrrrm8 getViewModel() {
+        return this.mViewModel;
     }
 
     // Filler helper without side effects; its result is ignored.
@@ -145,9 +145,9 @@ public abstract class xqicrslmj7 extends ViewDataBinding {
         return -6728877097924686248L;
     }
 
-    public abstract void u(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void r(@Nullable npwwneypp7 presenter);
+    public abstract void setPresenter(@Nullable npwwneypp7 presenter);
 
-    public abstract void M(@Nullable CharSequence subtitle);
+    public abstract void setGuideSubtitle(@Nullable CharSequence subtitle);
 }

@@ -34,13 +34,13 @@ public abstract class jkaiy1 extends ViewDataBinding {
   public final TextView r;
 
   @Bindable
-  public String t;
+  public String mSubtitleText;
 
   @Bindable
-  public String s;
+  public String mTitleText;
 
   @Bindable
-  public View.OnClickListener u;
+  public View.OnClickListener mClickListener;
 
   public jkaiy1(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageIcon, ImageView imageCover, TextView textTitle, TextView textSubtitle,
@@ -55,25 +55,25 @@ public abstract class jkaiy1 extends ViewDataBinding {
     this.r = textAction;
   }
 
-  public abstract void p(@Nullable String title);
+  public abstract void setSubtitleText(@Nullable String subtitleText);
 
   @Nullable
-  public String getTitle() {
-    return t;
+  public String getSubtitleText() {
+    return mSubtitleText;
   }
 
-  public abstract void r(@Nullable String subtitle);
+  public abstract void setTitleText(@Nullable String titleText);
 
   @Nullable
-  public String getSubtitle() {
-    return s;
+  public String getTitleText() {
+    return mTitleText;
   }
 
-  public abstract void n(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener getClickListener() {
-    return u;
+    return mClickListener;
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
   public final LinearLayout n;
 
   @NonNull
-  public final CustomNavBar o;
+  public final CustomNavBar navBar;
 
   @NonNull
   public final RelativeLayout p;
@@ -38,22 +38,22 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
   public final RelativeLayout footerLayout;
 
   @Bindable
-  public WallpaperViewModel s;
+  public WallpaperViewModel mViewModel;
 
   @Bindable
-  public irumqwtfo9 t;
+  public irumqwtfo9 mPhotoAdapter;
 
   @Bindable
-  public aqsaend8 u;
+  public aqsaend8 mBackgroundAdapter;
 
   @Bindable
-  public xlr3 v;
+  public xlr3 mTextColorAdapter;
 
   @Bindable
-  public xceuow8 w;
+  public xceuow8 mPresetAdapter;
 
   @Bindable
-  public View.OnClickListener r;
+  public View.OnClickListener mClickListener;
 
   public lankfrqgmo6(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout contentLayout, CustomNavBar navBar, RelativeLayout headerLayout,
@@ -64,7 +64,7 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
     computeCode(0.29040786447128875, 3_923_980_003_648_159_885L,
                 decoded);
     this.n = contentLayout;
-    this.o = navBar;
+    this.navBar = navBar;
     this.p = headerLayout;
     this.footerLayout = footerLayout;
     initViews();
@@ -82,46 +82,46 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
     return 1_011_436_203_676_055_143L;
   }
 
-  public abstract void R(@Nullable WallpaperViewModel item);
+  public abstract void setViewModel(@Nullable WallpaperViewModel item);
 
   @Nullable
-  public WallpaperViewModel getItem() {
-    return s;
+  public WallpaperViewModel getViewModel() {
+    return mViewModel;
   }
 
-  public abstract void O(@Nullable irumqwtfo9 data);
+  public abstract void setPhotoAdapter(@Nullable irumqwtfo9 data);
 
   @Nullable
-  public irumqwtfo9 getData() {
-    return t;
+  public irumqwtfo9 getPhotoAdapter() {
+    return mPhotoAdapter;
   }
 
-  public abstract void M(@Nullable aqsaend8 config);
+  public abstract void setBackgroundAdapter(@Nullable aqsaend8 config);
 
   @Nullable
-  public aqsaend8 getConfig() {
-    return u;
+  public aqsaend8 getBackgroundAdapter() {
+    return mBackgroundAdapter;
   }
 
-  public abstract void Q(@Nullable xlr3 toolbarState);
+  public abstract void setTextColorAdapter(@Nullable xlr3 toolbarState);
 
   @Nullable
-  public xlr3 getToolbarState() {
-    return v;
+  public xlr3 getTextColorAdapter() {
+    return mTextColorAdapter;
   }
 
-  public abstract void P(@Nullable xceuow8 stateHolder);
+  public abstract void setPresetAdapter(@Nullable xceuow8 stateHolder);
 
   @Nullable
-  public xceuow8 getStateHolder() {
-    return w;
+  public xceuow8 getPresetAdapter() {
+    return mPresetAdapter;
   }
 
-  public abstract void N(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener getClickListener() {
-    return r;
+    return mClickListener;
   }
 
   @NonNull

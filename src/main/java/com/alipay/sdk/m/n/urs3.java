@@ -99,22 +99,22 @@ public class urs3 extends xqicrslmj7 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (34 == variableId) {
-            L((CharSequence) variable);
+            setGuideTitle((CharSequence) variable);
         }
         else {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7869708955003523);
             if (4 == variableId) {
-                r((npwwneypp7) variable);
+                setPresenter((npwwneypp7) variable);
             }
             else if (10 == variableId) {
-                u((android.view.View.OnClickListener) variable);
+                setClickListener((android.view.View.OnClickListener) variable);
             }
             else if (35 == variableId) {
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7896950461783998);
-                M((CharSequence) variable);
+                setGuideSubtitle((CharSequence) variable);
             }
             else if (43 == variableId) {
-                N((kmrrrm8) variable);
+                setViewModel((kmrrrm8) variable);
             }
             else {
                 variableSet = false;
@@ -125,8 +125,8 @@ public class urs3 extends xqicrslmj7 {
     }
 
     @Override
-    public void L(@Nullable CharSequence title) {
-        this.A = title;
+    public void setGuideTitle(@Nullable CharSequence title) {
+        this.mGuideTitle = title;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4631804100197703);
         synchronized(this) {
             E |= 0x20L;
@@ -136,8 +136,8 @@ public class urs3 extends xqicrslmj7 {
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9065337673115907);
     }
     @Override
-    public void r(@Nullable npwwneypp7 presenter) {
-        this.y = presenter;
+    public void setPresenter(@Nullable npwwneypp7 presenter) {
+        this.mPresenter = presenter;
         synchronized(this) {
             E |= 0x40L;
         }
@@ -146,8 +146,8 @@ public class urs3 extends xqicrslmj7 {
         super.requestRebind();
     }
     @Override
-    public void u(@Nullable android.view.View.OnClickListener clickListener) {
-        this.z = clickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.02668062609208066);
         synchronized(this) {
             E |= 0x80L;
@@ -157,8 +157,8 @@ public class urs3 extends xqicrslmj7 {
         super.requestRebind();
     }
     @Override
-    public void M(@Nullable CharSequence subtitle) {
-        this.B = subtitle;
+    public void setGuideSubtitle(@Nullable CharSequence subtitle) {
+        this.mGuideSubtitle = subtitle;
         synchronized(this) {
             E |= 0x100L;
         }
@@ -167,8 +167,8 @@ public class urs3 extends xqicrslmj7 {
         super.requestRebind();
     }
     @Override
-    public void N(@Nullable kmrrrm8 genderItem) {
-        this.x = genderItem;
+    public void setViewModel(@Nullable kmrrrm8 genderItem) {
+        this.mViewModel = genderItem;
         synchronized(this) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.429401382170689);
             E |= 0x200L;
@@ -260,18 +260,18 @@ public class urs3 extends xqicrslmj7 {
             E = 0;
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3947213460291671);
-        java.lang.CharSequence title = this.A;
+        java.lang.CharSequence title = this.mGuideTitle;
         java.lang.String maleItemTitle = null;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7754471432454024);
         boolean genderItemMaleSelectedGet = false;
-        npwwneypp7 presenter = this.y;
+        npwwneypp7 presenter = this.mPresenter;
         boolean genderItemOtherSelectedGet = false;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.14656680654048748);
         java.util.List<LabeledCount> genderItemItemsLiveDataGet = null;
-        android.view.View.OnClickListener clickListener = this.z;
-        java.lang.CharSequence subtitle = this.B;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        java.lang.CharSequence subtitle = this.mGuideSubtitle;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7869872250895472);
-        kmrrrm8 genderItem = this.x;
+        kmrrrm8 genderItem = this.mViewModel;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5282360197355072);
         boolean genderItemFemaleSelectedGet = false;
 

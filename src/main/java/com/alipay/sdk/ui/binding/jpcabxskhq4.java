@@ -66,9 +66,9 @@ public class jpcabxskhq4 extends jkaiy1 {
             this.w = 0L;
         }
         L(0.7226865F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String firstText = this.t;
-        String secondText = this.s;
-        View.OnClickListener clickListener = this.u;
+        String firstText = this.mSubtitleText;
+        String secondText = this.mTitleText;
+        View.OnClickListener clickListener = this.mClickListener;
         long firstTextDirty = 9L & dirtyFlags;
         N();
         long secondTextDirty = 0xaL & dirtyFlags;
@@ -103,12 +103,12 @@ public class jpcabxskhq4 extends jkaiy1 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         N();
         if (12 == variableId) {
-            p((String) variable);
+            setSubtitleText((String) variable);
         } else if (41 == variableId) {
             N();
-            r((String) variable);
+            setTitleText((String) variable);
         } else if (10 == variableId) {
-            n((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else {
             L(0.68238896F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
@@ -126,8 +126,8 @@ public class jpcabxskhq4 extends jkaiy1 {
     }
 
     @Override
-    public void n(@Nullable View.OnClickListener listener) {
-        this.u = listener;
+    public void setClickListener(@Nullable View.OnClickListener listener) {
+        this.mClickListener = listener;
         synchronized (this) {
             N();
             this.w |= 4L;
@@ -144,8 +144,8 @@ public class jpcabxskhq4 extends jkaiy1 {
     }
 
     @Override
-    public void p(@Nullable String text) {
-        this.t = text;
+    public void setSubtitleText(@Nullable String text) {
+        this.mSubtitleText = text;
         synchronized (this) {
             L(0.7599804F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.w |= 1L;
@@ -156,8 +156,8 @@ public class jpcabxskhq4 extends jkaiy1 {
     }
 
     @Override
-    public void r(@Nullable String text) {
-        this.s = text;
+    public void setTitleText(@Nullable String text) {
+        this.mTitleText = text;
         synchronized (this) {
             M(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.w |= 2L;
