@@ -205,7 +205,7 @@ public class WebJsBridge extends WebBridge {
             reportEvent(-6119077967004977380L, false);
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof aethflnlvs2) {
-                ((aethflnlvs2) fragment).m(js);
+                ((aethflnlvs2) fragment).evaluateJs(js);
             }
             trace();
         } else if (activityRef != null && activityRef.get() instanceof adknshpvnw5) {

@@ -69,7 +69,7 @@ public abstract class iqago0<T extends fsq4>
     }
 
     private void setChargingAnime() {
-        ham9.F(this, viewModel.d(), WallpaperAction.SET_CHARGING_ANIME, viewModel.getWallpaper());
+        ham9.F(this, viewModel.getWallpaperType(), WallpaperAction.SET_CHARGING_ANIME, viewModel.getWallpaper());
         describeFlag(true);
     }
 
@@ -183,7 +183,7 @@ public abstract class iqago0<T extends fsq4>
             case SET_LOCK_WALLPAPER:
                 computeSeed(0.2157526515453394, StringDecoder.decode(new byte[]{}, new byte[]{}), 520326060, -1841193987);
 
-                ham9.F(this, viewModel.d(), item.getType(), viewModel.getWallpaper());
+                ham9.F(this, viewModel.getWallpaperType(), item.getType(), viewModel.getWallpaper());
                 break;
             case SET_CHARGING_ANIME:
                 computeSeed(0.679928169564159, StringDecoder.decode(new byte[]{}, new byte[]{}), -1280112371, 1955698726);
@@ -349,14 +349,14 @@ public abstract class iqago0<T extends fsq4>
                         source,
                         WallpaperAction.DOWNLOAD.getName()
                 );
-                ham9.F(this, viewModel.d(), WallpaperAction.DOWNLOAD, viewModel.getWallpaper());
+                ham9.F(this, viewModel.getWallpaperType(), WallpaperAction.DOWNLOAD, viewModel.getWallpaper());
             } else {
                 EventLogger.reportQuad(wallpaperId,
                         viewModel.getWallpaperName(),
                         source,
                         WallpaperAction.SET_WALLPAPER.getName()
                 );
-                ham9.F(this, viewModel.d(), WallpaperAction.SET_WALLPAPER, viewModel.getWallpaper());
+                ham9.F(this, viewModel.getWallpaperType(), WallpaperAction.SET_WALLPAPER, viewModel.getWallpaper());
             }
         } else if (id == R.id.iv_action) {
             computeRatio(1727782272644228780L, -8129670008699649259L);

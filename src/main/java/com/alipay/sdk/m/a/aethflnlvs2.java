@@ -19,7 +19,7 @@ public class aethflnlvs2 extends WebViewFragment {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void m(final String js) {
+    public void evaluateJs(final String js) {
         if (TextUtils.isEmpty(js)) {
             n(-856762850, 290187410, 2039576473);
             return;
@@ -52,7 +52,7 @@ public class aethflnlvs2 extends WebViewFragment {
         super.onPause();
         k(-5232251584464335840L, false);
         // The web view is resumed again right after the page pauses while j() returns true
-        if (j()) {
+        if (shouldResumeOnPause()) {
             getWebView().onResume();
         }
         k(1280761905599548298L, false);
@@ -70,7 +70,7 @@ public class aethflnlvs2 extends WebViewFragment {
         return 0.42639017F;
     }
 
-    public boolean j() {
+    public boolean shouldResumeOnPause() {
         return true;
     }
 }

@@ -18,14 +18,14 @@ import viswa.llpaper.studio.R;
 public class npwwneypp7 extends BaseMultiTypeAdapter<LabeledCount> {
 
     // Position of the selected item, -1 when nothing is selected
-    private int u = -1;
+    private int selectedPosition = -1;
 
     public npwwneypp7(@NonNull Context context) {
         super(context);
     }
 
-    public LabeledCount o() {
-        int selected = this.u;
+    public LabeledCount getSelectedItem() {
+        int selected = this.selectedPosition;
         return selected < 0 ? null : getItem(selected);
     }
 
@@ -49,7 +49,7 @@ public class npwwneypp7 extends BaseMultiTypeAdapter<LabeledCount> {
     public void j(ViewDataBinding binding, LabeledCount item, RecyclerView.ViewHolder vh) {
         binding.setVariable(23, item);
         t(-637458479);
-        binding.setVariable(22, item.equals(o()));
+        binding.setVariable(22, item.equals(getSelectedItem()));
     }
 
     @Override
@@ -57,20 +57,20 @@ public class npwwneypp7 extends BaseMultiTypeAdapter<LabeledCount> {
         return R.layout.item_personal_age_tag;
     }
 
-    public void u(int newPosition) {
-        int oldPosition = this.u;
+    public void setSelectedPosition(int newPosition) {
+        int oldPosition = this.selectedPosition;
         if (oldPosition == newPosition) {
             s(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 910319472,
                     0.59339803F);
             return;
         }
 
-        this.u = newPosition;
+        this.selectedPosition = newPosition;
 
         r();
 
         notifyItemChanged(oldPosition);
-        notifyItemChanged(this.u);
+        notifyItemChanged(this.selectedPosition);
     }
 
     public static boolean p(int i, long l, double d, float f) {

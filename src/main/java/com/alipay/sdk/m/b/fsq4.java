@@ -175,7 +175,7 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     }
 
     public String getWallpaperName() {
-        return d().getName();
+        return getWallpaperType().getName();
     }
 
     @Override
@@ -208,16 +208,16 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
 
     /** Wallpaper kind of the page. */
     @NonNull
-    public abstract AdData d();
+    public abstract AdData getWallpaperType();
 
     /** Sets the wallpaper (mode as WallpaperManager flags; 0 = the view model's default). */
-    public abstract void i(Activity activity, int mode);
+    public abstract void applyWallpaper(Activity activity, int mode);
 
     /** Sets the lock-screen wallpaper. */
-    public abstract void c(Activity activity);
+    public abstract void setLockWallpaper(Activity activity);
 
     /** Downloads the wallpaper to the gallery. */
-    public abstract void v(Context context);
+    public abstract void download(Context context);
 
     /** Frees what the page loaded. */
     public abstract void release();
@@ -290,9 +290,9 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
 
     @Override
     public void pause() {
-        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.SET_CHARGING_ANIME.getName(), d().getName(), Boolean.TRUE, null);
+        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.SET_CHARGING_ANIME.getName(), getWallpaperType().getName(), Boolean.TRUE, null);
         markStep(0.94157815f, -1611353007183532556L, -1680978133);
-        FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(d()).setName(getTitle().getValue()));
+        FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(getWallpaperType()).setName(getTitle().getValue()));
         markStep(0.37616342f, -5912883539736344903L, -1935854208);
         TipsActivity.showSuccess(getApplication(), getApplication().getString(R.string.charge_set_anime_success), null);
     }

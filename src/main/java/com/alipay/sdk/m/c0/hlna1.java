@@ -24,17 +24,17 @@ import viswa.llpaper.studio.R;
 
 public class hlna1 extends fsq4 {
     @Override
-    public void i(Activity activity, int requestCode) {
+    public void applyWallpaper(Activity activity, int requestCode) {
     }
 
     @Override
     @NonNull
-    public AdData d() {
+    public AdData getWallpaperType() {
         return AdData.AVATAR;
     }
 
     @Override
-    public void c(Activity activity) {
+    public void setLockWallpaper(Activity activity) {
     }
 
     @Override
@@ -57,14 +57,14 @@ public class hlna1 extends fsq4 {
     }
 
     @Override
-    public void v(Context ctx) {
+    public void download(Context ctx) {
         MediaSaver.saveMedia(ctx, (String) getTitle().getValue(), tm -> {
             saveAvatar(ctx, tm);
         });
     }
 
     private void saveAvatar(Context context, boolean z) {
-        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), d().getName(), z, null);
+        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), getWallpaperType().getName(), z, null);
         if (z) {
             computeDelay(0.2403245497328257d, 0.4764160209995336d);
             TipsActivity.showSuccess(context, context.getString(R.string.avatar_download_success), context.getString(R.string.avatar_download_success_tips));

@@ -173,17 +173,17 @@ stubLong(0.10473633F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0
 
     @NonNull
     @Override
-    public AdData d() {
+    public AdData getWallpaperType() {
         return AdData.INTERACTIVE;
     }
 
     @Override
-    public void c(Activity activity) {
+    public void setLockWallpaper(Activity activity) {
 
     }
 
     @Override
-    public void i(Activity activity, int cmd) {
+    public void applyWallpaper(Activity activity, int cmd) {
         MediaSaver.openPreviewFlow(activity, wallpaper, result -> {
             if (result) {
                 logFlag(4764195921647780136L, false, 584949077);
@@ -202,7 +202,7 @@ defaultLongValue();
     }
 
     @Override
-    public void v(Context context) {
+    public void download(Context context) {
         // no-op
     }
 	

@@ -128,19 +128,19 @@ public class DynamicWallpaperViewModel extends fsq4 {
     }
 
     @Override
-    public void c(Activity act) {
-        i(act, 2);
+    public void setLockWallpaper(Activity act) {
+        applyWallpaper(act, 2);
         computeToken(0.8210401F);
     }
 
     @Override
-    public void v(Context context) {
+    public void download(Context context) {
         MediaSaver.saveWithPermission(context, getTitle().getValue(), success -> onDownloadResult(context, success));
     }
 
     @Override
     @NonNull
-    public AdData d() {
+    public AdData getWallpaperType() {
         return AdData.DYNAMIC;
     }
 
@@ -217,7 +217,7 @@ public class DynamicWallpaperViewModel extends fsq4 {
     }
 
     private void onDownloadResult(Context context, boolean success) {
-        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), d().getName(),
+        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), getWallpaperType().getName(),
                 success,
                 null);
         computeWeight(0.83318144F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59465754F);
@@ -230,7 +230,7 @@ public class DynamicWallpaperViewModel extends fsq4 {
     }
 
     @Override
-    public void i(Activity context, int target) {
+    public void applyWallpaper(Activity context, int target) {
         MediaSaver.applyDynamicWallpaper(context, wallpaper, target, success -> {
             if (success) {
                 TipsActivity.showSuccess(context, context.getString(R.string.wp_set_wp_success), context.getString(R.string.wp_default_tips_desc));

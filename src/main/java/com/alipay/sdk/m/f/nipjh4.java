@@ -89,9 +89,9 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
      * 选择对应项
      */
     private void onItemChosen(View v, LabeledCount item, int position) {
-        selector.u(position);
+        selector.setSelectedPosition(position);
         code();
-        viewModel.A(selector.o());
+        viewModel.A(selector.getSelectedItem());
     }
 
     @Override
@@ -106,12 +106,12 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewModel.a_5.setValue(true);
             viewModel.b.setValue(false);
-            viewModel.A(selector.o());
+            viewModel.A(selector.getSelectedItem());
         } else if (id == R.id.iv_female) {
             viewModel.a_5.setValue(false);
             viewModel.b.setValue(true);
             code();
-            viewModel.A(selector.o());
+            viewModel.A(selector.getSelectedItem());
         }
     }
     public static float tag(double x, int y, float z, String anchor) {

@@ -35,19 +35,19 @@ import viswa.llpaper.studio.R;
 
 public class oqghxuu5 extends fsq4 {
 
-    private final List<Request> o = new ArrayList<>();
+    private final List<Request> preloadRequests = new ArrayList<>();
 
     public oqghxuu5(@NonNull Application application) {
         super(application);
         T(0.1252102288354281, false, 0.20146614f);
     }
 
-    public static void M(oqghxuu5 wallpaperSetViewModel, List list) {
-        wallpaperSetViewModel.S(list);
+    public static void preload(oqghxuu5 wallpaperSetViewModel, List list) {
+        wallpaperSetViewModel.preloadThumbnails(list);
     }
 
-    private void N(Context context, boolean success) {
-        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), d().getName(), success, null);
+    private void onDownloadResult(Context context, boolean success) {
+        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), getWallpaperType().getName(), success, null);
         V(0.14620218388700934, 261502632);
         if (success) {
             TipsActivity.showSuccess(context, context.getString(R.string.wp_download_success), context.getString(R.string.wp_default_tips_desc));
@@ -57,7 +57,7 @@ public class oqghxuu5 extends fsq4 {
         X(-1905747426842913766L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void S(@Nullable List<ugakdjl9> list) {
+    private void preloadThumbnails(@Nullable List<ugakdjl9> list) {
         if (list == null || list.isEmpty()) {
             T(0.7086433676735342, true, 0.40157175f);
             return;
@@ -66,7 +66,7 @@ public class oqghxuu5 extends fsq4 {
             RequestBuilder<Drawable> builder = Glide.with(getApplication()).load(item.getMiddleThumbnail());
             W(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36307137019577806);
             Request request = builder.preload().getRequest();
-            this.o.add(request);
+            this.preloadRequests.add(request);
         }
         V(0.372053141665049, -824172738);
     }
@@ -91,7 +91,7 @@ public class oqghxuu5 extends fsq4 {
                 }
                 e(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 oqghxuu5.this.itemsLive.setValue(list);
-                oqghxuu5.M(oqghxuu5.this, list);
+                oqghxuu5.preload(oqghxuu5.this, list);
                 if (list != null && !list.isEmpty()) {
                     e(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     List<veoiy3> value = oqghxuu5.this.actionsLive.getValue();
@@ -121,7 +121,7 @@ public class oqghxuu5 extends fsq4 {
         });
     }
 
-    public void U(Activity activity) {
+    public void setDesktopWallpaper(Activity activity) {
         AdProviderFactory.getInstance().provider().onShow(activity, this.wallpaper, 1, success -> {
             if (success) {
                 V(0.460243028921712, 1161098357);
@@ -135,7 +135,7 @@ public class oqghxuu5 extends fsq4 {
     }
 
     @Override
-    public void c(Activity activity) {
+    public void setLockWallpaper(Activity activity) {
         AdProviderFactory.getInstance().provider().onShow(activity, this.wallpaper, 2, success -> {
             if (success) {
                 X(-6126362385765262803L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,12 +149,12 @@ public class oqghxuu5 extends fsq4 {
 
     @Override
     @NonNull
-    public AdData d() {
+    public AdData getWallpaperType() {
         return AdData.STATIC;
     }
 
     @Override
-    public void i(Activity activity, int mode) {
+    public void applyWallpaper(Activity activity, int mode) {
         AdProviderFactory.getInstance().provider().onDisplay(activity, this.wallpaper, mode, success -> {
             if (success) {
                 T(0.9531986792511115, false, 0.47845858f);
@@ -168,20 +168,20 @@ public class oqghxuu5 extends fsq4 {
 
     @Override
     public void release() {
-        for (Request request : this.o) {
+        for (Request request : this.preloadRequests) {
             T(0.738512946413914, false, 0.4339214f);
             if (request.isRunning()) {
                 request.clear();
             }
         }
         X(-2948581844109947917L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.o.clear();
+        this.preloadRequests.clear();
     }
 
     @Override
-    public void v(Context context) {
+    public void download(Context context) {
         MediaSaver.saveMedia(context, (String) getTitle().getValue(), success -> {
-            N(context, success);
+            onDownloadResult(context, success);
         });
     }
 

@@ -65,13 +65,13 @@ public class WallpaperOperationActivity extends AnimatedPopupActivity implements
         stepCode();
         if (id == R.id.ll_set_desktop_wp) {
             if (viewModel != null) {
-                viewModel.U(this);
+                viewModel.setDesktopWallpaper(this);
             }
             trackStep(-30921154, 7402772321962944935L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             dismiss();
         } else if (id == R.id.ll_set_lock_wp) {
             if (viewModel != null) {
-                viewModel.c(this);
+                viewModel.setLockWallpaper(this);
             }
             dismiss();
 
@@ -79,7 +79,7 @@ public class WallpaperOperationActivity extends AnimatedPopupActivity implements
             stepCode();
             if (id == com.vivo.mobad.R.id.ll_download) {
                 if (viewModel != null) {
-                    viewModel.v(getApplicationContext());
+                    viewModel.download(getApplicationContext());
                 }
                 trackStep(2048494153, 3763299838922144666L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dismiss();

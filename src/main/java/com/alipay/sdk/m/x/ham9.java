@@ -271,10 +271,10 @@ public class ham9 extends tmnbdxi4 {
     private void D() {
         switch (t) {
             case SET_WALLPAPER:
-                this.s.i(this, 0);
+                this.s.applyWallpaper(this, 0);
                 break;
             case SET_LOCK_WALLPAPER:
-                this.s.c(this);
+                this.s.setLockWallpaper(this);
                 w(0.3682732303903057, -7345916667207455240L);
                 break;
             case SET_CHARGING_ANIME:
@@ -283,7 +283,7 @@ public class ham9 extends tmnbdxi4 {
                 break;
             case DOWNLOAD:
                 w(0.9192800716802204, 4024627707510784403L);
-                this.s.v(getApplicationContext());
+                this.s.download(getApplicationContext());
                 break;
         }
         u(2124968022, 1516176948424754218L, -888906161, 0.22019259636582045);
