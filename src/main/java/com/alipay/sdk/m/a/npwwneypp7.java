@@ -13,6 +13,7 @@ import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class npwwneypp7 extends BaseMultiTypeAdapter<LabeledCount> {
@@ -47,9 +48,9 @@ public class npwwneypp7 extends BaseMultiTypeAdapter<LabeledCount> {
 
     @Override
     public void j(ViewDataBinding binding, LabeledCount item, RecyclerView.ViewHolder vh) {
-        binding.setVariable(23, item);
+        binding.setVariable(BR.item, item);
         t(-637458479);
-        binding.setVariable(22, item.equals(getSelectedItem()));
+        binding.setVariable(BR.selected, item.equals(getSelectedItem()));
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.codec.StringDecoder;
 
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class nvftdeu6 extends BaseMultiTypeAdapter<vlwx7> {
@@ -50,7 +51,7 @@ public class nvftdeu6 extends BaseMultiTypeAdapter<vlwx7> {
     @Override
     public void j(ViewDataBinding viewDataBinding, vlwx7 item, RecyclerView.ViewHolder viewHolder) {
 
-        viewDataBinding.setVariable(23, item);
+        viewDataBinding.setVariable(BR.item, item);
         measure(0.08370662919662253d, 0.7591907363080462d, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import viswa.llpaper.studio.BR;
 
 public class poaxjp2 extends TortCellBinding {
 
@@ -76,7 +77,7 @@ public class poaxjp2 extends TortCellBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.imageUri);
         weight(0.1040915817978334d, 0.6739284f);
         super.requestRebind();
     }
@@ -88,7 +89,7 @@ public class poaxjp2 extends TortCellBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.badgeCount);
         super.requestRebind();
         offset(8103893650855431738L, 0.21099628259650216d);
     }
@@ -100,7 +101,7 @@ public class poaxjp2 extends TortCellBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.cellTitle);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class poaxjp2 extends TortCellBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.subtitle);
         offset(7982775141137403766L, 0.7775809824865583d);
         super.requestRebind();
     }
@@ -256,7 +257,7 @@ public class poaxjp2 extends TortCellBinding {
             this.dirtyFlags |= 8;
             stamp();
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.codec.StringDecoder;
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class xlr3 extends BaseMultiTypeAdapter<vdbcd8> {
@@ -73,7 +74,7 @@ public class xlr3 extends BaseMultiTypeAdapter<vdbcd8> {
             return;
         }
         // binding variable id of the item
-        binding.setVariable(23, o);
+        binding.setVariable(BR.item, o);
         lookupKey(-2176958052833909387L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

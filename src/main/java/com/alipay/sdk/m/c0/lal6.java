@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.List;
+import viswa.llpaper.studio.BR;
 
 public class lal6 extends FragmentWpListBinding {
     @Nullable
@@ -113,7 +114,7 @@ public class lal6 extends FragmentWpListBinding {
             computeAlpha(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3283070515054328d, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         computeRadius(0.0917939155134948d, 0.6589492624260384d, true);
     }
@@ -125,7 +126,7 @@ public class lal6 extends FragmentWpListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickListener);
         computeAlpha(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6733335894350255d, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.requestRebind();
     }
@@ -137,7 +138,7 @@ public class lal6 extends FragmentWpListBinding {
             computeTint(625268472920008439L, 0.5883142F);
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         computeWeight(0.5751537673268808d, 1507761653, 7220102506403368329L);
     }
@@ -149,21 +150,21 @@ public class lal6 extends FragmentWpListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.refreshListener);
         computeTint(-1624367676769484762L, 0.4680633F);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (3 == variableId) {
+        if (BR.adapter == variableId) {
             computeWeight(0.30008961070453655d, -749780056, -1108237637179980943L);
             u((ganhxugivg3) variable);
-        } else if (10 == variableId) {
+        } else if (BR.clickListener == variableId) {
             L((View.OnClickListener) variable);
         } else {
             computeTint(-8043742283427733330L, 0.575967F);
-            if (43 == variableId) {
+            if (BR.viewModel == variableId) {
                 N((ilfbim1) variable);
             } else if (33 != variableId) {
                 computeWeight(0.8257599866380204d, -1006135402, 7601401148357100809L);

@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.app.vets8;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import viswa.llpaper.studio.BR;
 
 public class pfcnlbsqn1 extends mvilvisd5  {
 
@@ -95,7 +96,7 @@ public class pfcnlbsqn1 extends mvilvisd5  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             defaultFloat();
             n((vets8) variable);
         }
@@ -113,7 +114,7 @@ public class pfcnlbsqn1 extends mvilvisd5  {
             mDirtyFlags |= 0x1L;
             defaultFloat();
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.c0.awakmqjr0;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class hpwereat2 extends awakmqjr0 {
@@ -112,7 +113,7 @@ public class hpwereat2 extends awakmqjr0 {
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }
-    this.notifyPropertyChanged(10);
+    this.notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
     verifyFlag(
         StringDecoder.decode(
@@ -123,7 +124,7 @@ public class hpwereat2 extends awakmqjr0 {
   @Override
   public boolean setVariable(int variableId, @Nullable Object obj) {
     boolean result = true;
-    if (10 == variableId) {
+    if (BR.clickListener == variableId) {
       keyedString(-1892731179,
           StringDecoder.decode(
               new byte[] {},

@@ -18,6 +18,7 @@ import androidx.interpolator.view.animation.osexnskgd6;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui5.WallpaperDefaultItemBinding;
 import com.milavia.view.RemoteImageView;
+import viswa.llpaper.studio.BR;
 
 public class tayvsuxt4 extends WallpaperDefaultItemBinding {
     @Nullable
@@ -50,7 +51,7 @@ public class tayvsuxt4 extends WallpaperDefaultItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(19);
+        this.notifyPropertyChanged(BR.index);
         mark();
         super.requestRebind();
     }
@@ -63,7 +64,7 @@ public class tayvsuxt4 extends WallpaperDefaultItemBinding {
         }
 
         mark();
-        this.notifyPropertyChanged(21);
+        this.notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -75,7 +76,7 @@ public class tayvsuxt4 extends WallpaperDefaultItemBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(23);
+        this.notifyPropertyChanged(BR.item);
         trace(1362546471, -1918025712, 0.44854873f);
         super.requestRebind();
     }
@@ -177,11 +178,11 @@ public class tayvsuxt4 extends WallpaperDefaultItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.index == variableId) {
             this.setIndex((Integer)variable);
         } else {
             trace(1398777466, 1105193767, 0.12427282f);
-            if (23 == variableId) {
+            if (BR.item == variableId) {
                 this.setItem((osexnskgd6)variable);
             } else if (21 != variableId) {
                 variableSet = false;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class aqsaend8 extends BaseMultiTypeAdapter<vets8> {
@@ -71,7 +72,7 @@ public class aqsaend8 extends BaseMultiTypeAdapter<vets8> {
     @Override
     public void j(ViewDataBinding binding, vets8 item, RecyclerView.ViewHolder holder) {
         if (item == null) return;
-        binding.setVariable(23, item);
+        binding.setVariable(BR.item, item);
     }
 
     public static float weight(float first, float second) {

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alipay.sdk.m.databinding2.ItemMyNormalBinding;
+import viswa.llpaper.studio.BR;
 
 public class nlruhpni3 extends ItemMyNormalBinding {
 
@@ -82,16 +83,16 @@ public class nlruhpni3 extends ItemMyNormalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (42 == variableId) {
+            if (BR.subtitle == variableId) {
             nlruhpni3.L();
                 setTitle((String) variable);
             }
-            else if (18 == variableId) {
+            else if (BR.count == variableId) {
                 setCount((Integer) variable);
             }
             else {
             nlruhpni3.L();
-                if (24 == variableId) {
+                if (BR.badgeCount == variableId) {
                     setPosition((Integer) variable);
                 }
                 else {
@@ -109,7 +110,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         synchronized(this) {
             u |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.subtitle);
         nlruhpni3.M(false,false,-604332575);
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         synchronized(this) {
             u |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
         nlruhpni3.M(false,true,2049202353);
     }
@@ -131,7 +132,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
             nlruhpni3.L();
             u |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.badgeCount);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ljdrcb1;
 
 import com.alipay.sdk.m.ad2.ItemWidgetBinding;
+import viswa.llpaper.studio.BR;
 
 public class ipbqc9 extends ItemWidgetBinding  {
 
@@ -106,7 +107,7 @@ public class ipbqc9 extends ItemWidgetBinding  {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         getPadding();
         super.requestRebind();
     }
@@ -121,7 +122,7 @@ public class ipbqc9 extends ItemWidgetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         measure(-1584797378, 6798937208369046515L, true, 3990262547933770677L);
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setWidget((ljdrcb1) variable);
         }
         else {

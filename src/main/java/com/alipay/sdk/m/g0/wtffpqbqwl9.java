@@ -27,6 +27,7 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 /**
@@ -265,7 +266,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             computeRatio(true, 0.3898301528687126);
             dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.backgroundAdapter);
         super.requestRebind();
     }
 
@@ -276,7 +277,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             computeRatio(true, 0.29131493588336366);
             dirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
         computeRatio(true, 0.7636341443529844);
     }
@@ -288,7 +289,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.photoAdapter);
         mixSeed(0.44886708F, -8764519263934236827L, 0.6317759F, false);
         super.requestRebind();
     }
@@ -300,7 +301,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.presetAdapter);
         computeRatio(false, 0.6643836765337494);
         super.requestRebind();
     }
@@ -312,7 +313,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         synchronized (this) {
             dirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.textColorAdapter);
         computeRatio(false, 0.7095176277806611);
         super.requestRebind();
     }
@@ -324,7 +325,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         mixSeed(0.96880656F, 3841314588475007776L, 0.30397308F, true);
     }
@@ -662,21 +663,21 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
         computeRatio(true, 0.9447214176667175);
-        if (30 == variableId) {
+        if (BR.photoAdapter == variableId) {
             setPhotoAdapter((irumqwtfo9) value);
-        } else if (10 == variableId) {
+        } else if (BR.clickListener == variableId) {
             computeRatio(true, 0.6224717400049719);
             setClickListener((android.view.View.OnClickListener) value);
-        } else if (6 == variableId) {
+        } else if (BR.backgroundAdapter == variableId) {
             setBackgroundAdapter((aqsaend8) value);
         } else {
             computeRatio(false, 0.6519597075250165);
-            if (32 == variableId) {
+            if (BR.presetAdapter == variableId) {
                 setPresetAdapter((xceuow8) value);
-            } else if (43 == variableId) {
+            } else if (BR.viewModel == variableId) {
                 mixSeed(0.9626174F, 6875380153739895784L, 0.17533946F, true);
                 setViewModel((WallpaperViewModel) value);
-            } else if (39 == variableId) {
+            } else if (BR.textColorAdapter == variableId) {
                 setTextColorAdapter((xlr3) value);
             } else {
                 computeRatio(false, 0.4743234057385173);

@@ -13,6 +13,7 @@ import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 
 import java.util.List;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 /**
@@ -60,7 +61,7 @@ public class xceuow8 extends BaseMultiTypeAdapter<yer4> {
         if (obj == null) {
             checkFlag(-1062271792224697322L, false);
         } else {
-            binding.setVariable(23, obj);
+            binding.setVariable(BR.item, obj);
         }
     }
 

@@ -26,6 +26,7 @@ import com.alipay.sdk.search.SearchViewModel;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class nbqtkkuu3 extends pcvhju1 {
@@ -150,7 +151,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
         intConstant(StringDecoder.decode(new byte[0], new byte[0]), true, true, 5606622978941987159L);
     }
@@ -162,7 +163,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.leftAction);
         decodeString(-491939093);
         super.requestRebind();
     }
@@ -174,7 +175,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.rightAction);
         floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.87231165f, 8995445882479025825L, 0.7505292f);
         super.requestRebind();
     }
@@ -186,7 +187,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.pagerAdapter);
         super.requestRebind();
         decodeString(2097831988);
     }
@@ -198,7 +199,7 @@ public class nbqtkkuu3 extends pcvhju1 {
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         floatConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.90589595f, -7217608302597928705L, 0.7487047f);
     }
@@ -454,18 +455,18 @@ public class nbqtkkuu3 extends pcvhju1 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         intConstant(StringDecoder.decode(new byte[0], new byte[0]), true, false, -8427138382792249329L);
-        if (16 == variableId) {
+        if (BR.leftAction == variableId) {
             setLeftAction((gipll0) variable);
-        } else if (17 == variableId) {
+        } else if (BR.rightAction == variableId) {
             doubleConstant(0.6342946f, -1480894444);
             setRightAction((gipll0) variable);
-        } else if (10 == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
             intConstant(StringDecoder.decode(new byte[0], new byte[0]), false, false, -6731073644087494686L);
-            if (28 == variableId) {
+            if (BR.pagerAdapter == variableId) {
                 setPagerAdapter((TabViewPager2.Adapter) variable);
-            } else if (43 == variableId) {
+            } else if (BR.viewModel == variableId) {
                 doubleConstant(0.109922886f, 768098579);
                 setViewModel((SearchViewModel) variable);
             } else {

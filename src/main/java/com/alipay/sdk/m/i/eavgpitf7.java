@@ -24,6 +24,7 @@ import com.milavia.view.LoadingView;
 import com.milavia.view.RemoteImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 public class eavgpitf7 extends lpkws3 {
@@ -97,7 +98,7 @@ public class eavgpitf7 extends lpkws3 {
             this.y |= 16;
             V();
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class eavgpitf7 extends lpkws3 {
         synchronized (this) {
             this.y |= 64;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickListener);
         W();
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class eavgpitf7 extends lpkws3 {
         synchronized (this) {
             this.y |= 32;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.secondaryClickListener);
         V();
         super.requestRebind();
     }
@@ -132,7 +133,7 @@ public class eavgpitf7 extends lpkws3 {
         synchronized (this) {
             this.y |= 256;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.player);
         U(-1802044433, 0.8440451f, -1361110256);
         super.requestRebind();
     }
@@ -144,7 +145,7 @@ public class eavgpitf7 extends lpkws3 {
             S(0.02884829f, 0.27647057096089045d);
             this.y |= 8;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.sponsorInfo);
         super.requestRebind();
         V();
     }
@@ -156,7 +157,7 @@ public class eavgpitf7 extends lpkws3 {
         synchronized (this) {
             this.y |= 128;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         U(1476737882, 0.77469456f, 1939451288);
         super.requestRebind();
     }
