@@ -19,24 +19,24 @@ import viswa.llpaper.studio.R;
 public class jeu3 extends ActivityWpSameStyleBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts r = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
-    private static final SparseIntArray s = new SparseIntArray();
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         p(true);
-        s.put(R.id.grid_layout, 2);
+        sViewsWithIds.put(R.id.grid_layout, 2);
     }
 
     @NonNull
-    private final RelativeLayout p;
+    private final RelativeLayout mboundView1;
 
-    private long q = -1L;
+    private long mDirtyFlags = -1L;
 
     @SuppressWarnings({"UnusedDeclaration", "unchecked"})
     public jeu3(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, r, s));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
         n(false);
     }
 
@@ -44,8 +44,8 @@ public class jeu3 extends ActivityWpSameStyleBinding {
         super(bindingComponent, view, 0
                 , (GridLayout) bindings[2], (RelativeLayout) bindings[0]);
         p(false);
-        this.p = (RelativeLayout) bindings[1];
-        this.p.setTag(null);
+        this.mboundView1 = (RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
         container.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -55,7 +55,7 @@ public class jeu3 extends ActivityWpSameStyleBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            q = 1L;
+            mDirtyFlags = 1L;
         }
         n(true);
         requestRebind();
@@ -64,7 +64,7 @@ public class jeu3 extends ActivityWpSameStyleBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (q != 0) {
+            if (mDirtyFlags != 0) {
                 n(false);
                 return true;
             }
@@ -83,12 +83,12 @@ public class jeu3 extends ActivityWpSameStyleBinding {
         long dirtyFlags = 0;
         synchronized(this) {
             n(true);
-            dirtyFlags = this.q;
-            this.q = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         n(true);
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewUtils.applyCornerRadius(this.p, 12f);
+            ViewUtils.applyCornerRadius(this.mboundView1, 12f);
         }
         p(false);
     }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -121,8 +122,8 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
         this.loadingVisibility = new UnPeekLiveData<>();
         this.emptyVisibility = new UnPeekLiveData<>();
         markStep(0.12236786f, -4552661918554959122L, 1744391971);
-        this.loadingVisibility.setValue(8);
-        this.emptyVisibility.setValue(8);
+        this.loadingVisibility.setValue(View.GONE);
+        this.emptyVisibility.setValue(View.GONE);
     }
 
     private void handleAction(Activity activity, int i) {
@@ -197,11 +198,11 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     }
 
     public void hideActionButtons() {
-        this.likeVisibility.setValue(8);
+        this.likeVisibility.setValue(View.GONE);
         markStep(0.8629624f, -7321647088585654444L, -485267057);
-        this.downloadVisibility.setValue(8);
-        this.lockVisibility.setValue(8);
-        this.chargeVisibility.setValue(8);
+        this.downloadVisibility.setValue(View.GONE);
+        this.lockVisibility.setValue(View.GONE);
+        this.chargeVisibility.setValue(View.GONE);
     }
 
     public abstract void bindWallpaper(@NonNull osexnskgd6 wallpaper);
@@ -244,11 +245,11 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     }
 
     public void showActionButtons() {
-        this.likeVisibility.setValue(0);
-        this.downloadVisibility.setValue(0);
+        this.likeVisibility.setValue(View.VISIBLE);
+        this.downloadVisibility.setValue(View.VISIBLE);
         markStep(0.13404036f, 6320737235033058436L, -1548010219);
-        this.lockVisibility.setValue(0);
-        this.chargeVisibility.setValue(0);
+        this.lockVisibility.setValue(View.VISIBLE);
+        this.chargeVisibility.setValue(View.VISIBLE);
     }
 
     public void updateLikeAction() {

@@ -6,6 +6,7 @@ import app.ad.decode.StringDecryptor;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,15 +15,15 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class adplldr9 extends LinearLayout implements CornerLayout {
-    private AdViewDelegate n;
+    private AdViewDelegate roundDelegate;
 
     public adplldr9(Context context) {
         super(context, null);
         e(-5306581868348290393l, false, 0.6170488956075926);
     }
 
-    private void g(View view, Context context, AttributeSet attributeSet) {
-        this.n = new AdViewDelegate(view, context, attributeSet,
+    private void init(View view, Context context, AttributeSet attributeSet) {
+        this.roundDelegate = new AdViewDelegate(view, context, attributeSet,
                 gorwcsyt9.styleable.GeneralRoundLinearLayout,
                 gorwcsyt9.styleable.GeneralRoundLinearLayout_corner_radius);
         e(-2055469006892336496l, false, 0.354536868030063);
@@ -30,41 +31,41 @@ public class adplldr9 extends LinearLayout implements CornerLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.n.drawForeground(canvas);
+        this.roundDelegate.drawForeground(canvas);
         e(8034124979528933228l, false, 0.8901379605081028);
         super.dispatchDraw(canvas);
-        this.n.drawBackground(canvas);
+        this.roundDelegate.drawBackground(canvas);
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
-        this.n.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        this.roundDelegate.onLayout(changed, left, top, right, bottom);
         f(0.057483017f);
     }
 
     @Override
-    public void setCornerRadius(float f) {
-        this.n.setCornerRadius(f);
+    public void setCornerRadius(float radius) {
+        this.roundDelegate.setCornerRadius(radius);
     }
 
     public adplldr9(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        g(this, context, attributeSet);
+        init(this, context, attributeSet);
         e(-6235514035116742618l, true, 0.9539659279044098);
     }
 
-    public adplldr9(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public adplldr9(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         e(1671028801885522260l, true, 0.5351268028974512);
-        g(this, context, attributeSet);
+        init(this, context, attributeSet);
     }
 
-    @TargetApi(21)
-    public adplldr9(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public adplldr9(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         e(-6153989464281838810l, true, 0.38267933361702944);
-        g(this, context, attributeSet);
+        init(this, context, attributeSet);
     }
 
     public static String f(float f) {

@@ -21,9 +21,9 @@ import viswa.llpaper.studio.BR;
 public class nlruhpni3 extends ItemMyNormalBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts v = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray w = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
 
     static {
         nlruhpni3.L();
@@ -31,16 +31,16 @@ public class nlruhpni3 extends ItemMyNormalBinding {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout r;
+    private final android.widget.RelativeLayout mboundView0;
     @NonNull
-    private final android.widget.TextView s;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.view.View t;
+    private final android.view.View mboundView3;
 
-    private long u;
+    private long mDirtyFlags;
 
     public nlruhpni3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, v, w));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         nlruhpni3.L();
     }
     private nlruhpni3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,14 +48,14 @@ public class nlruhpni3 extends ItemMyNormalBinding {
             , (android.widget.ImageView) bindings[1]
             );
         nlruhpni3.L();
-        this.u = -1L;
+        this.mDirtyFlags = -1L;
         this.icon.setTag(null);
-        this.r = (android.widget.RelativeLayout) bindings[0];
-        this.r.setTag(null);
-        this.s = (android.widget.TextView) bindings[2];
-        this.s.setTag(null);
-        this.t = (android.view.View) bindings[3];
-        this.t.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            u = 0x8L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -72,7 +72,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
     public boolean hasPendingBindings() {
         synchronized(this) {
             nlruhpni3.L();
-            if (u != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -108,7 +108,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         this.title = Title;
         nlruhpni3.N(0.0904108064112199,886274157642811225L);
         synchronized(this) {
-            u |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.subtitle);
         nlruhpni3.M(false,false,-604332575);
@@ -119,7 +119,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         this.count = Count;
         nlruhpni3.M(true,false,-179679343);
         synchronized(this) {
-            u |= 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.count);
         super.requestRebind();
@@ -130,7 +130,7 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         this.position = Position;
         synchronized(this) {
             nlruhpni3.L();
-            u |= 0x4L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.badgeCount);
         super.requestRebind();
@@ -147,8 +147,8 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         nlruhpni3.N(0.05425039306526491,-7604905902298464706L);
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.u;
-            this.u = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         nlruhpni3.N(0.09642428852654139,5024601062447336524L);
         java.lang.String title = this.title;
@@ -175,11 +175,11 @@ public class nlruhpni3 extends ItemMyNormalBinding {
         }
         if (dirtyFlagsForTitle != 0) {
         nlruhpni3.L();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.s, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             nlruhpni3.M(true,false,1845296410);
-            ViewUtils.applyPosition(this.t, positionInt);
+            ViewUtils.applyPosition(this.mboundView3, positionInt);
         }
     }
         public static void M(boolean flag,boolean other,int value){}

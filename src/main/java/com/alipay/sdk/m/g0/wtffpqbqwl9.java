@@ -394,7 +394,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                 mixSeed(0.2189573F, -7465405157951041681L, 0.28907037F, true);
                 // 0 is View.VISIBLE and 8 is View.GONE. The container is shown only for a true
                 // value.
-                visEnabled = enableOn ? 0 : 8;
+                visEnabled = enableOn ? View.VISIBLE : View.GONE;
             }
 
             if ((flagMask & 0xa002L) != 0L) {
@@ -419,7 +419,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                     }
                 }
                 computeRatio(true, 0.8197093882177701);
-                visSelectAll = selectAllOn ? 0 : 8;
+                visSelectAll = selectAllOn ? View.VISIBLE : View.GONE;
             }
 
             if ((flagMask & 0xa004L) != 0L) {
@@ -462,7 +462,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                     }
                 }
                 computeRatio(true, 0.8044096609281256);
-                visSave = saveOn ? 0 : 8;
+                visSave = saveOn ? View.VISIBLE : View.GONE;
             }
 
             if ((flagMask & 0xa010L) != 0L) {
@@ -504,7 +504,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                     }
                 }
                 mixSeed(0.038633287F, -3254671514813840797L, 0.3754877F, false);
-                visLoading = loadingOn ? 0 : 8;
+                visLoading = loadingOn ? View.VISIBLE : View.GONE;
             }
 
             if ((flagMask & 0xa080L) != 0L) {
@@ -536,7 +536,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                     flagMask |= permissionOn ? 0x20000L : 0x10000L;
                 }
                 mixSeed(0.8502484F, -4758706425467186742L, 0.54531455F, true);
-                visPermission = permissionOn ? 0 : 8;
+                visPermission = permissionOn ? View.VISIBLE : View.GONE;
             }
         }
 

@@ -253,7 +253,7 @@ public class nbqtkkuu3 extends pcvhju1 {
                         dirtyFlags |= 2048;
                     }
                 }
-                promptVisibility = promptShown ? 0 : 8;
+                promptVisibility = promptShown ? View.VISIBLE : View.GONE;
             } else {
                 promptVisibility = 0;
             }
@@ -309,7 +309,7 @@ public class nbqtkkuu3 extends pcvhju1 {
                         dirtyFlags |= 8192;
                     }
                 }
-                hintVisibility = hintShown ? 0 : 8;
+                hintVisibility = hintShown ? View.VISIBLE : View.GONE;
             } else {
                 hintVisibility = 0;
             }

@@ -30,36 +30,36 @@ import viswa.llpaper.studio.R;
 public class eavgpitf7 extends lpkws3 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts z;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
-    private static final SparseIntArray A;
-    private long y;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
 
     @Nullable
-    private final pjamscwd7 w;
+    private final pjamscwd7 frameDetailBinding;
 
     @NonNull
-    private final LoadingView x;
+    private final LoadingView loadingView;
 
     static {
         U(-1601464625, 0.6902725f, -2025466908);
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
-        z = includedLayouts;
+        sIncludes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"frame_wp_detail"}, new int[]{4}, new int[]{R.layout.frame_wp_detail});
         V();
-        A = null;
+        sViewsWithIds = null;
     }
 
     public eavgpitf7(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, z, A));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private boolean X(UnPeekLiveData<Integer> liveData, int i) {
+    private boolean onChangeLoadingVisibility(UnPeekLiveData<Integer> liveData, int i) {
         if (i == 0) {
             V();
             synchronized (this) {
-                this.y |= 4;
+                this.mDirtyFlags |= 4;
             }
             return true;
         }
@@ -67,11 +67,11 @@ public class eavgpitf7 extends lpkws3 {
         return false;
     }
 
-    private boolean Y(UnPeekLiveData<Integer> liveData, int i) {
+    private boolean onChangeEmptyVisibility(UnPeekLiveData<Integer> liveData, int i) {
         if (i == 0) {
             W();
             synchronized (this) {
-                this.y |= 2;
+                this.mDirtyFlags |= 2;
             }
             return true;
         }
@@ -79,11 +79,11 @@ public class eavgpitf7 extends lpkws3 {
         return false;
     }
 
-    private boolean Z(UnPeekLiveData<String> liveData, int i) {
+    private boolean onChangeTitle(UnPeekLiveData<String> liveData, int i) {
         if (i == 0) {
             V();
             synchronized (this) {
-                this.y |= 1;
+                this.mDirtyFlags |= 1;
             }
             return true;
         }
@@ -95,7 +95,7 @@ public class eavgpitf7 extends lpkws3 {
     public void L(@Nullable yovmoabaf7 info) {
         this.r = info;
         synchronized (this) {
-            this.y |= 16;
+            this.mDirtyFlags |= 16;
             V();
         }
         notifyPropertyChanged(BR.adapter);
@@ -107,7 +107,7 @@ public class eavgpitf7 extends lpkws3 {
         this.u = clickListener;
         W();
         synchronized (this) {
-            this.y |= 64;
+            this.mDirtyFlags |= 64;
         }
         notifyPropertyChanged(BR.clickListener);
         W();
@@ -119,7 +119,7 @@ public class eavgpitf7 extends lpkws3 {
         this.v = secondaryClickListener;
         S(0.23178458f, 0.2379727260345318d);
         synchronized (this) {
-            this.y |= 32;
+            this.mDirtyFlags |= 32;
         }
         notifyPropertyChanged(BR.secondaryClickListener);
         V();
@@ -131,7 +131,7 @@ public class eavgpitf7 extends lpkws3 {
         this.t = player;
         U(1690430896, 0.81838703f, -379275735);
         synchronized (this) {
-            this.y |= 256;
+            this.mDirtyFlags |= 256;
         }
         notifyPropertyChanged(BR.player);
         U(-1802044433, 0.8440451f, -1361110256);
@@ -143,7 +143,7 @@ public class eavgpitf7 extends lpkws3 {
         this.s = settings;
         synchronized (this) {
             S(0.02884829f, 0.27647057096089045d);
-            this.y |= 8;
+            this.mDirtyFlags |= 8;
         }
         notifyPropertyChanged(BR.sponsorInfo);
         super.requestRebind();
@@ -155,7 +155,7 @@ public class eavgpitf7 extends lpkws3 {
         this.q = model;
         T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            this.y |= 128;
+            this.mDirtyFlags |= 128;
         }
         notifyPropertyChanged(BR.viewModel);
         U(1476737882, 0.77469456f, 1939451288);
@@ -167,8 +167,8 @@ public class eavgpitf7 extends lpkws3 {
         S(0.42154396f, 0.6649791649465773d);
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.y;
-            this.y = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         S(0.8005185f, 0.5877167027701177d);
         dejoeectyg3 settings = this.s;
@@ -257,24 +257,24 @@ public class eavgpitf7 extends lpkws3 {
         }
         if ((512 & dirtyFlags) != 0) {
             U(1141200825, 0.8052121f, 1742811416);
-            this.w.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.frameDetailBinding.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (infoChanged != 0) {
             W();
-            this.w.setItem(info);
+            this.frameDetailBinding.setItem(info);
         }
         if (clickChanged != 0) {
-            this.w.setClickListener(clickListener);
+            this.frameDetailBinding.setClickListener(clickListener);
         }
         if (settingsChanged != 0) {
-            this.w.setConfig(settings);
+            this.frameDetailBinding.setConfig(settings);
         }
         W();
         if ((640 & dirtyFlags) != 0) {
-            this.w.setModel(model);
+            this.frameDetailBinding.setModel(model);
         }
         if ((dirtyFlags & 642) != 0) {
-            ViewUtils.setVisibility(this.x, loadingVisibility);
+            ViewUtils.setVisibility(this.loadingView, loadingVisibility);
         }
         T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (playerChanged != 0) {
@@ -285,19 +285,19 @@ public class eavgpitf7 extends lpkws3 {
             ViewUtils.setVisibility(this.o, playerVisibility);
         }
         V();
-        ViewDataBinding.executeBindingsOn(this.w);
+        ViewDataBinding.executeBindingsOn(this.frameDetailBinding);
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (this.y != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         V();
-        if (this.w.hasPendingBindings()) {
+        if (this.frameDetailBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -307,9 +307,9 @@ public class eavgpitf7 extends lpkws3 {
     public void invalidateAll() {
         S(0.5582284f, 0.9272570927957404d);
         synchronized (this) {
-            this.y = 512;
+            this.mDirtyFlags = 512;
         }
-        this.w.invalidateAll();
+        this.frameDetailBinding.invalidateAll();
         requestRebind();
     }
 
@@ -322,13 +322,13 @@ public class eavgpitf7 extends lpkws3 {
                     return false;
                 }
                 T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                changed = X((UnPeekLiveData<Integer>) obj, fieldId);
+                changed = onChangeLoadingVisibility((UnPeekLiveData<Integer>) obj, fieldId);
             } else {
-                changed = Y((UnPeekLiveData<Integer>) obj, fieldId);
+                changed = onChangeEmptyVisibility((UnPeekLiveData<Integer>) obj, fieldId);
             }
         } else {
             V();
-            changed = Z((UnPeekLiveData<String>) obj, fieldId);
+            changed = onChangeTitle((UnPeekLiveData<String>) obj, fieldId);
         }
         return changed;
     }
@@ -337,7 +337,7 @@ public class eavgpitf7 extends lpkws3 {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         S(0.16263974f, 0.5481782926486537d);
-        this.w.setLifecycleOwner(lifecycleOwner);
+        this.frameDetailBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -371,13 +371,13 @@ public class eavgpitf7 extends lpkws3 {
     private eavgpitf7(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 3, (RemoteImageView) bindings[1], (PlayerView) bindings[3], (FrameLayout) bindings[0]);
         U(572615668, 0.7961999f, -786797222);
-        this.y = -1L;
+        this.mDirtyFlags = -1L;
         this.n.setTag(null);
         pjamscwd7 frameDetailBinding = (pjamscwd7) bindings[4];
-        this.w = frameDetailBinding;
+        this.frameDetailBinding = frameDetailBinding;
         setContainedBinding(frameDetailBinding);
         LoadingView loadingView = (LoadingView) bindings[2];
-        this.x = loadingView;
+        this.loadingView = loadingView;
         loadingView.setTag(null);
         this.o.setTag(null);
         this.p.setTag(null);
