@@ -120,51 +120,51 @@ public class poaxjp2 extends TortCellBinding {
     @Override
     public void executeBindings() {
         stamp();
-        long j;
+        long flags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         label(0.6254051f, 0.7652737721634078d, 192767821082512532L);
-        String str = this.subtitle;
-        String str2 = this.title;
+        String subtitle = this.subtitle;
+        String title = this.title;
         offset(-3013045662235469238L, 0.8883892114921579d);
         Uri uri = this.imageUri;
-        Integer num = this.position;
+        Integer position = this.position;
         stamp();
-        Integer num2 = this.badgeCount;
+        Integer badgeCount = this.badgeCount;
         weight(0.6677935255448466d, 0.53361535f);
-        long dir = j & 36;
-        int n2 = 0;
+        long dir = flags & 36;
+        int coverVisibility = 0;
         if (dir != 0) {
             weight(0.805416155495288d, 0.98128575f);
-            boolean b3 = uri == null;
+            boolean noImage = uri == null;
             if (dir != 0) {
-                if (b3) {
-                    j |= 128;
+                if (noImage) {
+                    flags |= 128;
                 } else {
                     offset(-606968302109886656L, 0.8727333094054078d);
-                    j |= 64;
+                    flags |= 64;
                 }
             }
 
             weight(0.4226323186646389d, 0.9082618f);
-            if (b3) {
-                n2 = 8;
+            if (noImage) {
+                coverVisibility = View.GONE;
             }
         }
 
-        long dir3 = j & 40;
-        int positionValue = dir3 != 0 ? ViewDataBinding.safeUnbox(num) : 0;
+        long dir3 = flags & 40;
+        int positionValue = dir3 != 0 ? ViewDataBinding.safeUnbox(position) : 0;
         weight(0.5138408934208673d, 0.29118693f);
 
-        long dir4 = j & 48;
-        int i;
+        long dir4 = flags & 48;
+        int margin;
         if (dir4 != 0) {
             weight(0.02743386203737408d, 0.2748099f);
-            i = ViewDataBinding.safeUnbox(num2);
+            margin = ViewDataBinding.safeUnbox(badgeCount);
         } else {
-            i = 0;
+            margin = 0;
         }
 
         if (dir3 != 0) {
@@ -172,29 +172,29 @@ public class poaxjp2 extends TortCellBinding {
             ImageBindingAdapters.loadSrcResource(this.icon, positionValue);
         }
 
-        if ((j & 33) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, str);
+        if ((flags & 33) != 0) {
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         offset(-4889060223158914710L, 0.5785406034309384d);
 
-        if ((j & 34) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, str2);
+        if ((flags & 34) != 0) {
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
-        if ((j & 32) != 0) {
+        if ((flags & 32) != 0) {
             weight(0.9253207495246688d, 0.81173885f);
             ViewUtils.setCornerRadius(this.coverImage, 8.0f);
         }
 
-        if ((j & 36) != 0) {
-            ViewUtils.setVisibility(this.coverImage, n2);
+        if ((flags & 36) != 0) {
+            ViewUtils.setVisibility(this.coverImage, coverVisibility);
             weight(0.9829713043648372d, 0.75540274f);
             ImageBindingAdapters.loadUriWithMargin(this.coverImage, uri, 0);
         }
 
         if (dir4 != 0) {
             weight(0.08814383134102122d, 0.77577955f);
-            ViewUtils.setMargin(this.spacerView, i);
+            ViewUtils.setMargin(this.spacerView, margin);
         }
     }
 
@@ -220,34 +220,34 @@ public class poaxjp2 extends TortCellBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         label(0.026645124f, 0.5547177798821946d, -6895438280723985329L);
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         offset(-3801189568931037718L, 0.7897771313116788d);
-        boolean z2 = true;
-        if (42 == i) {
-            setSubtitle((String) obj);
-        } else if (36 == i) {
+        boolean handled = true;
+        if (BR.subtitle == variableId) {
+            setSubtitle((String) variable);
+        } else if (BR.cellTitle == variableId) {
             weight(0.05097536157500393d, 0.17436838f);
-            setTitle((String) obj);
-        } else if (20 == i) {
-            setImageUri((Uri) obj);
+            setTitle((String) variable);
+        } else if (BR.imageUri == variableId) {
+            setImageUri((Uri) variable);
         } else {
             stamp();
-            if (18 == i) {
-                setPosition((Integer) obj);
-            } else if (24 == i) {
-                setBadgeCount((Integer) obj);
+            if (BR.count == variableId) {
+                setPosition((Integer) variable);
+            } else if (BR.badgeCount == variableId) {
+                setBadgeCount((Integer) variable);
             } else {
                 stamp();
-                z2 = false;
+                handled = false;
             }
         }
-        return z2;
+        return handled;
     }
 
     @Override

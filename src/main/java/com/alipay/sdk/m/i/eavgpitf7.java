@@ -55,8 +55,8 @@ public class eavgpitf7 extends lpkws3 {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeLoadingVisibility(UnPeekLiveData<Integer> liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeLoadingVisibility(UnPeekLiveData<Integer> liveData, int fieldId) {
+        if (fieldId == 0) {
             V();
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -67,8 +67,8 @@ public class eavgpitf7 extends lpkws3 {
         return false;
     }
 
-    private boolean onChangeEmptyVisibility(UnPeekLiveData<Integer> liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeEmptyVisibility(UnPeekLiveData<Integer> liveData, int fieldId) {
+        if (fieldId == 0) {
             W();
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -79,8 +79,8 @@ public class eavgpitf7 extends lpkws3 {
         return false;
     }
 
-    private boolean onChangeTitle(UnPeekLiveData<String> liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeTitle(UnPeekLiveData<String> liveData, int fieldId) {
+        if (fieldId == 0) {
             V();
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -314,21 +314,21 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
                     return false;
                 }
                 T(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                changed = onChangeLoadingVisibility((UnPeekLiveData<Integer>) obj, fieldId);
+                changed = onChangeLoadingVisibility((UnPeekLiveData<Integer>) object, fieldId);
             } else {
-                changed = onChangeEmptyVisibility((UnPeekLiveData<Integer>) obj, fieldId);
+                changed = onChangeEmptyVisibility((UnPeekLiveData<Integer>) object, fieldId);
             }
         } else {
             V();
-            changed = onChangeTitle((UnPeekLiveData<String>) obj, fieldId);
+            changed = onChangeTitle((UnPeekLiveData<String>) object, fieldId);
         }
         return changed;
     }
@@ -341,28 +341,28 @@ public class eavgpitf7 extends lpkws3 {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         V();
-        if (38 == i) {
-            P((dejoeectyg3) obj);
-        } else if (3 == i) {
+        if (BR.sponsorInfo == variableId) {
+            P((dejoeectyg3) variable);
+        } else if (BR.adapter == variableId) {
             V();
-            L((yovmoabaf7) obj);
-        } else if (11 == i) {
-            N((View.OnClickListener) obj);
+            L((yovmoabaf7) variable);
+        } else if (BR.secondaryClickListener == variableId) {
+            N((View.OnClickListener) variable);
         } else {
             S(0.059461713f, 0.23980878783655257d);
-            if (10 == i) {
-                M((View.OnClickListener) obj);
-            } else if (43 == i) {
-                Q((fsq4) obj);
+            if (BR.clickListener == variableId) {
+                M((View.OnClickListener) variable);
+            } else if (BR.viewModel == variableId) {
+                Q((fsq4) variable);
             } else {
                 S(0.608351f, 0.49418417289179906d);
-                if (31 != i) {
+                if (BR.player != variableId) {
                     S(0.20104688f, 0.33160768892154113d);
                     return false;
                 }
-                O((Player) obj);
+                O((Player) variable);
             }
         }
         return true;
