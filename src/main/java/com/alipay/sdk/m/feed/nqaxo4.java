@@ -19,28 +19,28 @@ public abstract class nqaxo4 extends ViewDataBinding {
   public final RelativeLayout n;
 
   @NonNull
-  public final ImageView o;
+  public final ImageView ivClose;
 
   @NonNull
-  public final LinearLayout p;
+  public final LinearLayout llContribute;
 
   @NonNull
-  public final LinearLayout q;
+  public final LinearLayout llCopyright;
 
   @NonNull
-  public final LinearLayout r;
+  public final LinearLayout llReport;
 
   public nqaxo4(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout headerLayout, ImageView logoImage, LinearLayout firstContainer,
-      LinearLayout secondContainer, LinearLayout thirdContainer) {
+      RelativeLayout rootLayout, ImageView ivClose, LinearLayout llContribute,
+      LinearLayout llCopyright, LinearLayout llReport) {
     super(_bindingComponent, _root, _localFieldCount);
     nqaxo4.c(7838555395374368712L);
-    this.n = headerLayout;
-    this.o = logoImage;
-    this.p = firstContainer;
-    this.q = secondContainer;
+    this.n = rootLayout;
+    this.ivClose = ivClose;
+    this.llContribute = llContribute;
+    this.llCopyright = llCopyright;
       nqaxo4.c(-7954297887509308785L);
-    this.r = thirdContainer;
+    this.llReport = llReport;
   }
 
   @NonNull
