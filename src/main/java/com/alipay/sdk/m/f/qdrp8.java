@@ -372,7 +372,7 @@ public class qdrp8 extends Fragment
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (bridge != null) {
                         decodeTag(0.69230014f, 0.91925174f, 0.8203987835604458d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         bridge.injectScripts();
@@ -380,11 +380,11 @@ public class qdrp8 extends Fragment
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
                     decodeTag(0.9509123f, 0.6602703f, 0.7741304108390387d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
                     if (bridge != null) {
                         decodeTag(0.44437152f, 0.24816388f, 0.3868877536130806d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         bridge.injectScripts();
@@ -392,7 +392,7 @@ public class qdrp8 extends Fragment
                     setLoadingDisplay(View.VISIBLE);
                     qdrp8.this.webView.z.setVisibility(View.GONE);
                     marker();
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, favicon);
                 }
 
                 @Override
@@ -402,9 +402,9 @@ public class qdrp8 extends Fragment
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    qdrp8.this.webView.n(context, i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    qdrp8.this.webView.n(context, errorCode, failingUrl);
                     marker();
                 }
 
@@ -434,11 +434,11 @@ public class qdrp8 extends Fragment
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         decodeTag(0.8821913f, 0.6382296f, 0.8258707118032016d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                             decodeTag(0.44227982f, 0.89923453f, 0.4940707666789439d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -453,10 +453,10 @@ public class qdrp8 extends Fragment
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(mReffer)) {
                         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
-                        webView.loadUrl(s, hashMap);
+                        webView.loadUrl(url, hashMap);
                     } else {
                         marker();
-                        webView.loadUrl(s, hashMap);
+                        webView.loadUrl(url, hashMap);
                     }
                     return true;
                 }
@@ -475,8 +475,8 @@ public class qdrp8 extends Fragment
             }
 
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
 
                 sampleId(0.20027673f, 0.7366137f);
             }
