@@ -66,7 +66,7 @@ public class rbebri2 extends AndroidViewModel {
         List<ljdrcb1> dataList = new ArrayList<>();
         traceStep(0.23465568F, false, 0.26078707F);
         int gap = DisplayUtils.dpToPx(getApplication(), 10.0F);
-        int w = (DisplayUtils.getScreenWidth(getApplication()) - gap * 4) / 3;
+        int cellSize = (DisplayUtils.getScreenWidth(getApplication()) - gap * 4) / 3;
         traceStamp(6024466329332888797L);
         for (uyvtbbcpi7 item : result) {
             String type = item.getType();
@@ -76,8 +76,8 @@ public class rbebri2 extends AndroidViewModel {
                         false,
                         R.mipmap.wg_fan,
                         R.string.wg_item_fan,
-                        w,
-                        w,
+                        cellSize,
+                        cellSize,
                         igb1.class));
             } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceFlags(false, false);
@@ -85,24 +85,24 @@ public class rbebri2 extends AndroidViewModel {
                         false,
                         R.mipmap.wg_wooden_fish,
                         R.string.wg_item_wooden_fish,
-                        w,
-                        w,
+                        cellSize,
+                        cellSize,
                         WoodenFishWidgetProvider.class));
             } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 dataList.add(new ljdrcb1(item,
                         false,
                         R.mipmap.wg_windmill,
                         R.string.wg_item_windmill,
-                        w,
-                        w,
+                        cellSize,
+                        cellSize,
                         WindmillWidgetProvider.class));
             } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 dataList.add(new ljdrcb1(item,
                         false,
                         R.mipmap.wg_power,
                         R.string.wg_item_power,
-                        w,
-                        w,
+                        cellSize,
+                        cellSize,
                         rmxovofavl5.class));
             } else {
                 traceStamp(4890192967178849616L);
@@ -111,16 +111,16 @@ public class rbebri2 extends AndroidViewModel {
                             false,
                             R.mipmap.ic_wg_power_bulge_100,
                             R.string.wg_item_power_bulge,
-                            w,
-                            w,
+                            cellSize,
+                            cellSize,
                             vtimdhoe7.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dataList.add(new ljdrcb1(item,
                             false,
                             R.mipmap.wg_amulet,
                             R.string.wg_item_amulet,
-                            w,
-                            w,
+                            cellSize,
+                            cellSize,
                             xaomeya1.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceFlags(false, true);
@@ -128,24 +128,24 @@ public class rbebri2 extends AndroidViewModel {
                             true,
                             -1,
                             R.string.wg_item_power_storage,
-                            w,
-                            w,
+                            cellSize,
+                            cellSize,
                             jxtfx3.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dataList.add(new ljdrcb1(item,
                             true,
                             -1,
                             R.string.wg_item_date,
-                            w * 2 + gap,
-                            w,
+                            cellSize * 2 + gap,
+                            cellSize,
                             mulishgr3.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dataList.add(new ljdrcb1(item,
                             true,
                             -1,
                             R.string.wg_item_info1100,
-                            w,
-                            w,
+                            cellSize,
+                            cellSize,
                             cljhet2.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStamp(2762926312637292779L);
@@ -153,16 +153,16 @@ public class rbebri2 extends AndroidViewModel {
                             true,
                             -1,
                             R.string.wg_item_info,
-                            w * 2 + gap,
-                            w,
+                            cellSize * 2 + gap,
+                            cellSize,
                             InfoWidgetProvider.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dataList.add(new ljdrcb1(item,
                             true,
                             -1,
                             R.string.wg_item_water1100,
-                            w,
-                            w,
+                            cellSize,
+                            cellSize,
                             WaterWidgetProvider.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStep(0.27554774F, true, 0.44710845F);
@@ -170,16 +170,16 @@ public class rbebri2 extends AndroidViewModel {
                             true,
                             -1,
                             R.string.wg_item_calendar,
-                            w * 2 + gap,
-                            w,
+                            cellSize * 2 + gap,
+                            cellSize,
                             fpfcbmb4.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dataList.add(new ljdrcb1(item,
                             true,
                             -1,
                             R.string.wg_item_photo1100,
-                            w,
-                            w,
+                            cellSize,
+                            cellSize,
                             jfxhv2.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStep(0.9926782F, true, 0.30077696F);
@@ -187,16 +187,16 @@ public class rbebri2 extends AndroidViewModel {
                             true,
                             -1,
                             R.string.wg_item_photo4200,
-                            w * 2 + gap,
-                            w,
+                            cellSize * 2 + gap,
+                            cellSize,
                             mlqerx6.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dataList.add(new ljdrcb1(item,
                             true,
                             -1,
                             R.string.wg_item_tool1100,
-                            w,
-                            w,
+                            cellSize,
+                            cellSize,
                             lbhfau8.class));
                 } else if (ObjectUtils.isEqual(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStep(0.8321565F, false, 0.40480417F);
@@ -204,8 +204,8 @@ public class rbebri2 extends AndroidViewModel {
                             true,
                             -1,
                             R.string.wg_item_tool4200,
-                            w * 2 + gap,
-                            w,
+                            cellSize * 2 + gap,
+                            cellSize,
                             mwdp2.class));
                 }
             }
