@@ -25,13 +25,13 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
     @NonNull
     public final ImageView n;
     @Bindable
-    public View.OnClickListener s;
+    public View.OnClickListener mClickListener;
     @Bindable
-    public SwipeRefreshLayout.OnRefreshListener r;
+    public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
     @Bindable
-    public ilfbim1 p;
+    public ilfbim1 mViewModel;
     @Bindable
-    public ganhxugivg3 q;
+    public ganhxugivg3 mAdapter;
 
     public FragmentWpListBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2) {
         super(obj, view, i);
@@ -71,33 +71,33 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
         return (FragmentWpListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_wp_list, null, false, obj);
     }
 
-    public abstract void L(@Nullable View.OnClickListener onClickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void M(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener);
+    public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener);
 
-    public abstract void N(@Nullable ilfbim1 themeSelectViewModel);
+    public abstract void setViewModel(@Nullable ilfbim1 themeSelectViewModel);
 
-    public abstract void u(@Nullable ganhxugivg3 wallpaperFeedAdapter);
+    public abstract void setAdapter(@Nullable ganhxugivg3 wallpaperFeedAdapter);
 
     @Nullable
-    public ganhxugivg3 getViewModel() {
-        return this.q;
+    public ganhxugivg3 getAdapter() {
+        return this.mAdapter;
     }
     public static long flagsA() { return -2675205400608177819L; }
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return this.s;
+        return this.mClickListener;
     }
 
     @Nullable
     public SwipeRefreshLayout.OnRefreshListener getRefreshListener() {
-        return this.r;
+        return this.mRefreshListener;
     }
 
     @Nullable
-    public ilfbim1 getItem() {
-        return this.p;
+    public ilfbim1 getViewModel() {
+        return this.mViewModel;
     }
     public static long flagsB(boolean z) { return -457253070888199193L; }
     public static String label(boolean z) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }

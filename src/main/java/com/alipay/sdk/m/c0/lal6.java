@@ -108,8 +108,8 @@ public class lal6 extends FragmentWpListBinding {
     }
 
     @Override
-    public void u(@Nullable ganhxugivg3 viewModel) {
-        this.q = viewModel;
+    public void setAdapter(@Nullable ganhxugivg3 viewModel) {
+        this.mAdapter = viewModel;
         synchronized (this) {
             computeAlpha(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3283070515054328d, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.mDirtyFlags |= 16;
@@ -120,8 +120,8 @@ public class lal6 extends FragmentWpListBinding {
     }
 
     @Override
-    public void L(@Nullable View.OnClickListener clickListener) {
-        this.s = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
         computeTint(2968066230364198981L, 0.07554251f);
         synchronized (this) {
             this.mDirtyFlags |= 32;
@@ -132,8 +132,8 @@ public class lal6 extends FragmentWpListBinding {
     }
 
     @Override
-    public void N(@Nullable ilfbim1 item) {
-        this.p = item;
+    public void setViewModel(@Nullable ilfbim1 item) {
+        this.mViewModel = item;
         synchronized (this) {
             computeTint(625268472920008439L, 0.5883142F);
             this.mDirtyFlags |= 64;
@@ -144,8 +144,8 @@ public class lal6 extends FragmentWpListBinding {
     }
 
     @Override
-    public void M(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener) {
-        this.r = refreshListener;
+    public void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener) {
+        this.mRefreshListener = refreshListener;
         computeRadius(0.43836361226121967d, 0.9607513429342189d, true);
         synchronized (this) {
             this.mDirtyFlags |= 128;
@@ -159,18 +159,18 @@ public class lal6 extends FragmentWpListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.adapter == variableId) {
             computeWeight(0.30008961070453655d, -749780056, -1108237637179980943L);
-            u((ganhxugivg3) variable);
+            setAdapter((ganhxugivg3) variable);
         } else if (BR.clickListener == variableId) {
-            L((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else {
             computeTint(-8043742283427733330L, 0.575967F);
             if (BR.viewModel == variableId) {
-                N((ilfbim1) variable);
+                setViewModel((ilfbim1) variable);
             } else if (33 != variableId) {
                 computeWeight(0.8257599866380204d, -1006135402, 7601401148357100809L);
                 return false;
             } else {
-                M((SwipeRefreshLayout.OnRefreshListener) variable);
+                setRefreshListener((SwipeRefreshLayout.OnRefreshListener) variable);
             }
         }
         return true;
@@ -186,11 +186,11 @@ public class lal6 extends FragmentWpListBinding {
         }
         computeWeight(0.9122109328757851d, 248233992, -2288509002069519518L);
         computeAlpha(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6515464416760021d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ganhxugivg3 imageListAdapter = this.q;
-        View.OnClickListener clickListener = this.s;
+        ganhxugivg3 imageListAdapter = this.mAdapter;
+        View.OnClickListener clickListener = this.mClickListener;
         computeTint(-3864083627604150862L, 0.54255086F);
-        ilfbim1 imageListItemViewModel = this.p;
-        SwipeRefreshLayout.OnRefreshListener refreshListener = this.r;
+        ilfbim1 imageListItemViewModel = this.mViewModel;
+        SwipeRefreshLayout.OnRefreshListener refreshListener = this.mRefreshListener;
         computeRadius(0.7838500819364311d, 0.5941641670135478d, false);
         long adapterFlags = dirtyFlags & 0x110L;
         long clickFlags = dirtyFlags & 0x120L;
