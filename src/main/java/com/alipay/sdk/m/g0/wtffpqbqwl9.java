@@ -91,7 +91,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         dirtyFlags = -1L;
         // The tags were only needed by mapBindings to find these views, so they are cleared once
         // the views are taken from the array.
-        n.setTag(null);
+        llSaveWg.setTag(null);
         rootLayout = (android.widget.RelativeLayout) objects[0];
         rootLayout.setTag(null);
         presetRecycler = (RecyclerView) objects[10];
@@ -544,7 +544,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         // 0x8400 means a listener change or a full rebind. The same listener goes to n's click
         // listener and to o's action listener.
         if ((flagMask & 0x8400L) != 0L) {
-            n.setOnClickListener(localClickListener);
+            llSaveWg.setOnClickListener(localClickListener);
             computeRatio(false, 0.39054801535860495);
             navBar.setActionListener(localClickListener);
         }

@@ -25,18 +25,18 @@ public abstract class xqicrslmj7 extends ViewDataBinding {
     @NonNull
     public final ImageView o;
     @NonNull
-    public final ImageView p;
+    public final ImageView ivFemale;
     @NonNull
-    public final ImageView q;
+    public final ImageView ivMale;
 
     @NonNull
-    public final RecyclerView r;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView s;
+    public final TextView tvJump;
 
     @NonNull
-    public final TextView t;
+    public final TextView tvMale;
 
     @NonNull
     public final TextView u;
@@ -63,17 +63,17 @@ public abstract class xqicrslmj7 extends ViewDataBinding {
     public View.OnClickListener mClickListener;
 
 
-    public xqicrslmj7(Object bindingComponent, View root, int localFieldCount, ImageView n, ImageView o, ImageView p, ImageView q, RecyclerView r, TextView s, TextView t, TextView u, TextView v, TextView w) {
+    public xqicrslmj7(Object bindingComponent, View root, int localFieldCount, ImageView n, ImageView o, ImageView ivFemale, ImageView ivMale, RecyclerView recyclerView, TextView tvJump, TextView tvMale, TextView u, TextView v, TextView w) {
         super(bindingComponent, root, localFieldCount);
         c(591090129, true, 0.1563187962158885, 0.124159634f);
         this.n = n;
         this.o = o;
-        this.p = p;
-        this.q = q;
+        this.ivFemale = ivFemale;
+        this.ivMale = ivMale;
         c(1463992967, true, 0.2824788176391929, 0.7449115f);
-        this.r = r;
-        this.s = s;
-        this.t = t;
+        this.recyclerView = recyclerView;
+        this.tvJump = tvJump;
+        this.tvMale = tvMale;
         this.u = u;
         c(1200136435, false, 0.5549944026549757, 0.30096352f);
         this.v = v;

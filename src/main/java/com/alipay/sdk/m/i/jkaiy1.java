@@ -22,7 +22,7 @@ public abstract class jkaiy1 extends ViewDataBinding {
   public final ImageView n;
 
   @NonNull
-  public final ImageView o;
+  public final ImageView ivImage;
 
   @NonNull
   public final TextView p;
@@ -43,13 +43,13 @@ public abstract class jkaiy1 extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   public jkaiy1(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageIcon, ImageView imageCover, TextView textTitle, TextView textSubtitle,
+      ImageView imageIcon, ImageView ivImage, TextView textTitle, TextView textSubtitle,
       TextView textAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.n = imageIcon;
     decodeLabel(StringDecoder.decode(new byte[]{},
                                      new byte[]{}));
-    this.o = imageCover;
+    this.ivImage = ivImage;
     this.p = textTitle;
     this.q = textSubtitle;
     this.r = textAction;

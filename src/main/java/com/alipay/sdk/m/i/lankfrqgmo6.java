@@ -26,7 +26,7 @@ import viswa.llpaper.studio.R;
 public abstract class lankfrqgmo6 extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout n;
+  public final LinearLayout llSaveWg;
 
   @NonNull
   public final CustomNavBar navBar;
@@ -35,7 +35,7 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
   public final RelativeLayout p;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout widgetLayoutContainer;
 
   @Bindable
   public WallpaperViewModel mViewModel;
@@ -56,17 +56,17 @@ public abstract class lankfrqgmo6 extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   public lankfrqgmo6(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout contentLayout, CustomNavBar navBar, RelativeLayout headerLayout,
-      RelativeLayout footerLayout) {
+      LinearLayout llSaveWg, CustomNavBar navBar, RelativeLayout headerLayout,
+      RelativeLayout widgetLayoutContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     final String decoded = StringDecoder.decode(new byte[]{},
                                                 new byte[]{});
     computeCode(0.29040786447128875, 3_923_980_003_648_159_885L,
                 decoded);
-    this.n = contentLayout;
+    this.llSaveWg = llSaveWg;
     this.navBar = navBar;
     this.p = headerLayout;
-    this.footerLayout = footerLayout;
+    this.widgetLayoutContainer = widgetLayoutContainer;
     initViews();
   }
 

@@ -57,16 +57,16 @@ public class urs3 extends xqicrslmj7 {
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.07540275177843803);
         this.n.setTag(null);
         this.o.setTag(null);
-        this.p.setTag(null);
-        this.q.setTag(null);
+        this.ivFemale.setTag(null);
+        this.ivMale.setTag(null);
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.21557885452423053);
         this.C = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.C.setTag(null);
         this.D = (android.widget.ImageView) bindings[1];
         this.D.setTag(null);
-        this.r.setTag(null);
+        this.recyclerView.setTag(null);
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.05334440977453747);
-        this.s.setTag(null);
+        this.tvJump.setTag(null);
         this.u.setTag(null);
         this.v.setTag(null);
         this.w.setTag(null);
@@ -350,10 +350,10 @@ public class urs3 extends xqicrslmj7 {
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.24231029821537076);
         if ((dirtyFlags & 0x480L) != 0) {
-            this.p.setOnClickListener(clickListener);
+            this.ivFemale.setOnClickListener(clickListener);
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6313459588736672);
-            this.q.setOnClickListener(clickListener);
-            this.s.setOnClickListener(clickListener);
+            this.ivMale.setOnClickListener(clickListener);
+            this.tvJump.setOnClickListener(clickListener);
             this.u.setOnClickListener(clickListener);
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7055814784870229);
@@ -362,11 +362,11 @@ public class urs3 extends xqicrslmj7 {
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36905743606054076);
         if ((dirtyFlags & 0x440L) != 0) {
-            RecyclerBindings.setAdapter(this.r, presenter);
+            RecyclerBindings.setAdapter(this.recyclerView, presenter);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4443019719552904);
-            RecyclerBindings.setItems(this.r, genderItemItemsLiveDataGet);
+            RecyclerBindings.setItems(this.recyclerView, genderItemItemsLiveDataGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             this.u.setEnabled(genderItemMaleSelectedGet);
