@@ -24,7 +24,7 @@ import viswa.llpaper.studio.R;
 
 public class hlna1 extends fsq4 {
     @Override
-    public void applyWallpaper(Activity activity, int requestCode) {
+    public void applyWallpaper(Activity activity, int mode) {
     }
 
     @Override
@@ -89,8 +89,8 @@ public class hlna1 extends fsq4 {
         return -1811807730;
     }
 
-    public hlna1(@NonNull Application app2) {
-        super(app2);
+    public hlna1(@NonNull Application application) {
+        super(application);
         prepareState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

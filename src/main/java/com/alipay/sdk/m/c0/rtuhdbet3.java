@@ -183,7 +183,7 @@ stubLong(0.10473633F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0
     }
 
     @Override
-    public void applyWallpaper(Activity activity, int cmd) {
+    public void applyWallpaper(Activity activity, int mode) {
         MediaSaver.openPreviewFlow(activity, wallpaper, result -> {
             if (result) {
                 logFlag(4764195921647780136L, false, 584949077);
