@@ -342,19 +342,19 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         computeRatio(true, 0.1725917525662135);
         // Fields are read into locals once, so every view in this pass sees the same values.
-        irumqwtfo9 localData = mPhotoAdapter;
+        irumqwtfo9 photoAdapter = mPhotoAdapter;
         computeRatio(false, 0.9587313961655688);
         computeRatio(false, 0.1954849823871886);
-        android.view.View.OnClickListener localClickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = mClickListener;
         computeRatio(true, 0.20489781540075092);
-        aqsaend8 localConfig = mBackgroundAdapter;
+        aqsaend8 backgroundAdapter = mBackgroundAdapter;
         mixSeed(0.25935078F, 4239731751341187241L, 0.3258608F, false);
-        xceuow8 localStateHolder = mPresetAdapter;
+        xceuow8 presetAdapter = mPresetAdapter;
         computeRatio(false, 0.8798555180959371);
         computeRatio(false, 0.13653838162187093);
-        WallpaperViewModel localItem = mViewModel;
+        WallpaperViewModel viewModel = mViewModel;
         computeRatio(true, 0.2607383893516876);
-        xlr3 localToolbarState = mTextColorAdapter;
+        xlr3 textColorAdapter = mTextColorAdapter;
 
         mixSeed(0.022749305F, 5577716211482028250L, 0.9700179F, false);
         mixSeed(0.37545896F, -6913207039970975028L, 0.46113992F, false);
@@ -380,7 +380,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                 mixSeed(0.0058081746F, 2927624318710346045L, 0.9317682F, true);
                 // With no object set, the LiveData is null. safeUnbox turns the resulting null
                 // into false, so the container is hidden.
-                LiveData<Boolean> enableLive = localItem != null ? localItem.isEnabled : null;
+                LiveData<Boolean> enableLive = viewModel != null ? viewModel.isEnabled : null;
                 computeRatio(false, 0.3449335765890946);
                 // Registers under local id 0, so later changes arrive at onFieldChange case 0.
                 // Registering null drops the earlier observer.
@@ -399,9 +399,9 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa002L) != 0L) {
                 LiveData<Boolean> selectAllLive;
-                if (localItem != null) {
+                if (viewModel != null) {
                     computeRatio(true, 0.21411044154085324);
-                    selectAllLive = localItem.isSelectAll;
+                    selectAllLive = viewModel.isSelectAll;
                 } else {
                     selectAllLive = null;
                 }
@@ -424,9 +424,9 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa004L) != 0L) {
                 LiveData<List<vdbcd8>> optionLive;
-                if (localItem != null) {
+                if (viewModel != null) {
                     mixSeed(0.83754957F, 5095288039362550986L, 0.48994654F, false);
-                    optionLive = localItem.textStyles;
+                    optionLive = viewModel.textStyles;
                 } else {
                     optionLive = null;
                 }
@@ -441,7 +441,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa008L) != 0L) {
                 mixSeed(0.73652494F, -7039224979057541890L, 0.7125953F, false);
-                LiveData<Boolean> saveLive = localItem != null ? localItem.isSaving : null;
+                LiveData<Boolean> saveLive = viewModel != null ? viewModel.isSaving : null;
                 mixSeed(0.63920176F, 3664495987016909188L, 0.0846985F, false);
                 updateLiveDataRegistration(3, saveLive);
                 Boolean saveValue;
@@ -467,7 +467,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa010L) != 0L) {
                 computeRatio(true, 0.3550717092932061);
-                LiveData<List<vets8>> presetLive = localItem != null ? localItem.pictures : null;
+                LiveData<List<vets8>> presetLive = viewModel != null ? viewModel.pictures : null;
                 computeRatio(false, 0.4889140505375139);
                 updateLiveDataRegistration(4, presetLive);
                 if (presetLive != null) {
@@ -478,7 +478,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa020L) != 0L) {
                 mixSeed(0.6277512F, 3136914570739125726L, 0.31100494F, true);
-                LiveData<List<yer4>> itemLive = localItem != null ? localItem.filters : null;
+                LiveData<List<yer4>> itemLive = viewModel != null ? viewModel.filters : null;
                 updateLiveDataRegistration(5, itemLive);
                 mixSeed(0.567705F, 4982416395241411053L, 0.018597782F, true);
                 if (itemLive != null) {
@@ -489,7 +489,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             mixSeed(0.09196186F, 1512324412645163730L, 0.6129738F, false);
 
             if ((flagMask & 0xa040L) != 0L) {
-                LiveData<Boolean> loadingLive = localItem != null ? localItem.isLoading : null;
+                LiveData<Boolean> loadingLive = viewModel != null ? viewModel.isLoading : null;
                 updateLiveDataRegistration(6, loadingLive);
                 mixSeed(0.84875697F, -7536046607537191707L, 0.9198354F, false);
                 Boolean loadingValue = loadingLive != null ? loadingLive.getValue() : null;
@@ -509,7 +509,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa080L) != 0L) {
                 computeRatio(true, 0.6611494979210004);
-                LiveData<List<Uri>> uriLive = localItem != null ? localItem.selectedUris : null;
+                LiveData<List<Uri>> uriLive = viewModel != null ? viewModel.selectedUris : null;
                 updateLiveDataRegistration(7, uriLive);
                 mixSeed(0.73517233F, -2525007078200058465L, 0.3464858F, true);
                 if (uriLive != null) {
@@ -520,7 +520,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             mixSeed(0.077171266F, -1321316907508376329L, 0.5428623F, false);
 
             if ((flagMask & 0xa100L) != 0L) {
-                LiveData<Boolean> permissionLive = localItem != null ? localItem.isPermissionGranted : null;
+                LiveData<Boolean> permissionLive = viewModel != null ? viewModel.isPermissionGranted : null;
                 computeRatio(false, 0.8077807593726696);
                 updateLiveDataRegistration(8, permissionLive);
                 Boolean permissionValue;
@@ -544,9 +544,9 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         // 0x8400 means a listener change or a full rebind. The same listener goes to n's click
         // listener and to o's action listener.
         if ((flagMask & 0x8400L) != 0L) {
-            llSaveWg.setOnClickListener(localClickListener);
+            llSaveWg.setOnClickListener(clickListener);
             computeRatio(false, 0.39054801535860495);
-            navBar.setActionListener(localClickListener);
+            navBar.setActionListener(clickListener);
         }
         // Adapter masks leave out 0x2000 because the adapters do not depend on the object set by
         // R.
@@ -554,7 +554,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             computeRatio(false, 0.14015384242710383);
             // presetRecycler takes its adapter from Q but its items from local id 2. Each
             // RecyclerView pairs one adapter bit with one list bit.
-            RecyclerBindings.setAdapter(presetRecycler, localToolbarState);
+            RecyclerBindings.setAdapter(presetRecycler, textColorAdapter);
         }
         if ((flagMask & 0xa004L) != 0L) {
             mixSeed(0.26260036F, -6636945958814728736L, 0.6426922F, false);
@@ -565,7 +565,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         computeRatio(true, 0.7755309800344508);
         if ((flagMask & 0x9000L) != 0L) {
-            RecyclerBindings.setAdapter(itemRecycler, localStateHolder);
+            RecyclerBindings.setAdapter(itemRecycler, presetAdapter);
         }
         computeRatio(false, 0.14726466302085162);
         if ((flagMask & 0xa020L) != 0L) {
@@ -577,7 +577,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         mixSeed(0.32641077F, 163902512180416387L, 0.7363677F, false);
         if ((flagMask & 0x8200L) != 0L) {
-            RecyclerBindings.setAdapter(optionRecycler, localData);
+            RecyclerBindings.setAdapter(optionRecycler, photoAdapter);
         }
         mixSeed(0.3515374F, 5161384081813024476L, 0.40716344F, true);
         if ((flagMask & 0xa080L) != 0L) {
@@ -589,7 +589,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         computeRatio(true, 0.5622830875322075);
         if ((flagMask & 0x8800L) != 0L) {
-            RecyclerBindings.setAdapter(tagRecycler, localConfig);
+            RecyclerBindings.setAdapter(tagRecycler, backgroundAdapter);
         }
         mixSeed(0.36654788F, -2539469079613925878L, 0.38013685F, false);
         if ((flagMask & 0xa010L) != 0L) {
