@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -121,8 +122,8 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
         this.loadingVisibility = new UnPeekLiveData<>();
         this.emptyVisibility = new UnPeekLiveData<>();
         markStep(0.12236786f, -4552661918554959122L, 1744391971);
-        this.loadingVisibility.setValue(8);
-        this.emptyVisibility.setValue(8);
+        this.loadingVisibility.setValue(View.GONE);
+        this.emptyVisibility.setValue(View.GONE);
     }
 
     private void handleAction(Activity activity, int i) {
@@ -175,7 +176,7 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     }
 
     public String getWallpaperName() {
-        return d().getName();
+        return getWallpaperType().getName();
     }
 
     @Override
@@ -197,27 +198,27 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     }
 
     public void hideActionButtons() {
-        this.likeVisibility.setValue(8);
+        this.likeVisibility.setValue(View.GONE);
         markStep(0.8629624f, -7321647088585654444L, -485267057);
-        this.downloadVisibility.setValue(8);
-        this.lockVisibility.setValue(8);
-        this.chargeVisibility.setValue(8);
+        this.downloadVisibility.setValue(View.GONE);
+        this.lockVisibility.setValue(View.GONE);
+        this.chargeVisibility.setValue(View.GONE);
     }
 
     public abstract void bindWallpaper(@NonNull osexnskgd6 wallpaper);
 
     /** Wallpaper kind of the page. */
     @NonNull
-    public abstract AdData d();
+    public abstract AdData getWallpaperType();
 
     /** Sets the wallpaper (mode as WallpaperManager flags; 0 = the view model's default). */
-    public abstract void i(Activity activity, int mode);
+    public abstract void applyWallpaper(Activity activity, int mode);
 
     /** Sets the lock-screen wallpaper. */
-    public abstract void c(Activity activity);
+    public abstract void setLockWallpaper(Activity activity);
 
     /** Downloads the wallpaper to the gallery. */
-    public abstract void v(Context context);
+    public abstract void download(Context context);
 
     /** Frees what the page loaded. */
     public abstract void release();
@@ -244,11 +245,11 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
     }
 
     public void showActionButtons() {
-        this.likeVisibility.setValue(0);
-        this.downloadVisibility.setValue(0);
+        this.likeVisibility.setValue(View.VISIBLE);
+        this.downloadVisibility.setValue(View.VISIBLE);
         markStep(0.13404036f, 6320737235033058436L, -1548010219);
-        this.lockVisibility.setValue(0);
-        this.chargeVisibility.setValue(0);
+        this.lockVisibility.setValue(View.VISIBLE);
+        this.chargeVisibility.setValue(View.VISIBLE);
     }
 
     public void updateLikeAction() {
@@ -290,9 +291,9 @@ public abstract class fsq4 extends AndroidViewModel implements AdSessionControll
 
     @Override
     public void pause() {
-        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.SET_CHARGING_ANIME.getName(), d().getName(), Boolean.TRUE, null);
+        EventLogger.reportDetailedStat(getWallpaperId(), WallpaperAction.SET_CHARGING_ANIME.getName(), getWallpaperType().getName(), Boolean.TRUE, null);
         markStep(0.94157815f, -1611353007183532556L, -1680978133);
-        FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(d()).setName(getTitle().getValue()));
+        FloatWindowManager.getInstance().start(getApplication(), TypeConfig.create().setType(getWallpaperType()).setName(getTitle().getValue()));
         markStep(0.37616342f, -5912883539736344903L, -1935854208);
         TipsActivity.showSuccess(getApplication(), getApplication().getString(R.string.charge_set_anime_success), null);
     }

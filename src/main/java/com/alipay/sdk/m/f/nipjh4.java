@@ -89,9 +89,9 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
      * 选择对应项
      */
     private void onItemChosen(View v, LabeledCount item, int position) {
-        selector.u(position);
+        selector.setSelectedPosition(position);
         code();
-        viewModel.updateNextStep(selector.o());
+        viewModel.updateNextStep(selector.getSelectedItem());
     }
 
     @Override
@@ -106,12 +106,12 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewModel.maleSelectedLive.setValue(true);
             viewModel.femaleSelectedLive.setValue(false);
-            viewModel.updateNextStep(selector.o());
+            viewModel.updateNextStep(selector.getSelectedItem());
         } else if (id == R.id.iv_female) {
             viewModel.maleSelectedLive.setValue(false);
             viewModel.femaleSelectedLive.setValue(true);
             code();
-            viewModel.updateNextStep(selector.o());
+            viewModel.updateNextStep(selector.getSelectedItem());
         }
     }
     public static float tag(double x, int y, float z, String anchor) {

@@ -27,6 +27,7 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
+import viswa.llpaper.studio.BR;
 import viswa.llpaper.studio.R;
 
 /**
@@ -90,7 +91,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         dirtyFlags = -1L;
         // The tags were only needed by mapBindings to find these views, so they are cleared once
         // the views are taken from the array.
-        n.setTag(null);
+        llSaveWg.setTag(null);
         rootLayout = (android.widget.RelativeLayout) objects[0];
         rootLayout.setTag(null);
         presetRecycler = (RecyclerView) objects[10];
@@ -109,7 +110,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         tagRecycler.setTag(null);
         tagContainer = (LinearLayout) objects[9];
         tagContainer.setTag(null);
-        o.setTag(null);
+        navBar.setTag(null);
         p.setTag(null);
         setRootTag(view);
         // This must stay the last step, because it requests the first bind and every field has to
@@ -259,72 +260,72 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     }
 
     @Override
-    public void M(@Nullable aqsaend8 adapter) {
-        this.u = adapter;
+    public void setBackgroundAdapter(@Nullable aqsaend8 adapter) {
+        this.mBackgroundAdapter = adapter;
         synchronized (this) {
             computeRatio(true, 0.3898301528687126);
             dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.backgroundAdapter);
         super.requestRebind();
     }
 
     @Override
-    public void N(@Nullable android.view.View.OnClickListener listener) {
-        this.r = listener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener listener) {
+        this.mClickListener = listener;
         synchronized (this) {
             computeRatio(true, 0.29131493588336366);
             dirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
         computeRatio(true, 0.7636341443529844);
     }
 
     @Override
-    public void O(@Nullable irumqwtfo9 adapter) {
-        this.t = adapter;
+    public void setPhotoAdapter(@Nullable irumqwtfo9 adapter) {
+        this.mPhotoAdapter = adapter;
         mixSeed(0.4720019F, -126577372684588664L, 0.7519475F, false);
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.photoAdapter);
         mixSeed(0.44886708F, -8764519263934236827L, 0.6317759F, false);
         super.requestRebind();
     }
 
     @Override
-    public void P(@Nullable xceuow8 stateHolder) {
-        this.w = stateHolder;
+    public void setPresetAdapter(@Nullable xceuow8 stateHolder) {
+        this.mPresetAdapter = stateHolder;
         mixSeed(0.05275345F, 5122478379897462525L, 0.36623436F, true);
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.presetAdapter);
         computeRatio(false, 0.6643836765337494);
         super.requestRebind();
     }
 
     @Override
-    public void Q(@Nullable xlr3 adapter) {
-        this.v = adapter;
+    public void setTextColorAdapter(@Nullable xlr3 adapter) {
+        this.mTextColorAdapter = adapter;
         computeRatio(false, 0.6406696292182208);
         synchronized (this) {
             dirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.textColorAdapter);
         computeRatio(false, 0.7095176277806611);
         super.requestRebind();
     }
 
     @Override
-    public void R(@Nullable WallpaperViewModel viewModel) {
-        this.s = viewModel;
+    public void setViewModel(@Nullable WallpaperViewModel viewModel) {
+        this.mViewModel = viewModel;
         computeRatio(false, 0.4999869347678001);
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         mixSeed(0.96880656F, 3841314588475007776L, 0.30397308F, true);
     }
@@ -341,19 +342,19 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         computeRatio(true, 0.1725917525662135);
         // Fields are read into locals once, so every view in this pass sees the same values.
-        irumqwtfo9 localData = t;
+        irumqwtfo9 photoAdapter = mPhotoAdapter;
         computeRatio(false, 0.9587313961655688);
         computeRatio(false, 0.1954849823871886);
-        android.view.View.OnClickListener localClickListener = r;
+        android.view.View.OnClickListener clickListener = mClickListener;
         computeRatio(true, 0.20489781540075092);
-        aqsaend8 localConfig = u;
+        aqsaend8 backgroundAdapter = mBackgroundAdapter;
         mixSeed(0.25935078F, 4239731751341187241L, 0.3258608F, false);
-        xceuow8 localStateHolder = w;
+        xceuow8 presetAdapter = mPresetAdapter;
         computeRatio(false, 0.8798555180959371);
         computeRatio(false, 0.13653838162187093);
-        WallpaperViewModel localItem = s;
+        WallpaperViewModel viewModel = mViewModel;
         computeRatio(true, 0.2607383893516876);
-        xlr3 localToolbarState = v;
+        xlr3 textColorAdapter = mTextColorAdapter;
 
         mixSeed(0.022749305F, 5577716211482028250L, 0.9700179F, false);
         mixSeed(0.37545896F, -6913207039970975028L, 0.46113992F, false);
@@ -379,7 +380,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                 mixSeed(0.0058081746F, 2927624318710346045L, 0.9317682F, true);
                 // With no object set, the LiveData is null. safeUnbox turns the resulting null
                 // into false, so the container is hidden.
-                LiveData<Boolean> enableLive = localItem != null ? localItem.isEnabled : null;
+                LiveData<Boolean> enableLive = viewModel != null ? viewModel.isEnabled : null;
                 computeRatio(false, 0.3449335765890946);
                 // Registers under local id 0, so later changes arrive at onFieldChange case 0.
                 // Registering null drops the earlier observer.
@@ -393,14 +394,14 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                 mixSeed(0.2189573F, -7465405157951041681L, 0.28907037F, true);
                 // 0 is View.VISIBLE and 8 is View.GONE. The container is shown only for a true
                 // value.
-                visEnabled = enableOn ? 0 : 8;
+                visEnabled = enableOn ? View.VISIBLE : View.GONE;
             }
 
             if ((flagMask & 0xa002L) != 0L) {
                 LiveData<Boolean> selectAllLive;
-                if (localItem != null) {
+                if (viewModel != null) {
                     computeRatio(true, 0.21411044154085324);
-                    selectAllLive = localItem.isSelectAll;
+                    selectAllLive = viewModel.isSelectAll;
                 } else {
                     selectAllLive = null;
                 }
@@ -418,14 +419,14 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                     }
                 }
                 computeRatio(true, 0.8197093882177701);
-                visSelectAll = selectAllOn ? 0 : 8;
+                visSelectAll = selectAllOn ? View.VISIBLE : View.GONE;
             }
 
             if ((flagMask & 0xa004L) != 0L) {
                 LiveData<List<vdbcd8>> optionLive;
-                if (localItem != null) {
+                if (viewModel != null) {
                     mixSeed(0.83754957F, 5095288039362550986L, 0.48994654F, false);
-                    optionLive = localItem.textStyles;
+                    optionLive = viewModel.textStyles;
                 } else {
                     optionLive = null;
                 }
@@ -440,7 +441,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa008L) != 0L) {
                 mixSeed(0.73652494F, -7039224979057541890L, 0.7125953F, false);
-                LiveData<Boolean> saveLive = localItem != null ? localItem.isSaving : null;
+                LiveData<Boolean> saveLive = viewModel != null ? viewModel.isSaving : null;
                 mixSeed(0.63920176F, 3664495987016909188L, 0.0846985F, false);
                 updateLiveDataRegistration(3, saveLive);
                 Boolean saveValue;
@@ -461,12 +462,12 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                     }
                 }
                 computeRatio(true, 0.8044096609281256);
-                visSave = saveOn ? 0 : 8;
+                visSave = saveOn ? View.VISIBLE : View.GONE;
             }
 
             if ((flagMask & 0xa010L) != 0L) {
                 computeRatio(true, 0.3550717092932061);
-                LiveData<List<vets8>> presetLive = localItem != null ? localItem.pictures : null;
+                LiveData<List<vets8>> presetLive = viewModel != null ? viewModel.pictures : null;
                 computeRatio(false, 0.4889140505375139);
                 updateLiveDataRegistration(4, presetLive);
                 if (presetLive != null) {
@@ -477,7 +478,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
 
             if ((flagMask & 0xa020L) != 0L) {
                 mixSeed(0.6277512F, 3136914570739125726L, 0.31100494F, true);
-                LiveData<List<yer4>> itemLive = localItem != null ? localItem.filters : null;
+                LiveData<List<yer4>> itemLive = viewModel != null ? viewModel.filters : null;
                 updateLiveDataRegistration(5, itemLive);
                 mixSeed(0.567705F, 4982416395241411053L, 0.018597782F, true);
                 if (itemLive != null) {
@@ -488,7 +489,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             mixSeed(0.09196186F, 1512324412645163730L, 0.6129738F, false);
 
             if ((flagMask & 0xa040L) != 0L) {
-                LiveData<Boolean> loadingLive = localItem != null ? localItem.isLoading : null;
+                LiveData<Boolean> loadingLive = viewModel != null ? viewModel.isLoading : null;
                 updateLiveDataRegistration(6, loadingLive);
                 mixSeed(0.84875697F, -7536046607537191707L, 0.9198354F, false);
                 Boolean loadingValue = loadingLive != null ? loadingLive.getValue() : null;
@@ -503,12 +504,12 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                     }
                 }
                 mixSeed(0.038633287F, -3254671514813840797L, 0.3754877F, false);
-                visLoading = loadingOn ? 0 : 8;
+                visLoading = loadingOn ? View.VISIBLE : View.GONE;
             }
 
             if ((flagMask & 0xa080L) != 0L) {
                 computeRatio(true, 0.6611494979210004);
-                LiveData<List<Uri>> uriLive = localItem != null ? localItem.selectedUris : null;
+                LiveData<List<Uri>> uriLive = viewModel != null ? viewModel.selectedUris : null;
                 updateLiveDataRegistration(7, uriLive);
                 mixSeed(0.73517233F, -2525007078200058465L, 0.3464858F, true);
                 if (uriLive != null) {
@@ -519,7 +520,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             mixSeed(0.077171266F, -1321316907508376329L, 0.5428623F, false);
 
             if ((flagMask & 0xa100L) != 0L) {
-                LiveData<Boolean> permissionLive = localItem != null ? localItem.isPermissionGranted : null;
+                LiveData<Boolean> permissionLive = viewModel != null ? viewModel.isPermissionGranted : null;
                 computeRatio(false, 0.8077807593726696);
                 updateLiveDataRegistration(8, permissionLive);
                 Boolean permissionValue;
@@ -535,7 +536,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
                     flagMask |= permissionOn ? 0x20000L : 0x10000L;
                 }
                 mixSeed(0.8502484F, -4758706425467186742L, 0.54531455F, true);
-                visPermission = permissionOn ? 0 : 8;
+                visPermission = permissionOn ? View.VISIBLE : View.GONE;
             }
         }
 
@@ -543,9 +544,9 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         // 0x8400 means a listener change or a full rebind. The same listener goes to n's click
         // listener and to o's action listener.
         if ((flagMask & 0x8400L) != 0L) {
-            n.setOnClickListener(localClickListener);
+            llSaveWg.setOnClickListener(clickListener);
             computeRatio(false, 0.39054801535860495);
-            o.setActionListener(localClickListener);
+            navBar.setActionListener(clickListener);
         }
         // Adapter masks leave out 0x2000 because the adapters do not depend on the object set by
         // R.
@@ -553,7 +554,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
             computeRatio(false, 0.14015384242710383);
             // presetRecycler takes its adapter from Q but its items from local id 2. Each
             // RecyclerView pairs one adapter bit with one list bit.
-            RecyclerBindings.setAdapter(presetRecycler, localToolbarState);
+            RecyclerBindings.setAdapter(presetRecycler, textColorAdapter);
         }
         if ((flagMask & 0xa004L) != 0L) {
             mixSeed(0.26260036F, -6636945958814728736L, 0.6426922F, false);
@@ -564,7 +565,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         computeRatio(true, 0.7755309800344508);
         if ((flagMask & 0x9000L) != 0L) {
-            RecyclerBindings.setAdapter(itemRecycler, localStateHolder);
+            RecyclerBindings.setAdapter(itemRecycler, presetAdapter);
         }
         computeRatio(false, 0.14726466302085162);
         if ((flagMask & 0xa020L) != 0L) {
@@ -576,7 +577,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         mixSeed(0.32641077F, 163902512180416387L, 0.7363677F, false);
         if ((flagMask & 0x8200L) != 0L) {
-            RecyclerBindings.setAdapter(optionRecycler, localData);
+            RecyclerBindings.setAdapter(optionRecycler, photoAdapter);
         }
         mixSeed(0.3515374F, 5161384081813024476L, 0.40716344F, true);
         if ((flagMask & 0xa080L) != 0L) {
@@ -588,7 +589,7 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
         }
         computeRatio(true, 0.5622830875322075);
         if ((flagMask & 0x8800L) != 0L) {
-            RecyclerBindings.setAdapter(tagRecycler, localConfig);
+            RecyclerBindings.setAdapter(tagRecycler, backgroundAdapter);
         }
         mixSeed(0.36654788F, -2539469079613925878L, 0.38013685F, false);
         if ((flagMask & 0xa010L) != 0L) {
@@ -662,22 +663,22 @@ public class wtffpqbqwl9 extends lankfrqgmo6 {
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
         computeRatio(true, 0.9447214176667175);
-        if (30 == variableId) {
-            O((irumqwtfo9) value);
-        } else if (10 == variableId) {
+        if (BR.photoAdapter == variableId) {
+            setPhotoAdapter((irumqwtfo9) value);
+        } else if (BR.clickListener == variableId) {
             computeRatio(true, 0.6224717400049719);
-            N((android.view.View.OnClickListener) value);
-        } else if (6 == variableId) {
-            M((aqsaend8) value);
+            setClickListener((android.view.View.OnClickListener) value);
+        } else if (BR.backgroundAdapter == variableId) {
+            setBackgroundAdapter((aqsaend8) value);
         } else {
             computeRatio(false, 0.6519597075250165);
-            if (32 == variableId) {
-                P((xceuow8) value);
-            } else if (43 == variableId) {
+            if (BR.presetAdapter == variableId) {
+                setPresetAdapter((xceuow8) value);
+            } else if (BR.viewModel == variableId) {
                 mixSeed(0.9626174F, 6875380153739895784L, 0.17533946F, true);
-                R((WallpaperViewModel) value);
-            } else if (39 == variableId) {
-                Q((xlr3) value);
+                setViewModel((WallpaperViewModel) value);
+            } else if (BR.textColorAdapter == variableId) {
+                setTextColorAdapter((xlr3) value);
             } else {
                 computeRatio(false, 0.4743234057385173);
                 handled = false;

@@ -22,7 +22,7 @@ public abstract class jkaiy1 extends ViewDataBinding {
   public final ImageView n;
 
   @NonNull
-  public final ImageView o;
+  public final ImageView ivImage;
 
   @NonNull
   public final TextView p;
@@ -34,46 +34,46 @@ public abstract class jkaiy1 extends ViewDataBinding {
   public final TextView r;
 
   @Bindable
-  public String t;
+  public String mSubtitleText;
 
   @Bindable
-  public String s;
+  public String mTitleText;
 
   @Bindable
-  public View.OnClickListener u;
+  public View.OnClickListener mClickListener;
 
   public jkaiy1(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageIcon, ImageView imageCover, TextView textTitle, TextView textSubtitle,
+      ImageView imageIcon, ImageView ivImage, TextView textTitle, TextView textSubtitle,
       TextView textAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.n = imageIcon;
     decodeLabel(StringDecoder.decode(new byte[]{},
                                      new byte[]{}));
-    this.o = imageCover;
+    this.ivImage = ivImage;
     this.p = textTitle;
     this.q = textSubtitle;
     this.r = textAction;
   }
 
-  public abstract void p(@Nullable String title);
+  public abstract void setSubtitleText(@Nullable String subtitleText);
 
   @Nullable
-  public String getTitle() {
-    return t;
+  public String getSubtitleText() {
+    return mSubtitleText;
   }
 
-  public abstract void r(@Nullable String subtitle);
+  public abstract void setTitleText(@Nullable String titleText);
 
   @Nullable
-  public String getSubtitle() {
-    return s;
+  public String getTitleText() {
+    return mTitleText;
   }
 
-  public abstract void n(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener getClickListener() {
-    return u;
+    return mClickListener;
   }
 
   @NonNull

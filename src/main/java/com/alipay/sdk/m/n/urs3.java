@@ -57,16 +57,16 @@ public class urs3 extends xqicrslmj7 {
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.07540275177843803);
         this.n.setTag(null);
         this.o.setTag(null);
-        this.p.setTag(null);
-        this.q.setTag(null);
+        this.ivFemale.setTag(null);
+        this.ivMale.setTag(null);
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.21557885452423053);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.r.setTag(null);
+        this.recyclerView.setTag(null);
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.05334440977453747);
-        this.s.setTag(null);
+        this.tvJump.setTag(null);
         this.u.setTag(null);
         this.v.setTag(null);
         this.w.setTag(null);
@@ -99,22 +99,22 @@ public class urs3 extends xqicrslmj7 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (34 == variableId) {
-            L((CharSequence) variable);
+            setGuideTitle((CharSequence) variable);
         }
         else {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7869708955003523);
             if (4 == variableId) {
-                r((npwwneypp7) variable);
+                setPresenter((npwwneypp7) variable);
             }
             else if (10 == variableId) {
-                u((android.view.View.OnClickListener) variable);
+                setClickListener((android.view.View.OnClickListener) variable);
             }
             else if (35 == variableId) {
                 T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7896950461783998);
-                M((CharSequence) variable);
+                setGuideSubtitle((CharSequence) variable);
             }
             else if (43 == variableId) {
-                N((kmrrrm8) variable);
+                setViewModel((kmrrrm8) variable);
             }
             else {
                 variableSet = false;
@@ -125,8 +125,8 @@ public class urs3 extends xqicrslmj7 {
     }
 
     @Override
-    public void L(@Nullable CharSequence title) {
-        this.A = title;
+    public void setGuideTitle(@Nullable CharSequence title) {
+        this.mGuideTitle = title;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4631804100197703);
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -136,8 +136,8 @@ public class urs3 extends xqicrslmj7 {
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9065337673115907);
     }
     @Override
-    public void r(@Nullable npwwneypp7 presenter) {
-        this.y = presenter;
+    public void setPresenter(@Nullable npwwneypp7 presenter) {
+        this.mPresenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -146,8 +146,8 @@ public class urs3 extends xqicrslmj7 {
         super.requestRebind();
     }
     @Override
-    public void u(@Nullable android.view.View.OnClickListener clickListener) {
-        this.z = clickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.02668062609208066);
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -157,8 +157,8 @@ public class urs3 extends xqicrslmj7 {
         super.requestRebind();
     }
     @Override
-    public void M(@Nullable CharSequence subtitle) {
-        this.B = subtitle;
+    public void setGuideSubtitle(@Nullable CharSequence subtitle) {
+        this.mGuideSubtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -167,8 +167,8 @@ public class urs3 extends xqicrslmj7 {
         super.requestRebind();
     }
     @Override
-    public void N(@Nullable kmrrrm8 genderItem) {
-        this.x = genderItem;
+    public void setViewModel(@Nullable kmrrrm8 genderItem) {
+        this.mViewModel = genderItem;
         synchronized(this) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.429401382170689);
             mDirtyFlags |= 0x200L;
@@ -260,18 +260,18 @@ public class urs3 extends xqicrslmj7 {
             mDirtyFlags = 0;
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.3947213460291671);
-        java.lang.CharSequence title = this.A;
+        java.lang.CharSequence title = this.mGuideTitle;
         java.lang.String maleItemTitle = null;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7754471432454024);
         boolean genderItemMaleSelectedGet = false;
-        npwwneypp7 presenter = this.y;
+        npwwneypp7 presenter = this.mPresenter;
         boolean genderItemOtherSelectedGet = false;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.14656680654048748);
         java.util.List<LabeledCount> genderItemItemsLiveDataGet = null;
-        android.view.View.OnClickListener clickListener = this.z;
-        java.lang.CharSequence subtitle = this.B;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        java.lang.CharSequence subtitle = this.mGuideSubtitle;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7869872250895472);
-        kmrrrm8 genderItem = this.x;
+        kmrrrm8 genderItem = this.mViewModel;
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5282360197355072);
         boolean genderItemFemaleSelectedGet = false;
 
@@ -350,10 +350,10 @@ public class urs3 extends xqicrslmj7 {
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.24231029821537076);
         if ((dirtyFlags & 0x480L) != 0) {
-            this.p.setOnClickListener(clickListener);
+            this.ivFemale.setOnClickListener(clickListener);
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6313459588736672);
-            this.q.setOnClickListener(clickListener);
-            this.s.setOnClickListener(clickListener);
+            this.ivMale.setOnClickListener(clickListener);
+            this.tvJump.setOnClickListener(clickListener);
             this.u.setOnClickListener(clickListener);
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7055814784870229);
@@ -362,11 +362,11 @@ public class urs3 extends xqicrslmj7 {
         }
         T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36905743606054076);
         if ((dirtyFlags & 0x440L) != 0) {
-            RecyclerBindings.setAdapter(this.r, presenter);
+            RecyclerBindings.setAdapter(this.recyclerView, presenter);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             T(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.4443019719552904);
-            RecyclerBindings.setItems(this.r, genderItemItemsLiveDataGet);
+            RecyclerBindings.setItems(this.recyclerView, genderItemItemsLiveDataGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             this.u.setEnabled(genderItemMaleSelectedGet);

@@ -271,10 +271,10 @@ public class ham9 extends tmnbdxi4 {
     private void performAction() {
         switch (action) {
             case SET_WALLPAPER:
-                this.viewModel.i(this, 0);
+                this.viewModel.applyWallpaper(this, 0);
                 break;
             case SET_LOCK_WALLPAPER:
-                this.viewModel.c(this);
+                this.viewModel.setLockWallpaper(this);
                 w(0.3682732303903057, -7345916667207455240L);
                 break;
             case SET_CHARGING_ANIME:
@@ -283,7 +283,7 @@ public class ham9 extends tmnbdxi4 {
                 break;
             case DOWNLOAD:
                 w(0.9192800716802204, 4024627707510784403L);
-                this.viewModel.v(getApplicationContext());
+                this.viewModel.download(getApplicationContext());
                 break;
         }
         u(2124968022, 1516176948424754218L, -888906161, 0.22019259636582045);
