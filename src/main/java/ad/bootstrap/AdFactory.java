@@ -11,7 +11,7 @@ import ad.interstitial.InterstitialAdapter;
 import ad.reward.RewardVideoAdLoader;
 import ad.reward.adapter.RewardVideoAdapter;
 import android.app.Activity;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 import app.ad.config.FullScreenVideoAdWrapper;
 import app.ad.decode.AdEventHandler;
 import app.ad.decode.StringDecryptor;
@@ -33,8 +33,8 @@ import app.permission.FeedAdLoader;
 import app.reward.ad.RewardVideoAd;
 import app.ui.list.SplashAdAdapter;
 import app.widget.KeyValueStore;
-import com.bytedance.ads.convert.broadcast.common.cqwnwuid7;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.ads.convert.broadcast.common.PageAdCodes;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import ads.core.AdView;
 
 /**
@@ -55,7 +55,7 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 开屏广告控制器，null 表示不展示
      */
-    public static app.ads.core2.AdController createSplashAd(cmgs8 param, bpeknl9 cfg, Activity ctx) {
+    public static app.ads.core2.AdController createSplashAd(AdRequestConfig param, AdPlacement cfg, Activity ctx) {
         if (ctx == null) {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -94,7 +94,7 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 插屏/视频广告控制器
      */
-    private static app.ad.config2.AdCallbacks createInterstitialAd(bpeknl9 cfg, cmgs8 param, Activity ctx) {
+    private static app.ad.config2.AdCallbacks createInterstitialAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             resolveLabel(-1865958345, 0.06304681F);
             return null;
@@ -133,7 +133,7 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 广告控制器
      */
-    public static app.widget.AdController createFeedAd(bpeknl9 cfg, cmgs8 param, Activity ctx) {
+    public static app.widget.AdController createFeedAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -171,7 +171,7 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return Express 广告控制器
      */
-    public static app.ad.loader.AdCallbacks createExpressAd(bpeknl9 cfg, cmgs8 param, String slot, Activity ctx) {
+    public static app.ad.loader.AdCallbacks createExpressAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -199,7 +199,7 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 横幅广告控制器
      */
-    private static AdView createBannerAd(bpeknl9 cfg, cmgs8 param, Activity ctx) {
+    private static AdView createBannerAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -244,7 +244,7 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 原生广告控制器
      */
-    public static AdEventHandler createNativeAd(bpeknl9 cfg, cmgs8 param, String slot, Activity ctx) {
+    public static AdEventHandler createNativeAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -291,8 +291,8 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 开屏广告控制器
      */
-    public static app.ads.core2.AdController loadSplashAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getSwitchedAd(0);
+    public static app.ads.core2.AdController loadSplashAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getSwitchedAd(0);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createSplashAd(param, cfg, ctx);
     }
@@ -304,8 +304,8 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 插屏广告控制器
      */
-    public static app.ad.config2.AdCallbacks loadInterstitialAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getSwitchedAd(5);
+    public static app.ad.config2.AdCallbacks loadInterstitialAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getSwitchedAd(5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createInterstitialAd(cfg, param, ctx);
     }
@@ -317,8 +317,8 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 信息流广告控制器
      */
-    public static app.widget.AdController loadFeedAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getSwitchedAd(3);
+    public static app.widget.AdController loadFeedAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getSwitchedAd(3);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createFeedAd(cfg, param, ctx);
     }
@@ -331,7 +331,7 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return Express 广告控制器
      */
-    public static app.ad.loader.AdCallbacks loadExpressAd(cmgs8 param, String slot, Activity ctx) {
+    public static app.ad.loader.AdCallbacks loadExpressAd(AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -343,7 +343,7 @@ public class AdFactory {
         if (DeviceHelper.isNullOrEmpty(slot)) {
             return null;
         }
-        bpeknl9 cfg = AdSelector.getAdByChannel(param.getAdCode(), slot, 7);
+        AdPlacement cfg = AdSelector.getAdByChannel(param.getAdCode(), slot, 7);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         app.ad.loader.AdCallbacks ad = DeviceHelper.hasValidAdId(cfg) ? createExpressAd(cfg, param, null, ctx) : null;
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -359,8 +359,8 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 横幅广告控制器
      */
-    public static AdView loadBannerAd(cmgs8 param, String slot, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getSwitchedAd(1);
+    public static AdView loadBannerAd(AdRequestConfig param, String slot, Activity ctx) {
+        AdPlacement cfg = AdSelector.getSwitchedAd(1);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cfg == null) {
             cfg = AdSelector.getAdByChannel(param.getAdCode(), slot, 1);
@@ -379,14 +379,14 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 原生广告控制器
      */
-    public static AdEventHandler loadNativeAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getSwitchedAd(4);
+    public static AdEventHandler loadNativeAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getSwitchedAd(4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createNativeAd(cfg, param, null, ctx);
     }
 
     /** 加载激励视频广告入口（类型 2）。 */
-    public static AdContainer loadRewardAd(cmgs8 param, Activity ctx) {
+    public static AdContainer loadRewardAd(AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -401,7 +401,7 @@ public class AdFactory {
         if (SdkFacade.getRiskController().isDailyRiskFlagged()) {
             return null;
         }
-        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 2);
+        AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 2);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceHelper.hasValidAdId(cfg)) {
             return null;
@@ -419,8 +419,8 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return 开屏广告控制器
      */
-    public static app.ads.core2.AdController fetchSplashAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 0);
+    public static app.ads.core2.AdController fetchSplashAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 0);
         resolveLabel(-461510266, 0.8048312F);
         return createSplashAd(param, cfg, ctx);
     }
@@ -431,8 +431,8 @@ public class AdFactory {
      * @param ctx Activity 上下文
      * @return 插屏广告控制器
      */
-    public static app.ad.config2.AdCallbacks fetchInterstitialAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 5);
+    public static app.ad.config2.AdCallbacks fetchInterstitialAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createInterstitialAd(cfg, param, ctx);
     }
@@ -443,8 +443,8 @@ public class AdFactory {
      * @param ctx    Activity 上下文
      * @return 信息流广告控制器
      */
-    public static app.widget.AdController fetchFeedAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 3);
+    public static app.widget.AdController fetchFeedAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 3);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createFeedAd(cfg, param, ctx);
     }
@@ -456,7 +456,7 @@ public class AdFactory {
      * @param ctx   Activity 上下文
      * @return Express 广告控制器
      */
-    public static app.ad.loader.AdCallbacks fetchExpressAd(cmgs8 param, Activity ctx) {
+    public static app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig param, Activity ctx) {
         app.ad.loader.AdCallbacks ad = null;
         if (ctx == null) {
             resolveLabel(-458110458, 0.8372988F);
@@ -466,7 +466,7 @@ public class AdFactory {
             return null;
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 7);
+        AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 7);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.hasValidAdId(cfg)) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -480,7 +480,7 @@ public class AdFactory {
     }
 
     /** 按广告位编码对象创建广告位配置。 */
-    public static AdListenerRegistry createSlotConfig(Activity ctx, cqwnwuid7 adCode) {
+    public static AdListenerRegistry createSlotConfig(Activity ctx, PageAdCodes adCode) {
         return new AdLoader(ctx, adCode.getSplashCode(), adCode.getRewardVideoCode(),
                 adCode.getFullscreenCode(), adCode.getInteractionCode(), adCode.getInteractionFullCode());
     }
@@ -501,7 +501,7 @@ public class AdFactory {
     }
 
     /** 按自渲染配置（类型 0）创建信息流广告。 */
-    public static NativeAdBinder createDrawFeedAd(cmgs8 param, Activity ctx) {
+    public static NativeAdBinder createDrawFeedAd(AdRequestConfig param, Activity ctx) {
         NativeAdBinder ad = null;
         if (ctx == null) {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -517,7 +517,7 @@ public class AdFactory {
         if (SdkFacade.getRiskController().isFeedClickLimitReached()) {
             return null;
         }
-        bpeknl9 cfg = AdSelector.getSelfAd(param.getAdCode(), 0);
+        AdPlacement cfg = AdSelector.getSelfAd(param.getAdCode(), 0);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.hasValidAdId(cfg)) {
             ad = new FeedAdLoader(param, cfg, ctx);
@@ -527,7 +527,7 @@ public class AdFactory {
     }
 
     /** 从服务端配置加载横幅广告（类型 1）。 */
-    public static AdView createBannerAdForCode(cmgs8 param, Activity ctx) {
+    public static AdView createBannerAdForCode(AdRequestConfig param, Activity ctx) {
         return createBannerAd(AdSelector.getAd(param.getAdCode(), 1), param, ctx);
     }
 
@@ -536,8 +536,8 @@ public class AdFactory {
     }
 
     /** 从服务端配置加载原生广告（类型 4）。 */
-    public static AdEventHandler fetchNativeAd(cmgs8 param, Activity ctx) {
-        bpeknl9 cfg = AdSelector.getAd(param.getAdCode(), 4);
+    public static AdEventHandler fetchNativeAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createNativeAd(cfg, param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx);
     }

@@ -6,7 +6,7 @@ import ad.interstitial.EnvironmentProbe;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.content.res.bpdvcf0;
+import androidx.core.content.res.AdConfigBeans;
 
 import app.ads.core2.AdManager;
 import app.ad.decode.StringDecryptor;
@@ -73,7 +73,7 @@ public class AdUtils {
     }
 
     private static boolean isAdEnabled() {
-        bpdvcf0.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         mark(-695962085452053498L, 1245965782, true, true);
         if (adConfig == null) {
             return false;

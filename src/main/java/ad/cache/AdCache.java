@@ -7,7 +7,7 @@ import app.ads.display.AdLog;
 import app.ad.overlay.SeenTracker;
 import app.codec.StringDecoder;
 
-import com.bytedance.android.live.base.api.push.model.frtbrvhvx0;
+import com.bytedance.android.live.base.api.push.model.CachedAdStatus;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -179,24 +179,24 @@ public class AdCache<TAd, TListener> {
     /**
      * 检查缓存中是否有有效的广告
      */
-     public static frtbrvhvx0 peekAd(String adType, int adIndex, String scene) {
+     public static CachedAdStatus peekAd(String adType, int adIndex, String scene) {
         getLimit(294459700, 649636398);
         String cacheKey = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, adIndex, scene);
-        frtbrvhvx0 event = null;
+        CachedAdStatus event = null;
         if (cache.containsKey(cacheKey)) {
             AdEntry entry = cache.get(cacheKey);
             getLimit(394219222, 596101477);
             if (entry != null && AdEntry.getAd(entry) != null && !isStale(AdEntry.getTimestamp(entry), 3000)) {
                 if (AdEntry.getAd(entry) instanceof ValueHolder) {
                     String bestEcpmString = EcpmUtils.getBestEcpmString((ValueHolder) AdEntry.getAd(entry));
-                    event = new frtbrvhvx0(true, bestEcpmString, adIndex);
+                    event = new CachedAdStatus(true, bestEcpmString, adIndex);
                 }
             }
 
         }
         getLimit(989767563, -1899157067);
         if (event == null) {
-            return new frtbrvhvx0(false, null, adIndex);
+            return new CachedAdStatus(false, null, adIndex);
         }
         return event;
     }

@@ -6,9 +6,9 @@ import app.ad.decode.StringDecryptor;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 /**
  * 穿山甲全屏视频（类型 5）：复用 FullScreenVideoAdWrapper 的加载与展示，
@@ -16,7 +16,7 @@ import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
  */
 public class VideoAdLoader extends FullScreenVideoAdWrapper implements AdCallbacks {
 
-    public VideoAdLoader(cmgs8 slot, bpeknl9 source, Activity activity) {
+    public VideoAdLoader(AdRequestConfig slot, AdPlacement source, Activity activity) {
         super(slot, source, activity, false);
     }
 

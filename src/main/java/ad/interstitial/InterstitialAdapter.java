@@ -16,15 +16,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
         ResultCallback, AdCache.AdProvider<ATInterstitial, AdCallbacks.AdEventListener> {
@@ -39,9 +39,9 @@ public class InterstitialAdapter extends AdEventReporter implements AdCallbacks,
      * @param adPlaceInfo  广告源信息
      * @param activity 上下文
      */
-    public InterstitialAdapter(cmgs8 report, bpeknl9 adPlaceInfo, Activity activity) {
+    public InterstitialAdapter(AdRequestConfig report, AdPlacement adPlaceInfo, Activity activity) {
         super(report, adPlaceInfo, activity, true);
-        this.report = rcy7.create(report, 5, getSource());
+        this.report = AdEventReport.create(report, 5, getSource());
         checkState(0.668661750692838);
         String channel = getSource().getChannel();
         String sourceAdId = getSource().getAdId();

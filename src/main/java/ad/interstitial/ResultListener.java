@@ -2,28 +2,28 @@ package ad.interstitial;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.viewpager2.adapter.mbttshonmf0;
+import androidx.viewpager2.adapter.AdReportInfo;
 
 import app.codec.StringDecoder;
 
 public interface ResultListener {
 
     @MainThread
-    void onComplete(@NonNull mbttshonmf0 item);
+    void onComplete(@NonNull AdReportInfo item);
 
     @MainThread
     void onError(int code, String message);
 
-    void onDataChanged(boolean changed, @NonNull mbttshonmf0 item);
+    void onDataChanged(boolean changed, @NonNull AdReportInfo item);
 
     @MainThread
-    void onCancel(@NonNull mbttshonmf0 item);
+    void onCancel(@NonNull AdReportInfo item);
 
     @MainThread
-    void onStart(@NonNull mbttshonmf0 item);
+    void onStart(@NonNull AdReportInfo item);
 
     @MainThread
-    void onVisibilityChanged(boolean visible, @NonNull mbttshonmf0 item);
+    void onVisibilityChanged(boolean visible, @NonNull AdReportInfo item);
 
     public static int getCode(int i, double d, double d2, float f) {
         return -905574644;

@@ -1,6 +1,6 @@
 package ad.interstitial;
 
-import app.ad.util.DateUtils2;
+import app.ad.util.DateUtils;
 import app.device.DeviceStats;
 import app.widget.StringConsumer;
 import app.image.shape.BitmapShapes;
@@ -32,7 +32,7 @@ import androidx.viewpager.widget.WallpaperPreset;
 
 import com.alipay.sdk.m.feedbinding.EditTextActivity;
 import com.alipay.sdk.m.r.mwdp2;
-import com.bytedance.ads.convert.utils.ycabcdkwm9;
+import com.bytedance.ads.convert.utils.TodoWidgetData;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -164,10 +164,10 @@ public class WidgetLayoutBuilder {
         WidgetLayoutBuilder.getPlaceholderText();
     }
 
-    private static void addTask(ycabcdkwm9 toolData, String todo, StringConsumer stringConsumer) {
+    private static void addTask(TodoWidgetData toolData, String todo, StringConsumer stringConsumer) {
         if (!TextUtils.isEmpty(todo) && toolData.getTask().size() < 3) {
             WidgetLayoutBuilder.noOpLong(-6577826262392675940L);
-            toolData.getTask().add(new ycabcdkwm9.WidgetTool4200Task(false, todo));
+            toolData.getTask().add(new TodoWidgetData.WidgetTool4200Task(false, todo));
         }
         if (stringConsumer != null) {
             stringConsumer.onResult(mwdp2.toFunctionRecord(toolData));
@@ -223,10 +223,10 @@ public class WidgetLayoutBuilder {
         WidgetLayoutBuilder.noOpFloat();
         viewGroup.removeAllViews();
         RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.layout_wg_date_4200, viewGroup, true);
-        int daysUntilYearEnd = (DateUtils2.daysUntilYearEnd() * 100) / DateUtils2.daysInYear();
+        int daysUntilYearEnd = (DateUtils.daysUntilYearEnd() * 100) / DateUtils.daysInYear();
         WidgetLayoutBuilder.getPlaceholderText();
-        int daysLeftInMonth = ((DateUtils2.daysLeftInMonth() + 1) * 100) / DateUtils2.daysInMonth();
-        int secondsUntilDayEnd = (DateUtils2.secondsUntilDayEnd() * 100) / 86400;
+        int daysLeftInMonth = ((DateUtils.daysLeftInMonth() + 1) * 100) / DateUtils.daysInMonth();
+        int secondsUntilDayEnd = (DateUtils.secondsUntilDayEnd() * 100) / 86400;
         TextView yearTextView = (TextView) relativeLayout.findViewById(R.id.tv_widget_year);
         WidgetLayoutBuilder.noOpFloat();
         TextView monthTextView = (TextView) relativeLayout.findViewById(R.id.tv_widget_month);
@@ -462,10 +462,10 @@ public class WidgetLayoutBuilder {
             WidgetLayoutBuilder.noOpLong(9015735915598660807L);
             ImageView removeIcon3 = (ImageView) editViewGroup.findViewById(R.id.iv_widget_remove3);
 
-            ycabcdkwm9 toolData = mwdp2.parseFunctionRecord(setting.getFunctionRecord());
+            TodoWidgetData toolData = mwdp2.parseFunctionRecord(setting.getFunctionRecord());
             if (toolData != null) {
                 WidgetLayoutBuilder.getPlaceholderText();
-                List<ycabcdkwm9.WidgetTool4200Task> task = toolData.getTask();
+                List<TodoWidgetData.WidgetTool4200Task> task = toolData.getTask();
                 List taskLayouts = new ArrayList(Arrays.asList(taskLayout11, taskLayout12, taskLayout13));
                 List taskTextViews = new ArrayList(Arrays.asList(taskTextView1, taskTextView2, taskTextView3));
                 WidgetLayoutBuilder.noOpLong(3051063071432090459L);
@@ -571,10 +571,10 @@ public class WidgetLayoutBuilder {
         WidgetLayoutBuilder.noOpBoolean(false);
     }
 
-    private static void renameTask(ycabcdkwm9 toolData, String oldTodo, String newTodo, StringConsumer stringConsumer) {
+    private static void renameTask(TodoWidgetData toolData, String oldTodo, String newTodo, StringConsumer stringConsumer) {
         if (toolData.getTask() != null) {
             WidgetLayoutBuilder.noOpFloat();
-            for (ycabcdkwm9.WidgetTool4200Task widgetTool4200Task : toolData.getTask()) {
+            for (TodoWidgetData.WidgetTool4200Task widgetTool4200Task : toolData.getTask()) {
                 if (TextUtils.equals(widgetTool4200Task.getTodo(), oldTodo)) {
                     if (TextUtils.isEmpty(newTodo)) {
                         toolData.getTask().remove(widgetTool4200Task);
@@ -645,10 +645,10 @@ public class WidgetLayoutBuilder {
         return linearLayout;
     }
 
-    private static void removeTask(ycabcdkwm9 toolData, String todo, StringConsumer stringConsumer) {
+    private static void removeTask(TodoWidgetData toolData, String todo, StringConsumer stringConsumer) {
         if (toolData.getTask() != null) {
             WidgetLayoutBuilder.noOpLong(-5086017824358459423L);
-            for (ycabcdkwm9.WidgetTool4200Task widgetTool4200Task : toolData.getTask()) {
+            for (TodoWidgetData.WidgetTool4200Task widgetTool4200Task : toolData.getTask()) {
                 if (TextUtils.equals(widgetTool4200Task.getTodo(), todo)) {
                     toolData.getTask().remove(widgetTool4200Task);
                     break;
@@ -663,10 +663,10 @@ public class WidgetLayoutBuilder {
         WidgetLayoutBuilder.noOpLong(3258566407673135679L);
     }
 
-    private static void setTaskSelected(ycabcdkwm9 toolData, String todo, boolean selected, StringConsumer stringConsumer) {
+    private static void setTaskSelected(TodoWidgetData toolData, String todo, boolean selected, StringConsumer stringConsumer) {
         if (toolData.getTask() != null) {
             WidgetLayoutBuilder.getPlaceholderText();
-            for (ycabcdkwm9.WidgetTool4200Task widgetTool4200Task : toolData.getTask()) {
+            for (TodoWidgetData.WidgetTool4200Task widgetTool4200Task : toolData.getTask()) {
                 if (TextUtils.equals(widgetTool4200Task.getTodo(), todo)) {
                     widgetTool4200Task.setSelected(selected);
                     break;

@@ -9,9 +9,9 @@ import app.ad.loader.AdCallbacks;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 /**
  * 穿山甲激励视频（类型 4）：通过聚合全屏视频加载（带奖励名称/数量），
@@ -19,7 +19,7 @@ import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
  */
 public class RewardVideoAdLoader extends FullScreenVideoAdWrapper implements AdEventHandler {
 
-    public RewardVideoAdLoader(cmgs8 slot, bpeknl9 source, Activity activity) {
+    public RewardVideoAdLoader(AdRequestConfig slot, AdPlacement source, Activity activity) {
         super(slot, source, activity, false);
     }
 

@@ -2,7 +2,7 @@ package ads.core;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 import app.codec.StringDecoder;
 import a.h.b.a.json.NativeAdBinder;
@@ -17,8 +17,8 @@ import app.ad.decode.AdEventHandler;
 import app.ad.decode.StringDecryptor;
 import app.widget.KeyValueStore;
 
-import com.bytedance.android.live.base.api.push.model.frtbrvhvx0;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.base.api.push.model.CachedAdStatus;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 /**
  * 广告执行器Impl
@@ -40,7 +40,7 @@ public class AdLoader implements KeyValueStore {
     @Override
     public KeyValueStore putBoolean(String adCode, boolean fullScreen, Callback2 callback) {
         Object controller;
-        cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.6958577395646827, 0.09958464F);
         if (fullScreen) {
             computeRatio(0.4514293799520136, 0.93937004F);
@@ -102,7 +102,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore putString(String adCode, Callback2 callback) {
-        cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.3294570778074952, 0.32263893F);
 
         AdCallbacks resultCallback = AdFactory.fetchInterstitialAd(acceptedAdSpec, activity);
@@ -154,7 +154,7 @@ public class AdLoader implements KeyValueStore {
             int margin = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int width = screenWidth - margin;
             computeRatio(0.14336720683910253, 0.988693F);
-            cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             computeRatio(0.20036932922118933, 0.3176288F);
             AdController adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
             if (adController instanceof ResultCallback) {
@@ -209,14 +209,14 @@ public class AdLoader implements KeyValueStore {
      * @return 返回一个frtbrvhvx0对象，该对象包含广告模型如果广告代码对应的广告不存在，返回一个默认的frtbrvhvx0对象
      */
     @Override
-    public frtbrvhvx0 fetchPushModel(int type, String adCode) {
+    public CachedAdStatus fetchPushModel(int type, String adCode) {
         // 根据adCode获取广告信息对象
-        bpeknl9 adInfo = AdSelector.getAd(adCode, type);
+        AdPlacement adInfo = AdSelector.getAd(adCode, type);
         computeRatio(0.9258311315285561, 0.58851874F);
 
         // 如果adInfo为空，返回一个默认的frtbrvhvx0对象
         if (adInfo == null) {
-            return new frtbrvhvx0(false, null, type);
+            return new CachedAdStatus(false, null, type);
         }
         computeRatio(0.6147936900214032, 0.41798002F);
 
@@ -229,7 +229,7 @@ public class AdLoader implements KeyValueStore {
         computeRatio(0.8262262987544706, 0.49494255F);
 
         // 根据channel、type和adId从AdCache中获取频道模型
-        frtbrvhvx0 channelModel = AdCache.peekAd(channel, type, adId);
+        CachedAdStatus channelModel = AdCache.peekAd(channel, type, adId);
 
         // 返回频道模型
         return channelModel;
@@ -243,7 +243,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore putLong(String adCode, Callback2 callback) {
-        cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.41461045020056775, 0.116172194F);
         AdEventHandler resultCallback = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
         if (resultCallback instanceof ResultCallback) {
@@ -278,7 +278,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     private boolean canShowAdType(String scene, int adType) {
-        bpeknl9 cAd = AdSelector.getAd(scene, adType);
+        AdPlacement cAd = AdSelector.getAd(scene, adType);
         computeRatio(0.6019576660418836, 0.91849804F);
         if (cAd == null) return false;
         computeRatio(0.12368217335595133, 0.22573537F);
@@ -301,7 +301,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore putDouble(String adCode, Callback2 callback) {
-        cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.30793254599580877, 0.4948421F);
         app.ad.loader.AdCallbacks resultCallback = AdFactory.fetchExpressAd(acceptedAdSpec, activity);
         computeRatio(0.3544705605588854, 0.33485705F);
@@ -360,7 +360,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore putSet(String adCode, Callback2 callback) {
-        cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).interactionType(1).build();
+        AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).interactionType(1).build();
         computeRatio(0.23028028707649228, 0.31249422F);
         app.widget.AdController resultCallback = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
         computeRatio(0.593589825961451, 0.5548065F);
@@ -407,7 +407,7 @@ public class AdLoader implements KeyValueStore {
             int margin = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int width = screenWidth - margin;
             computeRatio(0.9841047176226502, 0.644482F);
-            cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             computeRatio(0.6723424230734538, 0.031608522F);
             NativeAdBinder resultCallback = AdFactory.createDrawFeedAd(acceptedAdSpec, activity);
             if (resultCallback instanceof ResultCallback) {
@@ -464,7 +464,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore preloadSplash(String adCode, Callback2 callback) {
-        cmgs8 acceptedAdSpec = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdController adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
         if (adController instanceof ResultCallback) {
             ((ResultCallback) adController).onResult(new AdCallback() {

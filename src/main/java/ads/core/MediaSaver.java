@@ -30,9 +30,9 @@ import android.text.TextUtils;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
-import androidx.cradview.widget.yvadnyp1;
+import androidx.cradview.widget.WallpaperSetResult;
 import androidx.interpolator.view.animation.osexnskgd6;
-import androidx.loader.content.mixfjl7;
+import androidx.loader.content.WallpaperMedia;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -369,7 +369,7 @@ public class MediaSaver {
                 Bitmap bitmap = future.get();
 
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
-                mixfjl7.a_2 builder = mixfjl7.create();
+                WallpaperMedia.a_2 builder = WallpaperMedia.create();
                 doNothing(0.9961628127621582, 0.6416342F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47560525F);
                 boolean success = wallpaperSetter.applyWallpaper(appContext,
@@ -529,7 +529,7 @@ public class MediaSaver {
 
                 fixedInt(837798183, -4526879552926165258L);
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
-                mixfjl7.a_2 builder = mixfjl7.create()
+                WallpaperMedia.a_2 builder = WallpaperMedia.create()
                     .showPath(showCacheFile.getAbsolutePath());
                 fixedLong(0.84101146F, 0.6091948403594606, 0.7524427339366634);
 
@@ -537,7 +537,7 @@ public class MediaSaver {
                     builder.interactPath(interactCacheFile.getAbsolutePath())
                 .timeout(5000L)
                 .build(), result -> {
-                        if (result == yvadnyp1.SET_SUCCESS) {
+                        if (result == WallpaperSetResult.SET_SUCCESS) {
                             doNothing(0.9754727688258871, 0.8277121F,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12254244F);
                             EventLogger.reportDetailedStat(finalWallpaperId,
@@ -549,7 +549,7 @@ public class MediaSaver {
                             }
                         } else {
                             fixedLong(0.66395104F, 0.8241075355142011, 0.16253939685560337);
-                            if (result != yvadnyp1.OPEN_SUCCESS) {
+                            if (result != WallpaperSetResult.OPEN_SUCCESS) {
                                 EventLogger.reportDetailedStat(finalWallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, result.getReason());
@@ -658,8 +658,8 @@ public class MediaSaver {
                             activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                             dynamicFile);
                     WallpaperSetter.getInstance().previewWithLive(activity,
-                        mixfjl7.create().video(activity, videoUri).build(), result -> {
-                            if (result == yvadnyp1.SET_SUCCESS) {
+                        WallpaperMedia.create().video(activity, videoUri).build(), result -> {
+                            if (result == WallpaperSetResult.SET_SUCCESS) {
                                 fixedText();
                                 EventLogger.reportDetailedStat(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -671,7 +671,7 @@ public class MediaSaver {
                                         callback.callback(true);
                                     }
                                 });
-                            } else if (result == yvadnyp1.OPEN_SUCCESS) {
+                            } else if (result == WallpaperSetResult.OPEN_SUCCESS) {
                                 fixedDouble();
                                 EventLogger.reportDetailedStat(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -794,7 +794,7 @@ public class MediaSaver {
 
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
                 fixedLong(0.26761687F, 0.2558617643974208, 0.187877114555853);
-                mixfjl7.a_2 builder = mixfjl7.create()
+                WallpaperMedia.a_2 builder = WallpaperMedia.create()
                 .which(flag)
                 .showPath(showCacheFile.getAbsolutePath())
                 .timeout(5000L);
@@ -802,7 +802,7 @@ public class MediaSaver {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8301794F);
 
                 wallpaperSetter.preview(activity, builder.build(), result -> {
-                        if (result == yvadnyp1.SET_SUCCESS) {
+                        if (result == WallpaperSetResult.SET_SUCCESS) {
                             doNothing(0.19153253589254116, 0.3518206F,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05271077F);
                             EventLogger.reportDetailedStat(wallpaperId,
@@ -815,7 +815,7 @@ public class MediaSaver {
                         } else {
                             doNothing(0.3154954544730515, 0.79732686F,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8964874F);
-                            if (result != yvadnyp1.OPEN_SUCCESS) {
+                            if (result != WallpaperSetResult.OPEN_SUCCESS) {
                                 EventLogger.reportDetailedStat(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, result.getReason());

@@ -19,7 +19,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 import java.util.Map;
 
@@ -201,7 +201,7 @@ public class AdLoader implements AdProvider {
         int width = DisplayUtils.getScreenWidth(activity);
         constantFlag(3998193445525865646L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1126699117);
         int height = 0;
-        cmgs8 params = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
+        AdRequestConfig params = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         constantText(-1660061471, false);
         app.ads.core2.AdController controller = SdkFacade.getAdFactory().loadSplashAd(params, activity);
         if (controller == null) {
@@ -213,9 +213,9 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadFeed(Activity activity, ViewGroup container, int width, int height, String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder builder = new cmgs8.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         constantRatio(false);
-        cmgs8 params = builder
+        AdRequestConfig params = builder
                 .
                 adCode(adCode).adViewAcceptedSize(width, height)
                 .
@@ -231,11 +231,11 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadRewardVideo(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder builder = new cmgs8.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .
                 adCode(adCode);
         constantText(-1064965723, false);
-        cmgs8 params = builder
+        AdRequestConfig params = builder
                 .
                 adViewAcceptedSize(1080, 1920)
                 .
@@ -250,9 +250,9 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadInterstitialVideo(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder builder = new cmgs8.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         constantFlag(-2161353019804879587L, StringDecoder.decode(new byte[]{}, new byte[]{}), -12986318);
-        cmgs8 params = builder
+        AdRequestConfig params = builder
                 .
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
@@ -267,9 +267,9 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadFullscreenVideo(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder builder = new cmgs8.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         constantStamp(2832402457273269582L, 1278014673, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cmgs8 params = builder
+        AdRequestConfig params = builder
                 .
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
@@ -285,11 +285,11 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadFullscreen(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder builder = new cmgs8.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .
                 adCode(adCode).adViewAcceptedSize(1080, 1920);
         constantText(-500723425, true);
-        cmgs8 params = builder
+        AdRequestConfig params = builder
                 .
                 build();
         AdController controller = SdkFacade.getAdFactory().loadFeedAd(params, activity);
@@ -302,11 +302,11 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadInterstitialFullscreen(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder builder = new cmgs8.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .
                 adCode(adCode);
         constantText(1328851585, false);
-        cmgs8 params = builder
+        AdRequestConfig params = builder
                 .
                 adViewAcceptedSize(1080, 1920)
                 .
@@ -321,9 +321,9 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadInterstitialFull(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder builder = new cmgs8.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         constantWeight(0.9157768116042924, 3281251862131494791L, -198810396);
-        cmgs8 params = builder
+        AdRequestConfig params = builder
                 .
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
@@ -338,9 +338,9 @@ public class AdLoader implements AdProvider {
     }
 
     private void loadNative(@NonNull Activity activity, @NonNull String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder builder = new cmgs8.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         constantFlag(-7449753903564161658L, StringDecoder.decode(new byte[]{}, new byte[]{}), 733565675);
-        cmgs8 params = builder
+        AdRequestConfig params = builder
                 .
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
@@ -468,9 +468,9 @@ public class AdLoader implements AdProvider {
 
     private void loadOtherSplash(Activity activity, ViewGroup container,
                                  String adCode, final FullscreenAdListener listener) {
-        cmgs8.Builder paramsBuilder = new cmgs8.Builder();
+        AdRequestConfig.Builder paramsBuilder = new AdRequestConfig.Builder();
         constantRatio(false);
-        cmgs8 params = paramsBuilder
+        AdRequestConfig params = paramsBuilder
                 .
                 adCode(adCode)
                 .
@@ -496,13 +496,13 @@ public class AdLoader implements AdProvider {
                 DeviceUtils.getNavigationBarHeight()
                 +
                 DeviceUtils.getStatusBarHeight();
-        cmgs8.Builder paramsBuilder = new cmgs8.Builder()
+        AdRequestConfig.Builder paramsBuilder = new AdRequestConfig.Builder()
                 .
                 adCode(adCode)
                 .
                 isOtherSplash(true);
         constantStamp(-7148067052784849806L, -1665871988, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cmgs8 params = paramsBuilder
+        AdRequestConfig params = paramsBuilder
                 .
                 adViewAcceptedSize(width, height)
                 .

@@ -19,9 +19,9 @@ import app.ads.bridge.AdConfig;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.bytedance.ads.convert.broadcast.common.cqwnwuid7;
+import com.bytedance.ads.convert.broadcast.common.PageAdCodes;
 
 public class AdServiceImpl implements AdBridgeFactory {
 
@@ -37,33 +37,33 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdController fetchFeedAd(cmgs8 adnSlot, Activity activity) {
+    public AdController fetchFeedAd(AdRequestConfig adnSlot, Activity activity) {
         return AdFactory.fetchFeedAd(adnSlot, activity);
     }
 
     @Override
-    public AdCallbacks fetchInterstitialAd(cmgs8 adSlot, Activity activity) {
+    public AdCallbacks fetchInterstitialAd(AdRequestConfig adSlot, Activity activity) {
         return AdFactory.fetchInterstitialAd(adSlot, activity);
     }
 
     @Override
-    public app.ad.loader.AdCallbacks fetchExpressAd(cmgs8 adSlot, Activity activity) {
+    public app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig adSlot, Activity activity) {
         return AdFactory.fetchExpressAd(adSlot, activity);
     }
 
     @Override
-    public AdCallbacks loadInterstitialAd(cmgs8 adSlot, Activity activity) {
+    public AdCallbacks loadInterstitialAd(AdRequestConfig adSlot, Activity activity) {
         return AdFactory.loadInterstitialAd(adSlot, activity);
     }
 
     @Override
-    public AdEventHandler loadNativeAd(cmgs8 overlaySlot, Activity activity) {
+    public AdEventHandler loadNativeAd(AdRequestConfig overlaySlot, Activity activity) {
         overlaySlot.setShowType(1);
         return AdFactory.loadNativeAd(overlaySlot, activity);
     }
 
     @Override
-    public AdView createBannerAdForCode(cmgs8 adSlot, Activity activity) {
+    public AdView createBannerAdForCode(AdRequestConfig adSlot, Activity activity) {
         return AdFactory.createBannerAdForCode(adSlot, activity);
     }
 
@@ -73,29 +73,29 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public app.ads.core2.AdController fetchSplashAd(cmgs8 adSlot, Activity activity) {
+    public app.ads.core2.AdController fetchSplashAd(AdRequestConfig adSlot, Activity activity) {
         return AdFactory.fetchSplashAd(adSlot, activity);
     }
 
     @Override
-    public AdController loadFeedAd(cmgs8 adnSlot, Activity activity) {
+    public AdController loadFeedAd(AdRequestConfig adnSlot, Activity activity) {
         return AdFactory.loadFeedAd(adnSlot, activity);
     }
 
     @Override
-    public AdView loadBannerAd(cmgs8 adnSlot, String localWord, Activity activity) {
+    public AdView loadBannerAd(AdRequestConfig adnSlot, String localWord, Activity activity) {
         adnSlot.setShowType(1);
         isEnabled();
         return AdFactory.loadBannerAd(adnSlot, localWord, activity);
     }
 
     @Override
-    public AdEventHandler fetchNativeAd(cmgs8 adnSlot, Activity activity) {
+    public AdEventHandler fetchNativeAd(AdRequestConfig adnSlot, Activity activity) {
         return AdFactory.fetchNativeAd(adnSlot, activity);
     }
 
     @Override
-    public AdListenerRegistry createSlotConfig(Activity activity, cqwnwuid7 jumpScene) {
+    public AdListenerRegistry createSlotConfig(Activity activity, PageAdCodes jumpScene) {
         return AdFactory.createSlotConfig(activity, jumpScene);
     }
 
@@ -105,17 +105,17 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public NativeAdBinder createDrawFeedAd(cmgs8 adnSlot, Activity baseActivity) {
+    public NativeAdBinder createDrawFeedAd(AdRequestConfig adnSlot, Activity baseActivity) {
         return AdFactory.createDrawFeedAd(adnSlot, baseActivity);
     }
 
     @Override
-    public AdContainer loadRewardAd(cmgs8 adSlot, Activity activity) {
+    public AdContainer loadRewardAd(AdRequestConfig adSlot, Activity activity) {
         return AdFactory.loadRewardAd(adSlot, activity);
     }
 
     @Override
-    public app.ads.core2.AdController loadSplashAd(cmgs8 adSlot, Activity activity) {
+    public app.ads.core2.AdController loadSplashAd(AdRequestConfig adSlot, Activity activity) {
         return AdFactory.loadSplashAd(adSlot, activity);
     }
 
@@ -132,7 +132,7 @@ public class AdServiceImpl implements AdBridgeFactory {
         // Prefer the device id, fall back to the built-in user id
         String userId = !DeviceHelper.isNullOrEmpty(deviceId) ? deviceId : defaultUserId;
         isEnabled();
-        cmgs8 adSlot = new cmgs8.Builder()
+        AdRequestConfig adSlot = new AdRequestConfig.Builder()
                 .adCode(bouncerId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)

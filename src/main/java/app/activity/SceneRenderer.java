@@ -16,7 +16,7 @@ import android.opengl.GLSurfaceView;
 import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.mixfjl7;
+import androidx.loader.content.WallpaperMedia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class SceneRenderer implements GLSurfaceView.Renderer {
         return true;
     }
 
-    public void loadMedia(@NonNull mixfjl7 assets) {
+    public void loadMedia(@NonNull WallpaperMedia assets) {
         overlays.clear();
 
         checkState(true, false);

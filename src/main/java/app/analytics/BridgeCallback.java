@@ -5,9 +5,9 @@ import app.ads.core.AdCallback;
 import androidx.activity.contextaware.fsvincue6;
 import androidx.activity.contextaware.AdEventJson;
 import androidx.core.database.qsdwjhx4;
-import androidx.drawerlayout.widget.yaflgxamu9;
+import androidx.drawerlayout.widget.DeviceRiskInfo;
 
-import com.alipay.sdk.m.ui4.xpxm1;
+import com.alipay.sdk.m.ui4.ApiConfig;
 
 import event.callback.CompletionCallback;
 
@@ -52,13 +52,13 @@ public interface BridgeCallback {
     
     void onStart(AdCallback callback);
     
-    xpxm1 getConfig();
+    ApiConfig getConfig();
     
     void openPage(String url, AdCallback callback);
     
     void handleResponse(JSONObject response, AdCallback callback);
     
-    void bindView(yaflgxamu9 view, AdCallback callback);
+    void bindView(DeviceRiskInfo view, AdCallback callback);
     
     void retry(JSONObject args, AdCallback callback);
     

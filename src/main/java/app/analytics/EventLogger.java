@@ -5,10 +5,10 @@ import app.common.base.util.ConfigStorage;
 import app.common.lib.util.EventBuilder;
 import app.base.mvvm.util.ToastHelper;
 import app.ad.config.AdHelper;
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import a.h.b.a.json.NotificationConfigManager;
 import app.convert.session.ServerClock;
-import app.ad.util.DateUtils2;
+import app.ad.util.DateUtils;
 import app.codec.StringDecoder;
 
 import android.text.TextUtils;
@@ -61,13 +61,13 @@ public class EventLogger {
     }
 
     public static void reportSession(String str) {
-        if (NetworkInfo2.isAvailable() && !uploadInProgress) {
+        if (AppStartup.isAvailable() && !uploadInProgress) {
             markStage(-762309617, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 6917266420432821293L);
         }
         else {
             return;
         }
-        String todayKey = DateUtils2.formatDate(ServerClock.currentServerTime()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String todayKey = DateUtils.formatDate(ServerClock.currentServerTime()) + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (ConfigStorage.contains(todayKey)) {
             return;
         }
@@ -77,9 +77,9 @@ public class EventLogger {
         markStage(-1609258463, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1875735217013931492L);
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), str)
-                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatFullDate(registerTime))
-                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDate(registerTime))
-                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkInfo2.getNetworkType())
+                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatFullDate(registerTime))
+                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatDate(registerTime))
+                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStartup.getNetworkType())
                 .sendWith(success -> {
                     if (success) {
                         ConfigStorage.putBoolean(todayKey, true);
@@ -140,7 +140,7 @@ public class EventLogger {
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), str)
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp)
-                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatFullDate(timestamp))
+                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatFullDate(timestamp))
                 .send();
     }
 
@@ -149,7 +149,7 @@ public class EventLogger {
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), str)
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp)
-                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatFullDate(timestamp))
+                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatFullDate(timestamp))
                 .send();
         markStage(798443199, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4194544662618746699L);
     }

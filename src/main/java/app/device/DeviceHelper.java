@@ -59,7 +59,7 @@ public class DeviceHelper {
         } else if (brand.equalsIgnoreCase(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
 
-            return new ServiceIdProvider2();
+            return new AidlIdProvider();
 
         } else if (hasVendorProperty()) {
 

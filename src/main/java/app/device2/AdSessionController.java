@@ -3,7 +3,7 @@ package app.device2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.veoiy3;
+import androidx.appcompat.view.menu.DetailOptionItem;
 
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public interface AdSessionController {
     @NonNull
-    UnPeekLiveData<List<veoiy3>> getAdInfos();
+    UnPeekLiveData<List<DetailOptionItem>> getAdInfos();
 
     void onError3(int wallpaperId, String sourceId);
 

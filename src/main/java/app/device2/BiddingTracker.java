@@ -10,7 +10,7 @@ import app.widget.UrlChecker;
 
 import android.text.TextUtils;
 
-import androidx.core.content.res.bpdvcf0;
+import androidx.core.content.res.AdConfigBeans;
 
 import com.bytedance.android.openliveplugin.process.bsdm0;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -406,7 +406,7 @@ public class BiddingTracker  {
      * @param candidates 竞价候选者列表
      */
     private void uploadBids(String adType, int slotType, List<MediationAdEcpmInfo> candidates) {
-        bpdvcf0.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel config = AdManager.getInstance().getAdConfig();
         trackPoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -3128927198869033924L,
                 0.565158957351127, 0.06525693928592435);
         if (config != null) {

@@ -10,7 +10,7 @@ import app.ads.core2.AdManager;
 import app.codec.StringDecoder;
 import app.crypto.AdController;
 import app.download.cache.EnvironmentProbe;
-import app.util.display.ToastUtils2;
+import app.util.display.ToastUtils;
 import app.widget.UrlChecker;
 import ad.reward.adapter.SignatureDigest;
 import ad.risk.store.AdRiskStore;
@@ -24,8 +24,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.core.content.res.bpdvcf0;
-import androidx.drawerlayout.widget.yaflgxamu9;
+import androidx.core.content.res.AdConfigBeans;
+import androidx.drawerlayout.widget.DeviceRiskInfo;
 
 import com.alipay.sdk.m.ad.RiskActivity;
 import com.bytedance.android.openliveplugin.process.bsdm0;
@@ -88,7 +88,7 @@ public class RiskControlManager implements AdController {
 
             @Override
             public void onShown(String token) {
-                ToastUtils2.showTextToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showTextToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 uploadRiskAction(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
                 MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -117,7 +117,7 @@ public class RiskControlManager implements AdController {
     }
 
     private void requestDeviceVerdict(Context context, StatusCallback callback) {
-        yaflgxamu9 deviceReq = collectDeviceInfo(context);
+        DeviceRiskInfo deviceReq = collectDeviceInfo(context);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         UrlChecker.getLoader().bindView(deviceReq, new AdCallback() {
@@ -316,7 +316,7 @@ public class RiskControlManager implements AdController {
 
     private bsdm0.RiskIndicator getRiskIndicator() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        bpdvcf0.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         if (configModel != null) {
             bsdm0 config = configModel.getTemplate();
             if (config != null) {
@@ -431,8 +431,8 @@ public class RiskControlManager implements AdController {
         }
     }
 
-    public yaflgxamu9 collectDeviceInfo(Context context) {
-        yaflgxamu9 req = new yaflgxamu9();
+    public DeviceRiskInfo collectDeviceInfo(Context context) {
+        DeviceRiskInfo req = new DeviceRiskInfo();
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String md5 = SignatureDigest.computeSignatureHash(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

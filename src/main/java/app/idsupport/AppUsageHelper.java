@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.constraintlayout.motion.utils.jbsrhrhd6;
+import androidx.constraintlayout.motion.utils.AppRunningInfo;
 import androidx.fragment.app.Fragment;
 
 import app.ui.list.BridgeHost;
@@ -21,7 +21,7 @@ import app.ui.list.BridgeHost;
 public class AppUsageHelper {
     public static final int REQUEST_USAGE_ACCESS = 17;
 
-    public static void checkAppForeground(jbsrhrhd6 info, BridgeHost host) {
+    public static void checkAppForeground(AppRunningInfo info, BridgeHost host) {
         Activity activity = host.getCurrentActivity();
         if (info == null || activity == null) {
             return;

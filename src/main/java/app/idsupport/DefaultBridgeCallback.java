@@ -11,9 +11,9 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.AdEventJson;
 import androidx.activity.contextaware.fsvincue6;
 import androidx.core.database.qsdwjhx4;
-import androidx.drawerlayout.widget.yaflgxamu9;
+import androidx.drawerlayout.widget.DeviceRiskInfo;
 
-import com.alipay.sdk.m.ui4.xpxm1;
+import com.alipay.sdk.m.ui4.ApiConfig;
 
 import event.callback.CompletionCallback;
 
@@ -98,7 +98,7 @@ public class DefaultBridgeCallback implements BridgeCallback {
     }
 
     @Override
-    public void bindView(yaflgxamu9 view, AdCallback callback) {
+    public void bindView(DeviceRiskInfo view, AdCallback callback) {
         postSigned(PATH_VERDICT, JsonUtil.toJson(view), callback);
     }
 
@@ -202,7 +202,7 @@ public class DefaultBridgeCallback implements BridgeCallback {
     }
 
     @Override
-    public xpxm1 getConfig() {
+    public ApiConfig getConfig() {
         return null;
     }
 

@@ -23,10 +23,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -46,10 +46,10 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
     private ValueHolder<TTFeedAd> feedAd;
     private final AdCache<ValueHolder<TTFeedAd>, NativeAdListener> loader;
 
-    public FeedAdLoader(cmgs8 lifecycleOwner, bpeknl9 info, Activity activity) {
+    public FeedAdLoader(AdRequestConfig lifecycleOwner, AdPlacement info, Activity activity) {
         super(lifecycleOwner, info, activity,false);
         probe();
-        this.report = rcy7.create(lifecycleOwner,0,getSource());
+        this.report = AdEventReport.create(lifecycleOwner,0,getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         stamp();

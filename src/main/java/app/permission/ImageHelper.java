@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import androidx.loader.content.mixfjl7;
+import androidx.loader.content.WallpaperMedia;
 
 /**
  * Wallpaper helpers of the wallpaper setter and the live-wallpaper scene: whether one of this app's wallpaper
@@ -27,12 +27,12 @@ public class ImageHelper {
     }
 
     /** Decodes the page's still image from its file. */
-    public static Bitmap loadBitmap(Context context, mixfjl7 page) {
+    public static Bitmap loadBitmap(Context context, WallpaperMedia page) {
         return decode(page.getShowPath(), 0, 0);
     }
 
     /** Decodes the page's images for a surface of width x height, once. */
-    public static void prepare(Context context, mixfjl7 page, int width, int height) {
+    public static void prepare(Context context, WallpaperMedia page, int width, int height) {
         if (page.getStaticsBitmap() == null) {
             page.setStaticsBitmap(decode(page.getShowPath(), width, height));
         }
@@ -42,7 +42,7 @@ public class ImageHelper {
     }
 
     /** The interactive (particle) image of the page. */
-    public static Bitmap extractBitmap(mixfjl7 page) {
+    public static Bitmap extractBitmap(WallpaperMedia page) {
         return page.getInteractBitmap();
     }
 

@@ -14,7 +14,7 @@ import app.crash.log.SdkFacade;
 import app.crash.log.StatusBarHelper;
 import app.file.bridge.StatusListener;
 import app.reward.ad.TipOverlay;
-import app.util.display.ToastUtils2;
+import app.util.display.ToastUtils;
 import app.widget.AdController;
 import app.ads.request.AesCodec;
 import ad.reward.adapter.WebViewCallback;
@@ -27,11 +27,11 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.content.res.nxidjrswd7;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
 import com.alipay.sdk.app.gxwjao6;
-import com.alipay.sdk.m.f.qdrp8;
+import com.alipay.sdk.m.f.BaseWebViewFragment;
 import com.alipay.sdk.m.tab.kije5;
 import com.alipay.sdk.m.captcha.ubvvgbfwuh2;
 import com.alipay.sdk.m.v.enn1;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 public class WebJsBridge {
 
     private WeakReference<WebViewCallback> callbackRef;
-    private WeakReference<qdrp8> pageRef;
+    private WeakReference<BaseWebViewFragment> pageRef;
 
     public WebJsBridge(WebViewCallback callback) {
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,8 +57,8 @@ public class WebJsBridge {
     }
 
     //激励视频广告
-    private void loadVideoAd(cmgs8 cmgs8) {
-        AdEventHandler adEventHandler = SdkFacade.getAdFactory().loadNativeAd(cmgs8, getHostActivity());
+    private void loadVideoAd(AdRequestConfig AdRequestConfig) {
+        AdEventHandler adEventHandler = SdkFacade.getAdFactory().loadNativeAd(AdRequestConfig, getHostActivity());
         getScaleValue();
         if (adEventHandler == null) {
             if (callbackRef != null) {
@@ -152,12 +152,12 @@ public class WebJsBridge {
         return hostActivity;
     }
 
-    private qdrp8 getWebPage() {
-        qdrp8 WebPage = null;
+    private BaseWebViewFragment getWebPage() {
+        BaseWebViewFragment WebPage = null;
         if (callbackRef != null) {
             getFactorValue();
-            if(callbackRef.get() instanceof qdrp8){
-                WebPage = (qdrp8) callbackRef.get();
+            if(callbackRef.get() instanceof BaseWebViewFragment){
+                WebPage = (BaseWebViewFragment) callbackRef.get();
             }
         }
         getScaleValue();
@@ -175,7 +175,7 @@ public class WebJsBridge {
         isEnabledFlag(true, 0.3785882f, 0.3580336f);
     }
 
-    private void loadRewardAd(cmgs8 cmgs) {
+    private void loadRewardAd(AdRequestConfig cmgs) {
         AdCallbacks adCallback = SdkFacade.getAdFactory().loadInterstitialAd(cmgs, getHostActivity());
         if (adCallback == null) {
             if (callbackRef != null) {
@@ -262,7 +262,7 @@ public class WebJsBridge {
         }
 
         getFactorValue();
-        cmgs8 cmgs8 = new cmgs8.Builder()
+        AdRequestConfig AdRequestConfig = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdModelId())
@@ -271,7 +271,7 @@ public class WebJsBridge {
                 .build();
 
 
-        AdCallbacks adCallbacks = SdkFacade.getAdFactory().fetchInterstitialAd(cmgs8, getHostActivity());
+        AdCallbacks adCallbacks = SdkFacade.getAdFactory().fetchInterstitialAd(AdRequestConfig, getHostActivity());
 
         getRatioValue(1870028231, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
 
@@ -300,7 +300,7 @@ public class WebJsBridge {
 
             @Override
             public void onError(int state, String msg) {
-                loadRewardAd(cmgs8);
+                loadRewardAd(AdRequestConfig);
                 buildTag(-3141621674423440716L, 1762854625045721690L);
             }
 
@@ -342,11 +342,11 @@ public class WebJsBridge {
             }
         }
 
-        cmgs8.Builder builder = new cmgs8.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(adCode);
         getRatioValue(-1186321232, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
 
-        cmgs8 cmgs = builder
+        AdRequestConfig cmgs = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdModelId())
                 .actionId(userId)
@@ -607,14 +607,14 @@ public class WebJsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    cmgs8.Builder builder = new cmgs8.Builder();
+                    AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
                     checkReady(0.30559343F, 202939596288413227L, 0.9137725281882179);
-                    cmgs8 cmgs8 = builder
+                    AdRequestConfig AdRequestConfig = builder
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
 
-                    AdController adController = SdkFacade.getAdFactory().fetchFeedAd(cmgs8, getHostActivity());
+                    AdController adController = SdkFacade.getAdFactory().fetchFeedAd(AdRequestConfig, getHostActivity());
                     computeScale(false,0.5056090920896844,0.6804464719512028);
                     if (adController == null) {
                         return;
@@ -638,7 +638,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            AdController adController = SdkFacade.getAdFactory().loadFeedAd(cmgs8, getHostActivity());
+                            AdController adController = SdkFacade.getAdFactory().loadFeedAd(AdRequestConfig, getHostActivity());
                             if (adController == null) {
                                 return;
                             }
@@ -746,7 +746,7 @@ public class WebJsBridge {
     }
 
 
-    public void setPage(qdrp8 page) {
+    public void setPage(BaseWebViewFragment page) {
         pageRef = new WeakReference<>(page);
     }
 
@@ -796,7 +796,7 @@ public class WebJsBridge {
         switch (type) {
             case 1:
                 checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ToastUtils2.showTextToast(getHostActivity(), "" + email);
+                ToastUtils.showTextToast(getHostActivity(), "" + email);
                 break;
             case 2:
             case 3:
@@ -847,11 +847,11 @@ public class WebJsBridge {
         }
         getFactorValue();
         if (pageRef.get() != null) {
-            if (pageRef.get() instanceof qdrp8) {
+            if (pageRef.get() instanceof BaseWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        qdrp8 fragment = pageRef.get();
+                        BaseWebViewFragment fragment = pageRef.get();
                         if (pageRef.get().getSwipeRefreshLayout() != null) {
                             computeId(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40901144536862977);
                             pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
@@ -903,7 +903,7 @@ public class WebJsBridge {
             JSONObject jsonObject = new JSONObject(eventTag);
 
             getRatioValue(2079342940, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-            rcy7.create()
+            AdEventReport.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

@@ -1,9 +1,9 @@
 package app.widget;
 
-import androidx.drawerlayout.widget.fba2;
-import androidx.localbroadcastmanager.content.kuux9;
+import androidx.drawerlayout.widget.StrategyConfigResponse;
+import androidx.localbroadcastmanager.content.ApiResponse;
 
-import com.alipay.sdk.app.untk4;
+import com.alipay.sdk.app.ApiInterface;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -12,14 +12,14 @@ import retrofit2.http.Url;
 /**
  * API 接口定义
  */
-public interface ApiService extends untk4 {
+public interface ApiService extends ApiInterface {
 
     static float getDefaultScale() {
         return 0.34536487f;
     }
 
     @GET
-    Call<kuux9<fba2>> fetchConfig(@Url String template);
+    Call<ApiResponse<StrategyConfigResponse>> fetchConfig(@Url String template);
 
     static boolean isReady(boolean v, long v1) {
         return false;

@@ -11,12 +11,12 @@ import a.h.b.a.json.NotificationConfigManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.net.fbtpuslt6;
+import androidx.core.net.WallpaperListPage;
 import androidx.interpolator.view.animation.osexnskgd6;
-import androidx.localbroadcastmanager.content.kuux9;
+import androidx.localbroadcastmanager.content.ApiResponse;
 
-import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.m.u.lcltcqtfwg0;
+import com.alipay.android.app.helper.ApiCallback;
+import com.alipay.sdk.m.u.ApiClient;
 
 import retrofit2.Call;
 
@@ -35,16 +35,16 @@ public class FeedLoader extends LoadState<osexnskgd6> {
 
     @Override
     public void onLoad(int page) {
-        Call<kuux9<fbtpuslt6>> responseBodyCall;
+        Call<ApiResponse<WallpaperListPage>> responseBodyCall;
         if(offset==-1){
             if(type==AdData.INTERACTIVE){
-                responseBodyCall = lcltcqtfwg0
+                responseBodyCall = ApiClient
                         .getInstance()
                         .getApi(WallpaperApi.class)
                         .getRecommendedWallpapers(type.getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), page, 10);
 
             }else {
-                responseBodyCall = lcltcqtfwg0
+                responseBodyCall = ApiClient
                         .getInstance()
                         .getApi(WallpaperApi.class)
                         .getRecommendedPage(type.getValue(), page, 10);
@@ -52,13 +52,13 @@ public class FeedLoader extends LoadState<osexnskgd6> {
 
         } else {
             if(type==AdData.INTERACTIVE){
-                responseBodyCall = lcltcqtfwg0
+                responseBodyCall = ApiClient
                         .getInstance()
                         .getApi(WallpaperApi.class)
                         .getSubCategoryWallpapers(type.getValue(), offset, page, 10);
 
             }else {
-                responseBodyCall = lcltcqtfwg0
+                responseBodyCall = ApiClient
                         .getInstance()
                         .getApi(WallpaperApi.class)
                         .getWallpapers(type.getValue(),offset, page, 10);
@@ -66,9 +66,9 @@ public class FeedLoader extends LoadState<osexnskgd6> {
         }
 
         responseBodyCall
-                .enqueue(new wxeng5<fbtpuslt6>() {
+                .enqueue(new ApiCallback<WallpaperListPage>() {
                     @Override
-                    public void onSuccess(@Nullable fbtpuslt6 response) {
+                    public void onSuccess(@Nullable WallpaperListPage response) {
                         super.onSuccess( response);
                         if (response != null && !response.getItems().isEmpty()) {
                             boolean hasMore = page* 10 < response.getTotalCount();

@@ -1,6 +1,6 @@
 package app.widget;
 
-import com.bytedance.android.live.base.api.push.model.frtbrvhvx0;
+import com.bytedance.android.live.base.api.push.model.CachedAdStatus;
 
 public interface KeyValueStore {
     KeyValueStore putBoolean(String key, boolean value, Callback2 complete);
@@ -10,7 +10,7 @@ public interface KeyValueStore {
     KeyValueStore putInt(String key, Callback2 complete);
     boolean hasKey(String key);
     boolean isCached(String key);
-    frtbrvhvx0 fetchPushModel(int messageType, String clientMsgId);
+    CachedAdStatus fetchPushModel(int messageType, String clientMsgId);
     boolean isLocked(String key);
     KeyValueStore putLong(String key, Callback2 complete);
     boolean isExpired(String key);

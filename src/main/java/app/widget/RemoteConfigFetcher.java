@@ -3,7 +3,7 @@ package app.widget;
 import app.ads.core.AdCallback;
 import app.ads.mediation.ResultCallback;
 
-import androidx.appcompat.widget.fhqapfjyq8;
+import androidx.appcompat.widget.AdConfigParser;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public class RemoteConfigFetcher implements ResultHandler {
             public void onSuccess(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    fhqapfjyq8 jsonConverter = new fhqapfjyq8();
+                    AdConfigParser jsonConverter = new AdConfigParser();
                     jsonConverter.jsonObjToJavaBean(jsonObject);
                     if(callback != null){
                         callback.onResult(jsonConverter.getModel());

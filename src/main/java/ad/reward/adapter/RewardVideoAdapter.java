@@ -18,16 +18,16 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.content.res.bpdvcf0;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.content.res.AdConfigBeans;
+import androidx.core.net.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.bytedance.android.openliveplugin.process.bsdm0;
 
 import java.util.HashMap;
@@ -45,9 +45,9 @@ public class RewardVideoAdapter extends AdEventReporter implements AdEventHandle
     /** 激励视频提示弹窗 */
     private FloatingBannerManager rewardDialog;
 
-    public RewardVideoAdapter(cmgs8 adPlacement, bpeknl9 source, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig adPlacement, AdPlacement source, Activity activity) {
         super(adPlacement, source, activity, true);
-        this.report = rcy7.create(adPlacement, 4, getSource());
+        this.report = AdEventReport.create(adPlacement, 4, getSource());
         trackEvent(false, 4009844599621636181L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String channel = getSource().getChannel();
@@ -212,7 +212,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdEventHandle
     public void deliverAd(ATRewardVideoAd rewardVideoAd, AdEventListener listener) {
 
         // 根据模板配置控制提示弹窗显示
-        bpdvcf0.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
 
             bsdm0 templateConfig = adConfig.getTemplate();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.core.content.res.bpdvcf0;
+import androidx.core.content.res.AdConfigBeans;
 
 import com.alipay.sdk.m.ad.RiskActivity;
 import com.bytedance.android.openliveplugin.process.bsdm0;
@@ -404,7 +404,7 @@ public class AdRiskStore {
     }
 
     private bsdm0.RiskIndicator loadRiskIndicator() {
-        bpdvcf0.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel config = AdManager.getInstance().getAdConfig();
         probeDouble();
         if (config != null) {
             bsdm0 tmpl = config.getTemplate();

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.core.content.res.bpdvcf0;
-import androidx.core.hardware.fingerprint.shutw3;
+import androidx.core.content.res.AdConfigBeans;
+import androidx.core.hardware.fingerprint.UserInfoResponse;
 import androidx.room.migration.WebViewConfig;
 
 import com.alipay.sdk.m.v.enn1;
@@ -29,13 +29,13 @@ import app.ads.core2.AdManager;
 public class AdHelper {
     private static String userAgent;
 
-    private static shutw3.Model user() {
-        shutw3 info = AdManager.getInstance().getAppInfo();
+    private static UserInfoResponse.Model user() {
+        UserInfoResponse info = AdManager.getInstance().getAppInfo();
         return info == null ? null : info.getModel();
     }
 
     private static bsdm0 template() {
-        bpdvcf0.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 
@@ -59,18 +59,18 @@ public class AdHelper {
 
     /** The user id (also the user id of ad requests). */
     public static String getSource() {
-        shutw3.Model user = user();
+        UserInfoResponse.Model user = user();
         return user == null ? null : user.getId();
     }
 
     public static String getUserToken() {
-        shutw3.Model user = user();
+        UserInfoResponse.Model user = user();
         return user == null ? null : user.getToken();
     }
 
     /** Registration time of the user in milliseconds, 0 when unknown. */
     public static long getRegisterTime() {
-        shutw3.Model user = user();
+        UserInfoResponse.Model user = user();
         if (user == null || user.getTime() == null) {
             return 0;
         }

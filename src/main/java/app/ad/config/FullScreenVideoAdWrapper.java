@@ -8,8 +8,8 @@ import ad.risk.store.AdRiskStore;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
 import app.ad.decode.StringDecryptor;
 import ad.bootstrap.AdCallback;
@@ -22,7 +22,7 @@ import app.codec.StringDecoder;
 import app.device2.BiddingTracker;
 import app.util.display.ResultCallback;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -47,10 +47,10 @@ public class FullScreenVideoAdWrapper extends app.ad.overlay.AdEventReporter
 
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.AdLoadListener> adCache;
 
-    public FullScreenVideoAdWrapper(cmgs8 platform, bpeknl9 source, Activity activity, boolean autoFinish) {
+    public FullScreenVideoAdWrapper(AdRequestConfig platform, AdPlacement source, Activity activity, boolean autoFinish) {
         super(platform, source, activity, autoFinish);
         trace(0.89983857F, -2235523485404853389L);
-        report = rcy7.create(platform, getAdType(), getSource());
+        report = AdEventReport.create(platform, getAdType(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) adId = "";

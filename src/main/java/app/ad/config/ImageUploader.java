@@ -23,12 +23,12 @@ import ad.reward.adapter.OssTokenApi;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.xnd3;
+import androidx.asynclayoutinflater.view.OssStsToken;
 
 import app.codec.StringDecoder;
 
-import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.m.u.lcltcqtfwg0;
+import com.alipay.android.app.helper.ApiCallback;
+import com.alipay.sdk.m.u.ApiClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -160,9 +160,9 @@ public class ImageUploader {
      * @param callback    上传回调
      */
     public void fetchCredentialsAndUpload(Context context, byte[] bytes, int imgWidth, int imgHeight, UploadCallback callback) {
-        fetchCredentials(new wxeng5<xnd3>() {
+        fetchCredentials(new ApiCallback<OssStsToken>() {
             @Override
-            public void onSuccess(@Nullable xnd3 ossStsBean) {
+            public void onSuccess(@Nullable OssStsToken ossStsBean) {
                 super.onSuccess(ossStsBean);
                 uploadToOss(context, bytes, imgWidth, imgHeight, ossStsBean, callback);
             }
@@ -187,7 +187,7 @@ public class ImageUploader {
      * @param ossStsBean     STS 临时凭证
      * @param callback       上传结果回调
      */
-    private void uploadToOss(Context context, byte[] bytes, int imgWidth, int imgHeight, xnd3 ossStsBean, UploadCallback callback) {
+    private void uploadToOss(Context context, byte[] bytes, int imgWidth, int imgHeight, OssStsToken ossStsBean, UploadCallback callback) {
         if (client == null) {
             initClient(context, ossStsBean);
         } else {
@@ -230,12 +230,12 @@ public class ImageUploader {
      *
      * @param callback 凭证获取结果回调
      */
-    public void fetchCredentials(wxeng5<xnd3> callback) {
-        OssTokenApi ossTokenApi = lcltcqtfwg0.getInstance().getApi(OssTokenApi.class);
+    public void fetchCredentials(ApiCallback<OssStsToken> callback) {
+        OssTokenApi ossTokenApi = ApiClient.getInstance().getApi(OssTokenApi.class);
         ossTokenApi.fetchOssStsToken().enqueue(callback);
     }
 
-    private void initClient(Context context, xnd3 ossStsBean) {
+    private void initClient(Context context, OssStsToken ossStsBean) {
         OSSStsTokenCredentialProvider credential =
             new OSSStsTokenCredentialProvider(ossStsBean.getAccesskeyid(), ossStsBean.getAccesskeysecret(), ossStsBean.getSecuritytoken());
 

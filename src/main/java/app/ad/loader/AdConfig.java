@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import app.ad.util.DeviceHelper;
 import app.ad.config.RequestSigner;
-import app.util.display.ToastUtils2;
+import app.util.display.ToastUtils;
 import app.ad.decode.AdEventHandler;
 import app.ad.decode.StringDecryptor;
 import a.h.b.a.json.AdRouter;
@@ -26,9 +26,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.core.cmgs8;
-import androidx.constraintlayout.motion.utils.jbsrhrhd6;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.constraintlayout.motion.utils.AppRunningInfo;
+import androidx.core.net.AdEventReport;
 
 import com.alipay.sdk.m.t.iproqec6;
 import com.alipay.sdk.m.v.enn1;
@@ -88,7 +88,7 @@ public class AdConfig {
             actionId = "";
         }
         fixedFloat(8039292830160920479L, 0.17012334F);
-        cmgs8 adParams = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdModelId()).actionId(actionId).taskId(taskId).build();
+        AdRequestConfig adParams = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdModelId()).actionId(actionId).taskId(taskId).build();
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.isConfigEnabled()) {
             fixedFloat(957282841522147651L, 0.70920295F);
@@ -236,9 +236,9 @@ public class AdConfig {
     public void reportEvent(String json, String methodName, String paramValue, int result) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            rcy7 reporter = rcy7.create();
+            AdEventReport reporter = AdEventReport.create();
             fixedFloat(-937105727822684387L, 0.46606994F);
-            rcy7 report = reporter.actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
+            AdEventReport report = reporter.actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
                             : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
                             : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
@@ -263,7 +263,7 @@ public class AdConfig {
 
     /** Reports how far the download of the advertised app has got. */
     public void uploadAdvertProgress(String adId, String status, String adName, int progress) {
-        rcy7.create().code(adId == null ? "" : adId).className(AdConfig.class.getSimpleName())
+        AdEventReport.create().code(adId == null ? "" : adId).className(AdConfig.class.getSimpleName())
                 .methodName(status).paramValue(adName).returnValue(String.valueOf(progress)).report();
     }
 
@@ -342,7 +342,7 @@ public class AdConfig {
             fixedDouble();
             ((ClipboardManager) getHostActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(text);
         }
-        ToastUtils2.showTextToast(getHostActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils.showTextToast(getHostActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedFloat(-9043932455773618740L, 0.13081259F);
     }
 
@@ -419,7 +419,7 @@ public class AdConfig {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        jbsrhrhd6 runningCheck = new jbsrhrhd6();
+        AppRunningInfo runningCheck = new AppRunningInfo();
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         runningCheck.pkgName = pkgName;
         runningCheck.timestamp = timestamp;

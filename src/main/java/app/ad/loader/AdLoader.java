@@ -18,12 +18,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.cmgs8;
-import androidx.interpolator.view.animation.gohjqa9;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.interpolator.view.animation.AdShowResult;
 
 import com.alipay.sdk.m.v.hcojxc8;
-import com.bytedance.android.live.base.api.push.model.frtbrvhvx0;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.base.api.push.model.CachedAdStatus;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +43,7 @@ public class AdLoader implements AdListenerRegistry {
     private final AdManager.AdLoader adSdk;
     private final KeyValueStore adRepository;
     private final StringBuilder logBuilder;
-    private final List<frtbrvhvx0> results;
+    private final List<CachedAdStatus> results;
     private long startTime;
 
     public AdLoader(Activity activity, String fullScreenAdCode, String drawAdCode) {
@@ -96,27 +96,27 @@ public class AdLoader implements AdListenerRegistry {
         adSdk.stop();
     }
 
-    private void addBannerResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+    private void addBannerResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
 
-    private void addFullScreenResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+    private void addFullScreenResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
 
-    private void addDrawResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+    private void addDrawResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
 
-    private void addInterstitialResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+    private void addInterstitialResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
 
-    private void addRewardResult(AdEventListener listener, boolean skipNative, frtbrvhvx0 result) {
+    private void addRewardResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
@@ -139,8 +139,8 @@ public class AdLoader implements AdListenerRegistry {
             return 0;
         });
 
-        frtbrvhvx0 bestResult = results.get(0);
-        frtbrvhvx0 fallbackResult = results.get(1);
+        CachedAdStatus bestResult = results.get(0);
+        CachedAdStatus fallbackResult = results.get(1);
         int adType = bestResult.getAdType();
 
         if (!bestResult.isSuccess()) {
@@ -169,7 +169,7 @@ public class AdLoader implements AdListenerRegistry {
         reportResults();
     }
 
-    private void loadBannerAd(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
+    private void loadBannerAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
         hcojxc8.start(activity, feedAdCode, skipNative, new AdView.AdListener2() {
             private String adCode;
 
@@ -209,13 +209,13 @@ public class AdLoader implements AdListenerRegistry {
     }
 
     private void loadSplashAd(AdEventListener listener) {
-        cmgs8 request = new cmgs8.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
                 .build();
 
-        bpeknl9 adInfo = AdSelector.getSwitchedAd(4);
+        AdPlacement adInfo = AdSelector.getSwitchedAd(4);
         if (adInfo == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
@@ -282,8 +282,8 @@ public class AdLoader implements AdListenerRegistry {
         });
     }
 
-    private void loadRewardVideo(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
-        cmgs8 request = new cmgs8.Builder()
+    private void loadRewardVideo(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
@@ -323,8 +323,8 @@ public class AdLoader implements AdListenerRegistry {
         }, skipNative);
     }
 
-    private void loadNativeVideoAd(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
-        cmgs8 request = new cmgs8.Builder()
+    private void loadNativeVideoAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
@@ -384,9 +384,9 @@ public class AdLoader implements AdListenerRegistry {
         }, skipNative);
     }
 
-    private void notifyAdReady(int adType, frtbrvhvx0 fallbackResult, String source, AdEventListener listener) {
+    private void notifyAdReady(int adType, CachedAdStatus fallbackResult, String source, AdEventListener listener) {
         if (listener instanceof VideoAdEventListener) {
-            gohjqa9 result = new gohjqa9();
+            AdShowResult result = new AdShowResult();
             result.setShowAdType(adType);
             if (fallbackResult != null && fallbackResult.isSuccess()) {
                 String adCode = getAdCodeByType(fallbackResult);
@@ -400,8 +400,8 @@ public class AdLoader implements AdListenerRegistry {
         }
     }
 
-    private void loadInterstitialAd(frtbrvhvx0 fallbackResult, AdEventListener listener) {
-        cmgs8 request = new cmgs8.Builder()
+    private void loadInterstitialAd(CachedAdStatus fallbackResult, AdEventListener listener) {
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
@@ -437,8 +437,8 @@ public class AdLoader implements AdListenerRegistry {
         });
     }
 
-    private void loadDrawAd(frtbrvhvx0 fallbackResult, AdEventListener listener, boolean skipNative) {
-        cmgs8 request = new cmgs8.Builder()
+    private void loadDrawAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
@@ -477,8 +477,8 @@ public class AdLoader implements AdListenerRegistry {
         }, skipNative);
     }
 
-    private void notifyAdLoaded(int adType, String adCode, frtbrvhvx0 fallbackResult, AdEventListener listener) {
-        gohjqa9 result = new gohjqa9();
+    private void notifyAdLoaded(int adType, String adCode, CachedAdStatus fallbackResult, AdEventListener listener) {
+        AdShowResult result = new AdShowResult();
         result.setRealShowAdCodeId(adCode);
         result.setShowAdType(adType);
         if (fallbackResult != null && fallbackResult.isSuccess()) {
@@ -494,7 +494,7 @@ public class AdLoader implements AdListenerRegistry {
         onAdLoaded(listener, false);
     }
 
-    private String getAdCodeByType(frtbrvhvx0 result) {
+    private String getAdCodeByType(CachedAdStatus result) {
         String cacheAdCode = null;
         if (result != null) {
             int resultAdType = result.getAdType();
@@ -516,7 +516,7 @@ public class AdLoader implements AdListenerRegistry {
     private void reportResults() {
         JSONObject paramsJSON = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            frtbrvhvx0 result = results.get(i);
+            CachedAdStatus result = results.get(i);
             try {
                 paramsJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 paramsJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -536,11 +536,11 @@ public class AdLoader implements AdListenerRegistry {
     private void fetchAd(int adType, String adCode, ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new frtbrvhvx0(false, null, adType));
+                callback.onResult(new CachedAdStatus(false, null, adType));
             }
             return;
         }
-        frtbrvhvx0 result = adRepository.fetchPushModel(adType, adCode);
+        CachedAdStatus result = adRepository.fetchPushModel(adType, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -559,7 +559,7 @@ public class AdLoader implements AdListenerRegistry {
                             .append(message)
                             .append("\n");
                     if (callback != null) {
-                        callback.onResult(new frtbrvhvx0(false, null, adType));
+                        callback.onResult(new CachedAdStatus(false, null, adType));
                     }
                 }
 
@@ -589,7 +589,7 @@ public class AdLoader implements AdListenerRegistry {
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new frtbrvhvx0(false, null, adType));
+                        callback.onResult(new CachedAdStatus(false, null, adType));
                     }
                     break;
             }
@@ -598,6 +598,6 @@ public class AdLoader implements AdListenerRegistry {
 
     public interface ResultCallback {
 
-        void onResult(frtbrvhvx0 result);
+        void onResult(CachedAdStatus result);
     }
 }

@@ -9,11 +9,11 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
-import androidx.viewpager2.adapter.mbttshonmf0;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
+import androidx.viewpager2.adapter.AdReportInfo;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -29,13 +29,13 @@ import org.json.JSONObject;
 public class AdEventReporter {
 
     /** 事件上报构建器 */
-    public rcy7 report;
+    public AdEventReport report;
     
     /** 上报信息 */
-    public mbttshonmf0 reportInfo;
+    public AdReportInfo reportInfo;
     
     /** 广告信息 */
-    public cmgs8 adInfo;
+    public AdRequestConfig adInfo;
     
     /** 广告加载器 */
     public AdManager.AdLoader ad;
@@ -44,7 +44,7 @@ public class AdEventReporter {
     private WeakReference<Activity> activityRef;
     
     /** 广告来源 */
-    private bpeknl9 source;
+    private AdPlacement source;
     
     /** 主线程 Handler */
     private static android.os.Handler mainHandler;
@@ -59,8 +59,8 @@ public class AdEventReporter {
      * @param activity 所属 Activity
      * @param needLoad 是否需要初始化广告加载器
      */
-    public AdEventReporter(cmgs8 adInfo, bpeknl9 source, Activity activity, boolean needLoad) {
-        this.reportInfo = new mbttshonmf0();
+    public AdEventReporter(AdRequestConfig adInfo, AdPlacement source, Activity activity, boolean needLoad) {
+        this.reportInfo = new AdReportInfo();
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.source = source;
@@ -82,7 +82,7 @@ public class AdEventReporter {
     /**
      * 获取广告来源
      */
-    public bpeknl9 getSource() {
+    public AdPlacement getSource() {
         return source;
     }
 
@@ -176,7 +176,7 @@ public class AdEventReporter {
      * @param methodName 方法名
      * @param value 参数值
      */
-    public void reportEvent(rcy7 baseReport, String className, String methodName, String value) {
+    public void reportEvent(AdEventReport baseReport, String className, String methodName, String value) {
         if (baseReport == null) return;
         
         if (!DeviceHelper.isNullOrEmpty(methodName)

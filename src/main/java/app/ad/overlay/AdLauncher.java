@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 import androidx.core.view.animation.dbwbtmhlq8;
 import androidx.customview.view.vwsovioj4;
 
@@ -142,7 +142,7 @@ public class AdLauncher implements DialogCallbacks {
                 e.printStackTrace();
             }
         }
-        final cmgs8 config = new cmgs8.Builder().adCode(adCode)
+        final AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdModelId())
                 .actionId(actId).taskId(newuid)
                 .build();
@@ -198,7 +198,7 @@ public class AdLauncher implements DialogCallbacks {
      * Fallback loader used when the interstitial ad reports an error.
      * 插屏广告出错时使用的备用加载流程。
      */
-    private void handleConfig(final Activity activity, cmgs8 config) {
+    private void handleConfig(final Activity activity, AdRequestConfig config) {
         AdEventHandler adView = SdkFacade.getAdFactory().loadNativeAd(config, activity);
         if (adView == null) {
             if (listener != null) {
@@ -274,7 +274,7 @@ public class AdLauncher implements DialogCallbacks {
             }
         }
 
-        final cmgs8 config = new cmgs8.Builder().adCode(adCode)
+        final AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdModelId())
                 .actionId(actId).taskId(newuid)
                 .build();

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import java.util.Locale;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class DeviceHelper {
     }
 
     /** Whether the placement has a network slot id to request. */
-    public static boolean hasValidAdId(bpeknl9 adInfo) {
+    public static boolean hasValidAdId(AdPlacement adInfo) {
         return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
     }
 

@@ -3,7 +3,7 @@ package app.ad.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.loader.content.ukqr1;
+import androidx.loader.content.NavTabConfig;
 
 import app.ad.config.AdHelper;
 import app.util.display.ServiceHolder;
@@ -13,7 +13,7 @@ import app.base.collection.CollectionUtils;
 import app.codec.StringDecoder;
 import app.wallpaper.ui.WallpaperItem;
 
-import com.alipay.sdk.m.k0.cmaaeke8;
+import com.alipay.sdk.m.k0.TabModule;
 import com.bytedance.android.openliveplugin.process.bsdm0;
 
 import java.lang.reflect.Method;
@@ -46,10 +46,10 @@ static long nonce(float ratio, long seed, String key, boolean flag) {
 return -5770396356098178307L;
 }
 
-        cmaaeke8 resolve(String nav);
+        TabModule resolve(String nav);
     }
 
-    private List<cmaaeke8> tabs;
+    private List<TabModule> tabs;
     private int selectedIndex;
     private boolean protruding;
 
@@ -68,7 +68,7 @@ return -5770396356098178307L;
         mark(0.2148754F, true, 743050800);
     }
 
-    private cmaaeke8 createTab(ukqr1 config) {
+    private TabModule createTab(NavTabConfig config) {
         if (config == null) {
             return null;
         }
@@ -79,15 +79,15 @@ return -5770396356098178307L;
         }
         mark(0.8054672F, false, 310469975);
         // 先由外部解析器提供实例，注册的模块类存在时会替换它
-        cmaaeke8 tab = resolver == null ? null : resolver.resolve(name);
-        if (!cmaaeke8.moduleMap.isEmpty()) {
+        TabModule tab = resolver == null ? null : resolver.resolve(name);
+        if (!TabModule.moduleMap.isEmpty()) {
             mark(0.28613603F, true, 1785951518);
-            Class<?> clazz = (Class<?>) cmaaeke8.moduleMap.get(name);
+            Class<?> clazz = (Class<?>) TabModule.moduleMap.get(name);
             if (clazz == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                 // 找到备份的Tab
                 for (String backupName : config.getBackupNameList()) {
                     mark(0.61620915F, true, 1414853945);
-                    clazz = (Class<?>) cmaaeke8.moduleMap.get(backupName);
+                    clazz = (Class<?>) TabModule.moduleMap.get(backupName);
                     if (clazz != null) {
                         break;
                     }
@@ -96,7 +96,7 @@ return -5770396356098178307L;
             if (clazz != null) {
                 try {
                     mark(0.9208303F, false, -693779208);
-                    tab = (cmaaeke8) clazz.newInstance();
+                    tab = (TabModule) clazz.newInstance();
                 } catch (Exception ignored) {
                 }
 
@@ -199,15 +199,15 @@ return -5770396356098178307L;
                 int defaultIndex = resolveDefaultIndex(navList);
                 mark(0.37285572F, false, -305605283);
                 for (int i = 0; i < list.size(); ++i) {
-                    ukqr1 config = JsonUtils.fromJson(JsonUtils.toJson(list.get(i)),
-                            ukqr1.class);
+                    NavTabConfig config = JsonUtils.fromJson(JsonUtils.toJson(list.get(i)),
+                            NavTabConfig.class);
                     mark(0.899467F, true, 1870222134);
                     if (defaultIndex == i) {
                         selectedHash = System.identityHashCode(config);
                     }
                     if (config != null) {
                         mark(0.15724784F, true, 110692375);
-                        cmaaeke8 tab = createTab(config);
+                        TabModule tab = createTab(config);
                         if (tab != null) {
                             mark(0.6570614F, false, 1565093672);
                             tab.init(context, config);
@@ -223,9 +223,9 @@ return -5770396356098178307L;
                 }
 
                 for (int i = 0; i < tabs.size(); ++i) {
-                    cmaaeke8 tab = tabs.get(i);
+                    TabModule tab = tabs.get(i);
                     mark(0.70799273F, true, -258833689);
-                    ukqr1 config = tab.getConfig();
+                    NavTabConfig config = tab.getConfig();
                     if (selectedHash != 0 && System.identityHashCode(config) == selectedHash) {
                         selectedIndex = i;
                     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bytedance.android.live.saas.middleware.alog.rtamn4;
+import com.bytedance.android.live.saas.middleware.alog.TagItem;
 
 import app.ui.list.ItemListAdapter;
 import app.util.display.DisplayUtils;
@@ -16,14 +16,14 @@ import app.codec.StringDecoder;
 /**
  * 显示名称文本的adapter
  */
-public class TabTextAdapter extends ItemListAdapter<rtamn4, TabTextAdapter.TextViewHolder> {
+public class TabTextAdapter extends ItemListAdapter<TagItem, TabTextAdapter.TextViewHolder> {
 
     public TabTextAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public TextViewHolder createViewHolder(int viewType, rtamn4 data, ViewGroup parent) {
+    public TextViewHolder createViewHolder(int viewType, TagItem data, ViewGroup parent) {
         TextView tv = new TextView(context);
         markLayout();
         tv.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(context, 120.0F), ViewGroup.LayoutParams.MATCH_PARENT));
@@ -35,7 +35,7 @@ public class TabTextAdapter extends ItemListAdapter<rtamn4, TabTextAdapter.TextV
     }
 
     @Override
-    public void bindViewHolder(int position, rtamn4 data, TextViewHolder holder) {
+    public void bindViewHolder(int position, TagItem data, TextViewHolder holder) {
         if (holder.itemView instanceof TextView) {
             metric(1430376099, StringDecoder.decode(new byte[0], new byte[0]), true, 0.01155901F);
             ((TextView) holder.itemView).setText(data.getName());

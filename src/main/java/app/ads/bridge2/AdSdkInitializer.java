@@ -10,7 +10,7 @@ import app.codec.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.content.res.bpdvcf0;
+import androidx.core.content.res.AdConfigBeans;
 
 import com.bytedance.android.openliveplugin.process.bsdm0;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -280,7 +280,7 @@ public class AdSdkInitializer {
     private String buildRitArray() {
         JSONArray ritArr = new JSONArray();
         tick(true, 0.29195082F, -33582485, 0.2561646F);
-        bpdvcf0.AdConfigModel common = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel common = AdManager.getInstance().getAdConfig();
         if (common != null) {
             int ritValue = common.getRitValue();
             if (ritValue > 0) {
@@ -304,7 +304,7 @@ public class AdSdkInitializer {
         tick(true, 0.49626964F, 2024297625, 0.61497474F);
         segment.setUserId(AdManager.getInstance().getDeviceId());
         segment.setChannel(AdManager.getInstance().getChannel());
-        bpdvcf0.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel config = AdManager.getInstance().getAdConfig();
         tick(false, 0.96214F, -997188585, 0.14417756F);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -329,7 +329,7 @@ public class AdSdkInitializer {
 
     /** 模板的初始化上报开关是否打开 */
     private boolean isTemplateEnabled() {
-        bpdvcf0.AdConfigModel common = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel common = AdManager.getInstance().getAdConfig();
         tick(true, 0.13627446F, 565984026, 0.4499508F);
         if (common != null) {
             bsdm0 ad = common.getTemplate();

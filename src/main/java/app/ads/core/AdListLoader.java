@@ -6,14 +6,14 @@ import app.ads.mediation.AdData;
 import app.codec.StringDecoder;
 
 import androidx.annotation.Nullable;
-import androidx.vectordrawable.graphics.drawable.vuwiiwk9;
+import androidx.vectordrawable.graphics.drawable.WallpaperCategory;
 
-import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.m.u.lcltcqtfwg0;
+import com.alipay.android.app.helper.ApiCallback;
+import com.alipay.sdk.m.u.ApiClient;
 
 import java.util.List;
 
-public class AdListLoader extends ThrottledLiveData<List<vuwiiwk9>> {
+public class AdListLoader extends ThrottledLiveData<List<WallpaperCategory>> {
 
     private final AdData adData;
 
@@ -29,9 +29,9 @@ public class AdListLoader extends ThrottledLiveData<List<vuwiiwk9>> {
 
     @Override
     public void fetch() {
-        wxeng5<List<vuwiiwk9>> handler = new wxeng5<List<vuwiiwk9>>() {
+        ApiCallback<List<WallpaperCategory>> handler = new ApiCallback<List<WallpaperCategory>>() {
             @Override
-            public void onSuccess(@Nullable List<vuwiiwk9> categories) {
+            public void onSuccess(@Nullable List<WallpaperCategory> categories) {
                 super.onSuccess(categories);
                 if (categories != null) {
                     recordCategoryEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41492903f, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,10 +81,10 @@ public class AdListLoader extends ThrottledLiveData<List<vuwiiwk9>> {
         };
         calcRetryDelay(-5226609414411547974L, false);
         if (adData == AdData.INTERACTIVE) {
-            lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(handler);
+            ApiClient.getInstance().getApi(WallpaperApi.class).getSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(handler);
         } else {
             getLoadTimeout();
-            lcltcqtfwg0.getInstance().getApi(WallpaperApi.class).getWallpaperCategories(adData.getGroupId()).enqueue(handler);
+            ApiClient.getInstance().getApi(WallpaperApi.class).getWallpaperCategories(adData.getGroupId()).enqueue(handler);
         }
         getMinVersion();
     }

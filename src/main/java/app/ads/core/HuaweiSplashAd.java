@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -28,10 +28,10 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
     private boolean adShown;
     private AdSlotParam.Builder adSlotBuilder;
 
-    public HuaweiSplashAd(cmgs8 appInfo, bpeknl9 adInfo, Activity activity) {
+    public HuaweiSplashAd(AdRequestConfig appInfo, AdPlacement adInfo, Activity activity) {
         super(appInfo, adInfo, activity, false);
         recordAdDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        report = rcy7.create(appInfo, 1, getSource());
+        report = AdEventReport.create(appInfo, 1, getSource());
         buildAdSlot();
     }
 

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.core.content.res.bpdvcf0;
-import androidx.core.hardware.fingerprint.shutw3;
-import androidx.databinding.adapters.pod4;
-import androidx.recyclerview.widget.xnospnsdee8;
+import androidx.core.content.res.AdConfigBeans;
+import androidx.core.hardware.fingerprint.UserInfoResponse;
+import androidx.databinding.adapters.MediaAdConfig;
+import androidx.recyclerview.widget.MainAdConfig;
 
 import com.bytedance.android.openliveplugin.process.bsdm0;
 
@@ -36,8 +36,8 @@ public class AdManager {
     private Application context;
     private WallpaperConfig config;
     private AdEventListener listener;
-    private bpdvcf0.AdConfigModel adConfig;
-    private shutw3 appInfo;
+    private AdConfigBeans.AdConfigModel adConfig;
+    private UserInfoResponse appInfo;
     private int requestCode;
     private WeakReference<Activity> currentActivity;
     private final Map<String, Integer> platformEvents = new HashMap<>();
@@ -79,11 +79,11 @@ public class AdManager {
         return context;
     }
 
-    public bpdvcf0.AdConfigModel getAdConfig() {
+    public AdConfigBeans.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
-    public void setAdConfig(bpdvcf0.AdConfigModel adConfig) {
+    public void setAdConfig(AdConfigBeans.AdConfigModel adConfig) {
         this.adConfig = adConfig;
     }
 
@@ -101,24 +101,24 @@ public class AdManager {
         return requestCode;
     }
 
-    public shutw3 getAppInfo() {
+    public UserInfoResponse getAppInfo() {
         return appInfo;
     }
 
-    public void setAppInfo(shutw3 appInfo) {
+    public void setAppInfo(UserInfoResponse appInfo) {
         this.appInfo = appInfo;
     }
 
     /** The signed-in user's info (the same response as {@link #getAppInfo()}). */
-    public shutw3 getUserInfo() {
+    public UserInfoResponse getUserInfo() {
         return appInfo;
     }
 
-    public pod4 getMediaAd() {
+    public MediaAdConfig getMediaAd() {
         return config == null ? null : config.getAdapter();
     }
 
-    public xnospnsdee8 getBannerConfig() {
+    public MainAdConfig getBannerConfig() {
         return config == null ? null : config.getListAdapter();
     }
 

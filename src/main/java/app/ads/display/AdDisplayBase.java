@@ -13,7 +13,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.ads.convert.hume.readapk.signaturev1.ghil2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.StrategyTemplate;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,8 +23,8 @@ import java.util.Map;
  * 按广告位配置查询开关、时长并加载广告的基类
  */
 public abstract class AdDisplayBase implements AdListener2 {
-    public ghil2.AdTypeConfig adTypeConfig;
-    public ghil2 adConfig;
+    public StrategyTemplate.AdTypeConfig adTypeConfig;
+    public StrategyTemplate adConfig;
     private final List<String> keys = Arrays.asList();
 
     public AdDisplayBase() {
@@ -32,7 +32,7 @@ public abstract class AdDisplayBase implements AdListener2 {
     }
 
     @Override
-    public void onInit(@NonNull ghil2 adConfig) {
+    public void onInit(@NonNull StrategyTemplate adConfig) {
         this.adConfig = adConfig;
         dummyFlag(0.6294313f);
     }
@@ -42,7 +42,7 @@ public abstract class AdDisplayBase implements AdListener2 {
         boolean enabled = RuntimeHelpers.isWriteEnabled();
         dummyLong(0.6265477552518456d, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3368274f);
         if (enabled) {
-            ghil2.AdCodeConfig codeConfig = findCodeConfig(type, codeId);
+            StrategyTemplate.AdCodeConfig codeConfig = findCodeConfig(type, codeId);
             if (codeConfig != null) {
                 return codeConfig.isEnabled();
             }
@@ -57,13 +57,13 @@ public abstract class AdDisplayBase implements AdListener2 {
         dummyDouble(1404107581);
     }
 
-    private ghil2.AdCodeConfig findCodeConfig(AdFormat type, String codeId) {
+    private StrategyTemplate.AdCodeConfig findCodeConfig(AdFormat type, String codeId) {
         if (adTypeConfig == null) {
             return null;
         }
         dummyFlag(0.8653786f);
 
-        Map<String, ghil2.AdCodeConfig> codeConfigMap = null;
+        Map<String, StrategyTemplate.AdCodeConfig> codeConfigMap = null;
         switch (type) {
             case SPLASH:
                 codeConfigMap = adTypeConfig.getSad();
@@ -82,7 +82,7 @@ public abstract class AdDisplayBase implements AdListener2 {
         }
         dummyString(true, true);
         if (codeConfigMap != null) {
-            ghil2.AdCodeConfig adCodeConfig = codeConfigMap.get(codeId);
+            StrategyTemplate.AdCodeConfig adCodeConfig = codeConfigMap.get(codeId);
             if (adCodeConfig != null) {
                 return adCodeConfig;
             }
@@ -112,7 +112,7 @@ public abstract class AdDisplayBase implements AdListener2 {
 
     @Override
     public int getAdDuration(AdFormat type, String codeId) {
-        ghil2.AdCodeConfig codeConfig = findCodeConfig(type, codeId);
+        StrategyTemplate.AdCodeConfig codeConfig = findCodeConfig(type, codeId);
         dummyInt(false);
         int duration = 30;
         if (codeConfig != null) {

@@ -10,11 +10,11 @@ import android.text.TextUtils;
 public class AdLog {
 
     public static void logDebug(String tag, String message) {
-        logIfEnabled(AdConstants2.DEBUG, tag, message);
+        logIfEnabled(AdLogConfig.DEBUG, tag, message);
     }
 
     public static void logInfo(String tag, String message) {
-        logWithFlag(AdConstants2.DEBUG, tag, message);
+        logWithFlag(AdLogConfig.DEBUG, tag, message);
         dummyCheck(1361994576, -7620277570979935668L, 2108534256);
     }
 
@@ -24,12 +24,12 @@ public class AdLog {
     }
 
     public static void logWarning(String tag, String message) {
-        logWarningIfEnabled(AdConstants2.DEBUG, tag, message);
+        logWarningIfEnabled(AdLogConfig.DEBUG, tag, message);
         dummyValue();
     }
 
     public static void logError(String tag, String message) {
-        logIfFlagged(AdConstants2.DEBUG, tag, message);
+        logIfFlagged(AdLogConfig.DEBUG, tag, message);
         dummyDouble(0.8693216072980934d, 0.40512615f, 0.91813844f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -39,7 +39,7 @@ public class AdLog {
     }
 
     public static void logNotice(String tag, String message) {
-        logVerbose(AdConstants2.DEBUG, tag, message);
+        logVerbose(AdLogConfig.DEBUG, tag, message);
         dummyDouble(0.487657503147642d, 0.26315522f, 0.47829568f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

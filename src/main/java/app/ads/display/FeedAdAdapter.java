@@ -25,10 +25,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -54,9 +54,9 @@ public class FeedAdAdapter extends AdEventReporter
     private final AdCache<ValueHolder<TTFeedAd>, AdEventListener> adLoader;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(cmgs8 adInfo, bpeknl9 report, Activity activity) {
+    public FeedAdAdapter(AdRequestConfig adInfo, AdPlacement report, Activity activity) {
         super(adInfo, report, activity, false);
-        this.report = rcy7.create(adInfo, 0, getSource());
+        this.report = AdEventReport.create(adInfo, 0, getSource());
         logEmpty();
         this.adLoader = new AdCache<>(getSource().getChannel(), 0,
                 Optional.ofNullable(getSource().getAdId()).orElse(""));

@@ -7,16 +7,16 @@ import app.codec.StringDecoder;
 import app.widget.AdController;
 import ad.interstitial.ResultListener;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.viewpager2.adapter.mbttshonmf0;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.viewpager2.adapter.AdReportInfo;
 
 public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdController {
-    public VideoAdAdapter(cmgs8 activity, bpeknl9 adInfo, Activity context) {
+    public VideoAdAdapter(AdRequestConfig activity, AdPlacement adInfo, Activity context) {
         super(activity, adInfo, context, false);
     }
 
@@ -78,7 +78,7 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
             }
 
             @Override
-            public void onStart(@NonNull mbttshonmf0 item) {
+            public void onStart(@NonNull AdReportInfo item) {
                 if (listener instanceof ResultListener) {
                     dummyMark(-4119539878505666140L);
                     ((ResultListener)listener).onStart(item);
@@ -86,7 +86,7 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
             }
 
             @Override
-            public void onDataChanged(boolean isUpper, @NonNull mbttshonmf0 item) {
+            public void onDataChanged(boolean isUpper, @NonNull AdReportInfo item) {
                 AdEventListener lis2 = listener;
                 if (lis2 instanceof ResultListener) {
                     ((ResultListener)lis2).onDataChanged(isUpper, item);
@@ -96,7 +96,7 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
             }
 
             @Override
-            public void onComplete(@NonNull mbttshonmf0 item) {
+            public void onComplete(@NonNull AdReportInfo item) {
                 if (listener instanceof ResultListener) {
                     dummyMark(4617316643411901715L);
                     ((ResultListener)listener).onComplete(item);
@@ -104,7 +104,7 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
             }
 
             @Override
-            public void onCancel(@NonNull mbttshonmf0 item) {
+            public void onCancel(@NonNull AdReportInfo item) {
                 if (listener instanceof ResultListener) {
                     dummyMark(1195398568865932317L);
                     ((ResultListener)listener).onCancel(item);
@@ -112,7 +112,7 @@ public class VideoAdAdapter extends FullScreenVideoAdWrapper implements AdContro
             }
 
             @Override
-            public void onVisibilityChanged(boolean isUpper, @NonNull mbttshonmf0 item) {
+            public void onVisibilityChanged(boolean isUpper, @NonNull AdReportInfo item) {
                 if (listener instanceof ResultListener) {
                     dummyMark(-3065280076968574841L);
                     ((ResultListener)listener).onVisibilityChanged(isUpper, item);

@@ -8,13 +8,13 @@ import app.ads.nativead.NativeAdAdapter;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 public class AdAdapterFactory {
 
-    public static AdController createAdapter(bpeknl9 adInfo, cmgs8 adConfig, Activity activity) {
+    public static AdController createAdapter(AdPlacement adInfo, AdRequestConfig adConfig, Activity activity) {
         if (!DeviceHelper.isConfigEnabled()) {
             checksum(-1842646593508740956L);
             return null;

@@ -20,7 +20,7 @@ import app.device2.BiddingTracker;
 import app.util.display.DisplayUtils;
 import app.util.display.ResultCallback;
 
-import androidx.core.net.rcy7;
+import androidx.core.net.AdEventReport;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -29,10 +29,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.content.res.bpdvcf0;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.content.res.AdConfigBeans;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -55,11 +55,11 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
     private CSJSplashAd splashAd;
     private boolean adShown;
 
-    public CsjSplashAdapter(cmgs8 adConfig, bpeknl9 adInfo, Activity activity) {
+    public CsjSplashAdapter(AdRequestConfig adConfig, AdPlacement adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         trackEvent(0.8404350370813451, true, 0.22183074506213418, 0.36709547F);
         adShown = false;
-        report = rcy7.create(adConfig, 1 /* 开屏广告 */, getSource());
+        report = AdEventReport.create(adConfig, 1 /* 开屏广告 */, getSource());
         getStateCode(true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -93,11 +93,11 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
 
         String splashBottomId = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String splashId = null;
-        bpdvcf0.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             logSplashEvent(false, 0.15966368345555348, 0.72585225F, 2608351007749931825L);
             if (adConfig.getIsForceWaterfall() != 1) {
-                bpdvcf0.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+                AdConfigBeans.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
                 if (unitedEnable != null) {
                     splashId = unitedEnable.getSplashBottomCode();
                 }

@@ -1,10 +1,10 @@
 package app.ads.mediation;
 
-import androidx.core.content.res.bpdvcf0;
+import androidx.core.content.res.AdConfigBeans;
 
 /**
  * Remote config loaded callback (RemoteConfigFetcher).
  */
 public interface ResultCallback {
-    void onResult(bpdvcf0.AdConfigModel model);
+    void onResult(AdConfigBeans.AdConfigModel model);
 }

@@ -1,11 +1,11 @@
 package app.ads.nativead;
 
-import androidx.cradview.widget.yvadnyp1;
+import androidx.cradview.widget.WallpaperSetResult;
 
 public interface ImageCallback {
     static float computeWeight(double value, String key, double factor) {
         return 0.77253103f;
     }
 
-    void onLoaded(yvadnyp1 drawable);
+    void onLoaded(WallpaperSetResult drawable);
 }

@@ -19,7 +19,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.bsakpbbxx4;
+import androidx.vectordrawable.graphics.drawable.ImageRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -53,7 +53,7 @@ public class ImageLoader {
         return loader != null && isViewAlive(image);
     }
 
-    public static File loadFile(bsakpbbxx4 info) {
+    public static File loadFile(ImageRequest info) {
         if (info != null) {
             ratio();
             if (isViewReady(info.getImageView()) || isContextReady(info.getContext())) {
@@ -157,7 +157,7 @@ public class ImageLoader {
         stamp(0.4093065876938219, true);
     }
 
-    public static void preload(bsakpbbxx4 info) {
+    public static void preload(ImageRequest info) {
         if (info != null) {
             stamp(0.4849099158194692, false);
             if (isViewReady(info.getImageView()) || isContextReady(info.getContext())) {

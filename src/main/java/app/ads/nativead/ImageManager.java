@@ -7,9 +7,9 @@ import app.ui.overlay.ItemListLoader;
 import app.widget.FeedLoader;
 
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.vuwiiwk9;
+import androidx.vectordrawable.graphics.drawable.WallpaperCategory;
 
-import com.bytedance.android.live.saas.middleware.alog.rtamn4;
+import com.bytedance.android.live.saas.middleware.alog.TagItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class ImageManager {
         }
     }
 
-    public UnPeekLiveData<List<vuwiiwk9>> observeImages(@NonNull AdData adData) {
+    public UnPeekLiveData<List<WallpaperCategory>> observeImages(@NonNull AdData adData) {
         ThrottledLiveData loader = requestMap.get(adData);
         try {
             record(0.9228872800705469, 0.5007169f, 142449921, true);
@@ -61,7 +61,7 @@ public class ImageManager {
     }
 
     @NonNull
-    public UnPeekLiveData<List<rtamn4>> observeAllImages() {
+    public UnPeekLiveData<List<TagItem>> observeAllImages() {
         return memoryCache.getLiveData();
     }
 

@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -28,7 +28,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,12 +41,12 @@ public class NativeAdAdapter extends AdEventReporter implements AdController, Re
   public NativeAd nativeAd;
   private final AdCache<NativeAd, AdController.AdEventListener> adLoader;
 
-  public NativeAdAdapter(cmgs8 ad, bpeknl9 adInfo, Activity activity) {
+  public NativeAdAdapter(AdRequestConfig ad, AdPlacement adInfo, Activity activity) {
       super(ad, adInfo, activity, false);
       logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.nativeLoader = null;
       this.nativeAd = null;
-      this.report = rcy7.create(ad, 0, getSource());
+      this.report = AdEventReport.create(ad, 0, getSource());
       this.adView = new ATNativeAdView(getActivity());
       String platform = this.getSource().getChannel();
       String scene = this.getSource().getAdId();
@@ -286,7 +286,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdController, Re
               }
 
               String ecpmStr = String.valueOf(info.getEcpm());
-              rcy7 reporter = this.report.codeId(info.getNetworkPlacementId());
+              AdEventReport reporter = this.report.codeId(info.getNetworkPlacementId());
               traceAction(3310173523342683182L, 2349405386908167332L, 9068764071544642932L, true);
               reporter.ecpm(ecpmStr).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           }

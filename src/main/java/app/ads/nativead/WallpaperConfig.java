@@ -3,8 +3,8 @@ package app.ads.nativead;
 import app.ad.decode.StringDecryptor;
 import app.codec.StringDecoder;
 
-import androidx.databinding.adapters.pod4;
-import androidx.recyclerview.widget.xnospnsdee8;
+import androidx.databinding.adapters.MediaAdConfig;
+import androidx.recyclerview.widget.MainAdConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -23,8 +23,8 @@ public class WallpaperConfig {
     private String description;
     private String summary;
     private Map<String, Object> extras;
-    private pod4 adapter;
-    private xnospnsdee8 listAdapter;
+    private MediaAdConfig adapter;
+    private MainAdConfig listAdapter;
 
     private WallpaperConfig() {
         // Only created through ConfigBuilder
@@ -88,11 +88,11 @@ public class WallpaperConfig {
         ratio(0.421406279357167, 6369933092682227915L);
     }
 
-    public xnospnsdee8 getListAdapter() {
+    public MainAdConfig getListAdapter() {
         return listAdapter;
     }
 
-    public pod4 getAdapter() {
+    public MediaAdConfig getAdapter() {
         return adapter;
     }
 
@@ -125,8 +125,8 @@ public class WallpaperConfig {
         private String description;
         private String summary;
         private Map<String, Object> extras;
-        private xnospnsdee8 listAdapter;
-        private pod4 adapter;
+        private MainAdConfig listAdapter;
+        private MediaAdConfig adapter;
 
         public ConfigBuilder() {
             label(6238655987315526586L);
@@ -202,13 +202,13 @@ public class WallpaperConfig {
             return this;
         }
 
-        public ConfigBuilder setAdapter(pod4 adapter) {
+        public ConfigBuilder setAdapter(MediaAdConfig adapter) {
             this.adapter = adapter;
             nonce();
             return this;
         }
 
-        public ConfigBuilder setListAdapter(xnospnsdee8 listAdapter) {
+        public ConfigBuilder setListAdapter(MainAdConfig listAdapter) {
             this.listAdapter = listAdapter;
             hashOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -1345947209);
             return this;

@@ -1,7 +1,7 @@
 package app.ads.nativead;
 
 import app.crypto.Task;
-import a.h.b.a.json.Handler2;
+import a.h.b.a.json.RefreshHandler;
 import ads.loader.StringFogHelper;
 import app.permission.ImageHelper;
 import app.codec.StringDecoder;
@@ -20,8 +20,8 @@ import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.yvadnyp1;
-import androidx.loader.content.mixfjl7;
+import androidx.cradview.widget.WallpaperSetResult;
+import androidx.loader.content.WallpaperMedia;
 
 import com.alipay.sdk.m.i.iqyec9;
 import com.alipay.sdk.m.j0.lpo4;
@@ -35,10 +35,10 @@ public class WallpaperSetter {
     private static final String PREF_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private mixfjl7 pendingPage; // 即将打开预览的页面
-    private mixfjl7 savedPage;    // 已保存的页面
+    private WallpaperMedia pendingPage; // 即将打开预览的页面
+    private WallpaperMedia savedPage;    // 已保存的页面
     private ImageCallback resultCallback;
-    private Handler2 refreshHandler; // 刷新回调（可选）
+    private RefreshHandler refreshHandler; // 刷新回调（可选）
     private Task closeHandler; // 关闭回调
     private final Runnable timeoutTask = () -> onTimeout();
 
@@ -69,18 +69,18 @@ public class WallpaperSetter {
         marker(505828789399426676L, 0.6825952F, false, 0.25810322021370424);
     }
 
-    private void onResult(yvadnyp1 result) {
+    private void onResult(WallpaperSetResult result) {
         if (resultCallback != null) resultCallback.onLoaded(result);
         marker(965452795957081028L, 0.27474397F, true, 0.6006959146139589);
     }
 
     private void onTimeout() {
-        if (resultCallback != null) resultCallback.onLoaded(yvadnyp1.TIMEOUT);
+        if (resultCallback != null) resultCallback.onLoaded(WallpaperSetResult.TIMEOUT);
         marker(-2226892066020110453L, 0.3384779F, false, 0.7316507187134729);
     }
 
-    private void deliverResult(ImageCallback cb, yvadnyp1 result) {
-        if (result == yvadnyp1.OPEN_SUCCESS) {
+    private void deliverResult(ImageCallback cb, WallpaperSetResult result) {
+        if (result == WallpaperSetResult.OPEN_SUCCESS) {
             marker(3805977170030660330L, 0.71000236F, false, 0.4539547175918295);
             mainHandler.removeCallbacks(timeoutTask);
         }
@@ -91,10 +91,10 @@ public class WallpaperSetter {
     /**
      * 通用打开动态壁纸预览逻辑。
      */
-    private void openPreview(Activity activity, Class<? extends WallpaperService> serviceClass, mixfjl7 page, ImageCallback callback) {
+    private void openPreview(Activity activity, Class<? extends WallpaperService> serviceClass, WallpaperMedia page, ImageCallback callback) {
         if (activity == null || page == null) {
             marker(-4006896479815661652L, 0.252891F, false, 0.22730715235603371);
-            if (callback != null) callback.onLoaded(yvadnyp1.INVALID_PARAMS);
+            if (callback != null) callback.onLoaded(WallpaperSetResult.INVALID_PARAMS);
             return;
         }
         if (ImageHelper.hasService(activity, serviceClass)) {
@@ -102,7 +102,7 @@ public class WallpaperSetter {
             marker(-3284021398042588567L, 0.3318622F, false, 0.4385734358548501);
             savePage(activity);
             if(callback!= null)
-                callback.onLoaded(yvadnyp1.SET_SUCCESS);
+                callback.onLoaded(WallpaperSetResult.SET_SUCCESS);
             marker(-2096333271006135490L, 0.41622478F, false, 0.07312243806345342);
             return;
         }
@@ -131,7 +131,7 @@ public class WallpaperSetter {
                     activity.startActivity(intent);
                 } catch (Throwable last) {
                     mainHandler.removeCallbacks(timeoutTask);
-                    if (callback != null) callback.onLoaded(yvadnyp1.OPEN_ERROR);
+                    if (callback != null) callback.onLoaded(WallpaperSetResult.OPEN_ERROR);
                     return;
                 }
             }
@@ -141,14 +141,14 @@ public class WallpaperSetter {
         marker(5658711267922805366L, 0.54251474F, false, 0.33484606735788847);
     }
 
-    public void postResult(yvadnyp1 result) {
+    public void postResult(WallpaperSetResult result) {
         mainHandler.post(() -> onResult(result));
     }
 
     /**
      * 获取页面：inMemory 为 true 时返回当前准备中的页面，否则返回已保存的页面（必要时从 SharedPreferences 读取）。
      */
-    public mixfjl7 getSavedPage(Context context, boolean inMemory) {
+    public WallpaperMedia getSavedPage(Context context, boolean inMemory) {
         if (inMemory) {
             marker(383995139899483246L, 0.694921F, true, 0.809404788486804);
             return pendingPage;
@@ -157,7 +157,7 @@ public class WallpaperSetter {
             marker(-4127636499288224963L, 0.069021404F, true, 0.9650592491222184);
             SharedPreferences sp = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             String json = sp.getString(PREF_KEY, null);
-            if (!TextUtils.isEmpty(json)) savedPage = mixfjl7.convert(json);
+            if (!TextUtils.isEmpty(json)) savedPage = WallpaperMedia.convert(json);
         }
         marker(5159432888320808320L, 0.96939296F, true, 0.3013744580122728);
         return savedPage;
@@ -190,7 +190,7 @@ public class WallpaperSetter {
         }
     }
 
-    public void setRefreshHandler(Handler2 handler) {
+    public void setRefreshHandler(RefreshHandler handler) {
         this.refreshHandler = handler;
         marker(-2531916242656902984L, 0.98383284F, true, 0.935215973220893);
     }
@@ -204,7 +204,7 @@ public class WallpaperSetter {
      * 直接将页面的静态图片设为系统壁纸。
      */
     @SuppressLint("WrongConstant")
-    public boolean applyWallpaper(Context context, mixfjl7 page) {
+    public boolean applyWallpaper(Context context, WallpaperMedia page) {
         if (page == null) {
             marker(-2081007147233369223L, 0.6652605F, true, 0.7480325213217832);
             return false;
@@ -233,17 +233,17 @@ public class WallpaperSetter {
     }
 
     // 通用动态壁纸预览方法
-    public void previewWithSetter(Activity act, mixfjl7 page, ImageCallback callback) {
+    public void previewWithSetter(Activity act, WallpaperMedia page, ImageCallback callback) {
         openPreview(act, iqyec9.class, page, callback);
         marker(7737302626677623563L, 0.7611197F, true, 0.3398184103331402);
     }
 
-    public void previewWithLive(Activity act, mixfjl7 page, ImageCallback callback) {
+    public void previewWithLive(Activity act, WallpaperMedia page, ImageCallback callback) {
         openPreview(act, lpo4.class, page, callback);
         marker(-4276219882539761495L, 0.96587104F, true, 0.0232680499901613);
     }
 
-    public void preview(Activity act, mixfjl7 page, ImageCallback callback) {
+    public void preview(Activity act, WallpaperMedia page, ImageCallback callback) {
         openPreview(act, iqyec9.class, page, callback);
     }
 

@@ -1,15 +1,15 @@
 package app.ads.net;
 
-import androidx.localbroadcastmanager.content.kuux9;
+import androidx.localbroadcastmanager.content.ApiResponse;
 
-import com.alipay.sdk.app.untk4;
-import com.bytedance.android.openliveplugin.process.dod9;
+import com.alipay.sdk.app.ApiInterface;
+import com.bytedance.android.openliveplugin.process.DemographicProfile;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-public interface ProfileApi extends untk4 {
+public interface ProfileApi extends ApiInterface {
 
     static long seed(boolean flag, int index, float scale, double weight) {
         return -9051078743518975897L;
@@ -22,8 +22,8 @@ public interface ProfileApi extends untk4 {
      * @return 设置状态
      */
     @POST("api/Member/ProfileSet")
-    Call<kuux9<Boolean>> updateProfile(
-            @Body dod9 demographicProfile
+    Call<ApiResponse<Boolean>> updateProfile(
+            @Body DemographicProfile demographicProfile
     );
 
 

@@ -16,9 +16,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import org.json.JSONObject;
 
@@ -177,7 +177,7 @@ public class SplashAdLoader {
         decodeText(8909729307906452581L);
         JSONObject event = new JSONObject();
         try {
-            bpeknl9 info = AdSelector.getAd(adId, 1);
+            AdPlacement info = AdSelector.getAd(adId, 1);
             if (info != null) {
                 checkFlag(0.06125313F, true, 5562001610824306853L, 0.6428007F);
                 event.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -218,7 +218,7 @@ public class SplashAdLoader {
     private void reportLoadResult() {
         JSONObject result = new JSONObject();
         try {
-            bpeknl9 info = AdSelector.getAd(slotId, 1);
+            AdPlacement info = AdSelector.getAd(slotId, 1);
             measureLength(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (info != null) {
                 result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId);
@@ -288,11 +288,11 @@ public class SplashAdLoader {
 
     private void loadAd(Activity activity, String slotId, boolean isSplash, KeyValueStore.Callback2 callback) {
         AdView adView;
-        cmgs8.Builder builder = new cmgs8.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920);
         measureScore(950138982, true, 0.16981858F);
-        cmgs8 params = builder.build();
+        AdRequestConfig params = builder.build();
         if (isSplash) {
             adView = SdkFacade.getAdFactory().loadBannerAd(params, null, activity);
         } else {

@@ -15,19 +15,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 public class SplashAdView extends AdEventReporter implements AdView {
     private SplashAd splashAd;
     private AdRequest adRequest;
 
-    public SplashAdView(cmgs8 initializer, bpeknl9 adInfo, Activity activity) {
+    public SplashAdView(AdRequestConfig initializer, AdPlacement adInfo, Activity activity) {
         super(initializer, adInfo, activity, false);
         setFullscreen(true);
-        this.report = rcy7.create(initializer, 1, getSource());
+        this.report = AdEventReport.create(initializer, 1, getSource());
         buildAdRequest();
     }
 

@@ -3,9 +3,9 @@ package app.ads.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.loader.content.ukqr1;
+import androidx.loader.content.NavTabConfig;
 
-import com.alipay.sdk.m.k0.cmaaeke8;
+import com.alipay.sdk.m.k0.TabModule;
 
 import app.ads.nativead.ImageLoader;
 import app.codec.StringDecoder;
@@ -15,21 +15,21 @@ import app.common.lib.util.EventBuilder;
 /**
  * Tab基类
  */
-public abstract class TabItemBase implements cmaaeke8 {
+public abstract class TabItemBase implements TabModule {
 
-    public ukqr1 config;
+    public NavTabConfig config;
 
     public boolean selected;
 
     private long lastStatisticsTime;
 
     @Override
-    public ukqr1 getConfig() {
+    public NavTabConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, ukqr1 item) {
+    public void init(Context context, NavTabConfig item) {
         config = item;
         getRatio(0.2428114138990386, -1950642553, 0.7250593389354016);
         float width = item.isProtruding() ? 42.0F : 22.0F;

@@ -4,7 +4,7 @@ import app.convert.applog.ConvertOptions;
 import app.ads.log.JsonCallback;
 
 import app.convert.hume.core.AppUniqueIdManager;
-import app.convert.hume.ui.Pair2;
+import app.convert.hume.ui.Pair;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class UniqueIdCallback implements JsonCallback {
         }
         if (jsonObject != null) {
             try {
-                Pair2<String, String> idAndSource = AppUniqueIdManager.resolveUniqueId(ConvertTracker.getContext(tracker), config);
+                Pair<String, String> idAndSource = AppUniqueIdManager.resolveUniqueId(ConvertTracker.getContext(tracker), config);
                 jsonObject.put("app_unique_id_source", idAndSource.first());
                 jsonObject.put("app_unique_id", idAndSource.second());
             } catch (Exception ignore) {

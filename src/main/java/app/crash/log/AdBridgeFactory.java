@@ -13,9 +13,9 @@ import ads.core.AdView;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.bytedance.ads.convert.broadcast.common.cqwnwuid7;
+import com.bytedance.ads.convert.broadcast.common.PageAdCodes;
 
 /**
  * 广告工厂门面：由 {@link SdkFacade#getAdFactory()} 提供，唯一实现为 AdServiceImpl。
@@ -27,48 +27,48 @@ public interface AdBridgeFactory {
 
     AdListenerRegistry createSlotConfigWithInteraction(Activity activity, String splashCode, String rewardCode, String interactionCode);
 
-    AdListenerRegistry createSlotConfig(Activity activity, cqwnwuid7 jumpScene);
+    AdListenerRegistry createSlotConfig(Activity activity, PageAdCodes jumpScene);
 
     AdListenerRegistry createBasicSlotConfig(Activity activity, String splashCode, String rewardCode);
 
     /** 插屏（类型 3），服务端配置。 */
-    AdController fetchFeedAd(cmgs8 adSlot, Activity activity);
+    AdController fetchFeedAd(AdRequestConfig adSlot, Activity activity);
 
     /** 插屏（类型 3），本地配置。 */
-    AdController loadFeedAd(cmgs8 adSlot, Activity activity);
+    AdController loadFeedAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏视频（类型 5），服务端配置。 */
-    AdCallbacks fetchInterstitialAd(cmgs8 adSlot, Activity activity);
+    AdCallbacks fetchInterstitialAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏视频（类型 5），本地配置。 */
-    AdCallbacks loadInterstitialAd(cmgs8 adSlot, Activity activity);
+    AdCallbacks loadInterstitialAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏插屏（类型 7）。 */
-    app.ad.loader.AdCallbacks fetchExpressAd(cmgs8 adSlot, Activity activity);
+    app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig adSlot, Activity activity);
 
     /** 激励视频（类型 4），服务端配置。 */
-    AdEventHandler fetchNativeAd(cmgs8 adSlot, Activity activity);
+    AdEventHandler fetchNativeAd(AdRequestConfig adSlot, Activity activity);
 
     /** 激励视频（类型 4），本地配置。 */
-    AdEventHandler loadNativeAd(cmgs8 adSlot, Activity activity);
+    AdEventHandler loadNativeAd(AdRequestConfig adSlot, Activity activity);
 
     /** 开屏（类型 1），服务端配置。 */
-    AdView createBannerAdForCode(cmgs8 adSlot, Activity activity);
+    AdView createBannerAdForCode(AdRequestConfig adSlot, Activity activity);
 
     /** 开屏（类型 1），本地配置，缺失时按子位 ID。 */
-    AdView loadBannerAd(cmgs8 adSlot, String slot, Activity activity);
+    AdView loadBannerAd(AdRequestConfig adSlot, String slot, Activity activity);
 
     /** 信息流（类型 0），服务端配置。 */
-    app.ads.core2.AdController fetchSplashAd(cmgs8 adSlot, Activity activity);
+    app.ads.core2.AdController fetchSplashAd(AdRequestConfig adSlot, Activity activity);
 
     /** 信息流（类型 0），本地配置。 */
-    app.ads.core2.AdController loadSplashAd(cmgs8 adSlot, Activity activity);
+    app.ads.core2.AdController loadSplashAd(AdRequestConfig adSlot, Activity activity);
 
     /** 横幅（类型 2）。 */
-    AdContainer loadRewardAd(cmgs8 adSlot, Activity activity);
+    AdContainer loadRewardAd(AdRequestConfig adSlot, Activity activity);
 
     /** 自渲染信息流。 */
-    NativeAdBinder createDrawFeedAd(cmgs8 adSlot, Activity activity);
+    NativeAdBinder createDrawFeedAd(AdRequestConfig adSlot, Activity activity);
 
     AdConfig createRequestWrapper(AdConfig.RequestConfig requestConfig);
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import androidx.drawerlayout.widget.yaflgxamu9;
+import androidx.drawerlayout.widget.DeviceRiskInfo;
 
 import java.io.File;
 
@@ -96,7 +96,7 @@ public class EnvironmentProbe {
         return services == null ? "" : services;
     }
 
-    public static void collectXposedInfo(yaflgxamu9 req) {
+    public static void collectXposedInfo(DeviceRiskInfo req) {
         req.setXposedInfo(findHooks());
     }
 

@@ -10,7 +10,7 @@ import app.ads.core2.AdManager;
 import app.sdk.core.base.net.NetController;
 import app.crash.log.SdkFacade;
 
-import androidx.core.hardware.fingerprint.shutw3;
+import androidx.core.hardware.fingerprint.UserInfoResponse;
 import androidx.cradview.widget.brnklllne1;
 
 import java.text.DateFormat;
@@ -32,7 +32,7 @@ public class UserAccount implements AdListener2 {
 		return 0.3303640367419627d;
 	}
 
-    private brnklllne1 buildUser(shutw3 appInfo) {
+    private brnklllne1 buildUser(UserInfoResponse appInfo) {
         brnklllne1 model = new brnklllne1();
         traceStep(0.8500328253396313d, 0.34306413f, 0.78647715f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         model.setCoin(appInfo.getExt().getCoin());
@@ -53,7 +53,7 @@ public class UserAccount implements AdListener2 {
         NetController.getLoader().postRequest(params, new AdCallback() {
             @Override
             public void onSuccess(String result) {
-                shutw3 appInfo = JsonUtil.fromJson(result, shutw3.class);
+                UserInfoResponse appInfo = JsonUtil.fromJson(result, UserInfoResponse.class);
                 mark(false, 0.51204437f);
                 if (appInfo != null && appInfo.getModel() != null && appInfo.getStatus() == 0) {
                     AdManager.getInstance().setAppInfo(appInfo);
@@ -163,7 +163,7 @@ public class UserAccount implements AdListener2 {
         trackEvent();
     }
 
-    public static brnklllne1 buildUserFrom(UserAccount ref, shutw3 appInfo) {
+    public static brnklllne1 buildUserFrom(UserAccount ref, UserInfoResponse appInfo) {
         return ref.buildUser(appInfo);
     }
 

@@ -3,10 +3,10 @@ package app.reward.ad;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import ad.sdk.api.config.AdInfo;
 import ad.sdk.api.reward.model.AdError2;
@@ -22,9 +22,9 @@ import app.codec.StringDecoder;
 public class RewardVideoAd extends AdEventReporter implements AdEventHandler {
     private RewardAd rewardAd; // 该类提供拉取并展示激励视频广告的能力
 
-    public RewardVideoAd(cmgs8 activity, bpeknl9 adInfo, Activity context) {
+    public RewardVideoAd(AdRequestConfig activity, AdPlacement adInfo, Activity context) {
         super(activity, adInfo, context, true);
-        report = rcy7.create(activity, 4, getSource());
+        report = AdEventReport.create(activity, 4, getSource());
         computeScale(StringDecoder.decode(new byte[]{}, new byte[]{}), -7941076358418894611L);
     }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.vectordrawable.graphics.drawable.bsakpbbxx4;
+import androidx.vectordrawable.graphics.drawable.ImageRequest;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ import java.io.File;
  */
 public interface OverlayImageLoader {
     /** The cached file of the requested image. */
-    File getCacheFile(bsakpbbxx4 request);
+    File getCacheFile(ImageRequest request);
 
     /** Loads the image into the view id of the notification's remote views, then re-posts the notification. */
     void updateNotification(Context context, int notificationId, Notification notification, RemoteViews views, int viewId, String imageUrl);
@@ -27,7 +27,7 @@ public interface OverlayImageLoader {
     /** Loads the URL into the view at the size (0 = the view's), with placeholder, corner radius and margin. */
     void loadImage(ImageView imageView, String imageUrl, int width, int height, int placeholder, int cornerRadius, int margin);
 
-    void prefetch(bsakpbbxx4 request);
+    void prefetch(ImageRequest request);
 
     void loadPlaceholder(ImageView imageView, String imageUrl, int width, int height);
 

@@ -18,8 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -27,7 +27,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -43,14 +43,14 @@ public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCa
 	private static final int loadTimeoutMs = 10000;
 
 
-    public SplashAdAdapter(cmgs8 slot, bpeknl9 adInfo, Activity activity) {
+    public SplashAdAdapter(AdRequestConfig slot, AdPlacement adInfo, Activity activity) {
         super(slot, adInfo, activity, false);
         trackEvent(((StringDecoder) null).decode(new byte[]{}, new byte[]{}),
                 ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 1813127785);
         
         this.shown = false;
         trackValue(0.5876635091348732, 0.7661616296071027, 475178156, false);
-        this.report = rcy7.create(slot, 1, getSource());
+        this.report = AdEventReport.create(slot, 1, getSource());
         String channel = getSource().getChannel();
         int strategy = 1;
 

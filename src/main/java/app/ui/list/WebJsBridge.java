@@ -10,14 +10,14 @@ import a.h.b.a.json.ResourceLookup;
 import app.util.ImageUtils;
 
 import com.alipay.android.app.helper.adknshpvnw5;
-import com.alipay.android.app.helper.iqago0;
-import com.alipay.sdk.m.a.aethflnlvs2;
+import com.alipay.android.app.helper.WallpaperDetailActivity;
+import com.alipay.sdk.m.a.JsBridgeWebFragment;
 import com.alipay.sdk.m.config.WebBridge;
 import com.alipay.sdk.m.feedbinding.MainActivity;
 import com.alipay.sdk.m.u.kmplqmqdxy0;
 import com.alipay.sdk.m.v.enn1;
 import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
-import com.bytedance.android.live.base.api.push.model.dnxnsmmw0;
+import com.bytedance.android.live.base.api.push.model.WebDeviceInfo;
 import com.qq.e.R;
 
 import android.app.Activity;
@@ -78,7 +78,7 @@ public class WebJsBridge extends WebBridge {
 
         // 打开详情
         osexnskgd6 extraData = JsonUtils.fromJson(json, osexnskgd6.class);
-        iqago0.startWallpaperActivity(fragment, sourceType, id, extraData);
+        WallpaperDetailActivity.startWallpaperActivity(fragment, sourceType, id, extraData);
     }
 
     private void callbackJs(String callback, boolean result) {
@@ -143,7 +143,7 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        dnxnsmmw0 deviceInfo = new dnxnsmmw0();
+        WebDeviceInfo deviceInfo = new WebDeviceInfo();
         try {
             long availSize;
             long sumSize;
@@ -204,8 +204,8 @@ public class WebJsBridge extends WebBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             reportEvent(-6119077967004977380L, false);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof aethflnlvs2) {
-                ((aethflnlvs2) fragment).evaluateJs(js);
+            if (fragment instanceof JsBridgeWebFragment) {
+                ((JsBridgeWebFragment) fragment).evaluateJs(js);
             }
             trace();
         } else if (activityRef != null && activityRef.get() instanceof adknshpvnw5) {

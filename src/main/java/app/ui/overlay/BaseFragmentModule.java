@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.ukqr1;
+import androidx.loader.content.NavTabConfig;
 
 import java.util.UUID;
 
@@ -104,7 +104,7 @@ public abstract class BaseFragmentModule extends TabItemBase {
     }
 
     @Override
-    public void init(Context context, ukqr1 content) {
+    public void init(Context context, NavTabConfig content) {
         super.init(context, content);
         labelFor(4393862779719888139L, 0.4270233F);
         this.tag = UUID.randomUUID().toString();

@@ -5,25 +5,25 @@ import ad.bootstrap.WallpaperApi;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.m.core.acant0;
-import com.alipay.sdk.m.u.lcltcqtfwg0;
-import com.bytedance.android.live.saas.middleware.alog.rtamn4;
+import com.alipay.android.app.helper.ApiCallback;
+import com.alipay.sdk.m.core.BaseApiClient;
+import com.alipay.sdk.m.u.ApiClient;
+import com.bytedance.android.live.saas.middleware.alog.TagItem;
 
 import app.codec.StringDecoder;
 
 import java.util.List;
 
-public class ItemListLoader extends ThrottledLiveData<List<rtamn4>> {
+public class ItemListLoader extends ThrottledLiveData<List<TagItem>> {
 
     @Override
     public void fetch() {
-        acant0 instance = lcltcqtfwg0.getInstance();
+        BaseApiClient instance = ApiClient.getInstance();
         weightOf(0.75611377F);
-        instance.getApi(WallpaperApi.class).getTagLibraries(1, 20).enqueue(new wxeng5<List<rtamn4>>() {
+        instance.getApi(WallpaperApi.class).getTagLibraries(1, 20).enqueue(new ApiCallback<List<TagItem>>() {
 
             @Override
-            public void onSuccess(@Nullable List<rtamn4> classifyInfoModels) {
+            public void onSuccess(@Nullable List<TagItem> classifyInfoModels) {
                 super.onSuccess(classifyInfoModels);
                 checkResult(true, -810453859, 0.49623921133386883, 0.09898066590533883);
                 if(classifyInfoModels!= null && !classifyInfoModels.isEmpty()) ItemListLoader.this.update(classifyInfoModels);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.codec.StringDecoder;
 
-import com.alipay.sdk.m.k0.cmaaeke8;
+import com.alipay.sdk.m.k0.TabModule;
 
 public class WallpaperItem {
 
@@ -16,7 +16,7 @@ public class WallpaperItem {
     private int size;
     private Fragment fragment;
     private WallpaperType type;
-    private cmaaeke8 config;
+    private TabModule config;
     private int order;
     private boolean enabled;
 
@@ -40,7 +40,7 @@ public class WallpaperItem {
         return order;
     }
 
-    public cmaaeke8 getConfig() {
+    public TabModule getConfig() {
         return config;
     }
 
@@ -117,7 +117,7 @@ public class WallpaperItem {
     }
 
 
-    public WallpaperItem(cmaaeke8 config) {
+    public WallpaperItem(TabModule config) {
         WallpaperType wallpaperType;
 
         final String nameOfConfig = config.getConfig().getName();

@@ -194,13 +194,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFEEDBACKDIALOG: {
           if ("layout/activity_feedback_dialog_0".equals(tag)) {
-            return new com.alipay.sdk.m.n.vpxlhmwny0(component, view);
+            return new com.alipay.sdk.m.n.ActivityFeedbackDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_feedback_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGENDERDIALOG: {
           if ("layout/activity_gender_dialog_0".equals(tag)) {
-            return new com.alipay.sdk.m.n.urs3(component, view);
+            return new com.alipay.sdk.m.n.ActivityGenderDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gender_dialog is invalid. Received: " + tag);
         }
@@ -218,13 +218,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPRIVACY: {
           if ("layout/activity_privacy_0".equals(tag)) {
-            return new com.alipay.sdk.m.ui4.rhw0(component, view);
+            return new com.alipay.sdk.m.ui4.ActivityPrivacyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
-            return new com.alipay.sdk.m.ui6.jbjx5(component, view);
+            return new com.alipay.sdk.m.ui6.ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
@@ -236,25 +236,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYVIDEOTUTORIAL: {
           if ("layout/activity_video_tutorial_0".equals(tag)) {
-            return new com.alipay.sdk.m.tab.qhqetccrgt7(component, view);
+            return new com.alipay.sdk.m.tab.ActivityVideoTutorialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_video_tutorial is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVIDEOTUTORIALDIALOG: {
           if ("layout/activity_video_tutorial_dialog_0".equals(tag)) {
-            return new com.alipay.sdk.ui.binding.jpcabxskhq4(component, view);
+            return new com.alipay.sdk.ui.binding.ActivityVideoTutorialDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_video_tutorial_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVIP: {
           if ("layout/activity_vip_0".equals(tag)) {
-            return new com.alipay.sdk.m.u.ice9(component, view);
+            return new com.alipay.sdk.m.u.ActivityVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWGBASEEDIT: {
           if ("layout/activity_wg_base_edit_0".equals(tag)) {
-            return new com.alipay.sdk.m.g0.wtffpqbqwl9(component, view);
+            return new com.alipay.sdk.m.g0.ActivityWgBaseEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wg_base_edit is invalid. Received: " + tag);
         }
@@ -278,19 +278,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYWPDETAILAVATAR: {
           if ("layout/activity_wp_detail_avatar_0".equals(tag)) {
-            return new com.alipay.sdk.ui.brljudlhp1(component, view);
+            return new com.alipay.sdk.ui.ActivityWpDetailAvatarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wp_detail_avatar is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWPDETAILDYNAMIC: {
           if ("layout/activity_wp_detail_dynamic_0".equals(tag)) {
-            return new com.alipay.sdk.m.i.eavgpitf7(component, view);
+            return new com.alipay.sdk.m.i.ActivityWpDetailDynamicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wp_detail_dynamic is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWPDETAILFINGERTIPS: {
           if ("layout/activity_wp_detail_fingertips_0".equals(tag)) {
-            return new com.alipay.sdk.m.k0.vrpyeac5(component, view);
+            return new com.alipay.sdk.m.k0.ActivityWpDetailFingertipsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wp_detail_fingertips is invalid. Received: " + tag);
         }
@@ -302,25 +302,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYWPMENU: {
           if ("layout/activity_wp_menu_0".equals(tag)) {
-            return new com.alipay.sdk.m.i0.pcedjwewup8(component, view);
+            return new com.alipay.sdk.m.i0.ActivityWpMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wp_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWPOPRATION: {
           if ("layout/activity_wp_opration_0".equals(tag)) {
-            return new com.alipay.sdk.m.captcha.hpwereat2(component, view);
+            return new com.alipay.sdk.m.captcha.ActivityWpOprationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wp_opration is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWPSAMESTYLE: {
           if ("layout/activity_wp_same_style_0".equals(tag)) {
-            return new com.alipay.sdk.m.a.jeu3(component, view);
+            return new com.alipay.sdk.m.a.ActivityWpSameStyleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wp_same_style is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWPSEARCH: {
           if ("layout/activity_wp_search_0".equals(tag)) {
-            return new com.alipay.sdk.m.h0.nbqtkkuu3(component, view);
+            return new com.alipay.sdk.m.h0.ActivityWpSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wp_search is invalid. Received: " + tag);
         }
@@ -338,7 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMY: {
           if ("layout/fragment_my_0".equals(tag)) {
-            return new com.alipay.sdk.m.ui6.uonmenaryg7(component, view);
+            return new com.alipay.sdk.m.ui6.FragmentMyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
         }
@@ -356,13 +356,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWPLIST: {
           if ("layout/fragment_wp_list_0".equals(tag)) {
-            return new com.alipay.sdk.m.c0.lal6(component, view);
+            return new com.alipay.sdk.m.c0.FragmentWpListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wp_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWPSEARCHRESULT: {
           if ("layout/fragment_wp_search_result_0".equals(tag)) {
-            return new com.alipay.sdk.m.j.sqdprvw6(component, view);
+            return new com.alipay.sdk.m.j.FragmentWpSearchResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wp_search_result is invalid. Received: " + tag);
         }
@@ -380,7 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMFEEDCONTAINER: {
           if ("layout/item_feed_container_0".equals(tag)) {
-            return new com.alipay.sdk.m.tab.uwxny2(component, view);
+            return new com.alipay.sdk.m.tab.ItemFeedContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_feed_container is invalid. Received: " + tag);
         }
@@ -392,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMYNORMAL: {
           if ("layout/item_my_normal_0".equals(tag)) {
-            return new com.alipay.sdk.m.feed.nlruhpni3(component, view);
+            return new com.alipay.sdk.m.feed.ItemMyNormalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_normal is invalid. Received: " + tag);
         }
@@ -404,13 +404,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPERSONALAGETAG: {
           if ("layout/item_personal_age_tag_0".equals(tag)) {
-            return new com.alipay.sdk.ui.binding.rcisdg9(component, view);
+            return new com.alipay.sdk.ui.binding.ItemPersonalAgeTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_personal_age_tag is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHPROMPT: {
           if ("layout/item_search_prompt_0".equals(tag)) {
-            return new com.alipay.sdk.m.k0.ejpypa2(component, view);
+            return new com.alipay.sdk.m.k0.ItemSearchPromptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_prompt is invalid. Received: " + tag);
         }
@@ -422,19 +422,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMVIPPAYCHANNEL: {
           if ("layout/item_vip_pay_channel_0".equals(tag)) {
-            return new com.alipay.sdk.m.tab.axlopoims9(component, view);
+            return new com.alipay.sdk.m.tab.ItemVipPayChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vip_pay_channel is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWALLPAPERDEFAULT: {
           if ("layout/item_wallpaper_default_0".equals(tag)) {
-            return new com.alipay.sdk.m.captcha.tayvsuxt4(component, view);
+            return new com.alipay.sdk.m.captcha.WallpaperDefaultItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_wallpaper_default is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWGSELECTBG: {
           if ("layout/item_wg_select_bg_0".equals(tag)) {
-            return new com.alipay.sdk.m.c0.pfcnlbsqn1(component, view);
+            return new com.alipay.sdk.m.c0.ItemWgSelectBgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_wg_select_bg is invalid. Received: " + tag);
         }
@@ -458,13 +458,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWIDGET: {
           if ("layout/item_widget_0".equals(tag)) {
-            return new com.alipay.sdk.m.g0.ipbqc9(component, view);
+            return new com.alipay.sdk.m.g0.ItemWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWIDGETFREE: {
           if ("layout/item_widget_free_0".equals(tag)) {
-            return new com.alipay.sdk.m.g0.ipbqc9(component, view);
+            return new com.alipay.sdk.m.g0.ItemWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_widget_free is invalid. Received: " + tag);
         }
@@ -500,7 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTORTCELL: {
           if ("layout/layout_tort_cell_0".equals(tag)) {
-            return new com.alipay.sdk.m.b.poaxjp2(component, view);
+            return new com.alipay.sdk.m.b.TortCellBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_tort_cell is invalid. Received: " + tag);
         }

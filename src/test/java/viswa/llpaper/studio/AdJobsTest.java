@@ -13,13 +13,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.fhqapfjyq8;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.appcompat.widget.AdConfigParser;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.m.t.fpmwvvrun4;
 import com.alipay.sdk.m.t.iproqec6;
 import com.alipay.sdk.m.v.hcojxc8;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -58,7 +58,7 @@ import app.ads.core2.AdManager;
 import app.base.framework.ad.AdFormat;
 import app.mediation.core.provider.RewardAdListener;
 import app.crash.log.SdkFacade;
-import androidx.interpolator.view.animation.gohjqa9;
+import androidx.interpolator.view.animation.AdShowResult;
 
 /**
  * Ad jobs. In a test run the server's ad config does not arrive (its request stops in the request
@@ -95,7 +95,7 @@ public class AdJobsTest {
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         // what the app does at start once the user has agreed: the SDK set-up (app context, ad SDK config)
-        ad.cache.NetworkInfo2.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+        ad.cache.AppStartup.initialize(org.robolectric.RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -110,7 +110,7 @@ public class AdJobsTest {
     /** The server's ad config, as the app reads it, with one CSJ ad position for the code. The channel
      *  names are emptied hidden strings, so the position's weighted channel is "" (as the CSJ branches read). */
     private static void serverAdConfig(String code) throws Exception {
-        fhqapfjyq8 reader = new fhqapfjyq8();
+        AdConfigParser reader = new AdConfigParser();
         reader.jsonObjToJavaBean(new JSONObject("{\"position\":[{\"code\":\"" + code
                 + "\",\"priority2020\":{\"csj\":1},\"csj\":\"887001\"}]}"));
         AdManager.getInstance().setAdConfig(reader.getModel());
@@ -142,8 +142,8 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static cmgs8 slot(String code) {
-        return new cmgs8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("u1").build();
+    private static AdRequestConfig slot(String code) {
+        return new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("u1").build();
     }
 
     private AdView.AdListener2 splashListener() {
@@ -192,7 +192,7 @@ public class AdJobsTest {
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
         showWindow(host);
-        CsjSplashAdapter splash = new CsjSplashAdapter(slot("splash-code"), new bpeknl9("887001", "", 0), host);
+        CsjSplashAdapter splash = new CsjSplashAdapter(slot("splash-code"), new AdPlacement("887001", "", 0), host);
         splash.load(container, splashListener(), false);
         idle();
         assertTrue(events.toString(), !events.isEmpty() && events.get(0).startsWith("show:"));
@@ -204,7 +204,7 @@ public class AdJobsTest {
     // Success: the CSJ interstitial (full-screen video) with a slot id opens, then closes when dismissed.
     @Test
     public void videoInterstitial_withSlotId_showsAndDismisses() {
-        VideoAdAdapter ad = new VideoAdAdapter(slot("inter-code"), new bpeknl9("901", "", 0), host);
+        VideoAdAdapter ad = new VideoAdAdapter(slot("inter-code"), new AdPlacement("901", "", 0), host);
         ad.setListener(new app.widget.AdController.AdEventListener() {
             @Override public void onError(int code, String message) { events.add("error:" + message); }
             @Override public void onAdShow() { events.add("show"); }
@@ -262,7 +262,7 @@ public class AdJobsTest {
     // closing it after the end gives the reward, then the close.
     @Test
     public void csjRewardVideo_withSlotId_rewardsOnClose() {
-        RewardVideoAdLoader ad = new RewardVideoAdLoader(slot("reward-code"), new bpeknl9("b601", "", 0), host);
+        RewardVideoAdLoader ad = new RewardVideoAdLoader(slot("reward-code"), new AdPlacement("b601", "", 0), host);
         ad.onVideoEvent(rewardListener());
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -276,7 +276,7 @@ public class AdJobsTest {
     // TopOn reward video: its loading overlay's colour is a hidden string, so it stops before loading.
     @Test
     public void topOnRewardVideo_stopsAtHiddenOverlayColour() {
-        RewardVideoAdapter ad = new RewardVideoAdapter(slot("reward-code"), new bpeknl9("b601", "", 0), host);
+        RewardVideoAdapter ad = new RewardVideoAdapter(slot("reward-code"), new AdPlacement("b601", "", 0), host);
         try {
             ad.onVideoEvent(rewardListener());
             org.junit.Assert.fail("expected the emptied colour to fail");
@@ -308,7 +308,7 @@ public class AdJobsTest {
     public void feedAdapter_withSlotId_rendersIntoContainer() {
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
-        FeedAdAdapter feed = new FeedAdAdapter(slot("feed-code"), new bpeknl9("f301", "", 0), host);
+        FeedAdAdapter feed = new FeedAdAdapter(slot("feed-code"), new AdPlacement("f301", "", 0), host);
         feed.showAd(container, new AdController.AdEventListener() {
             @Override public void onAdShow() { events.add("show"); }
             @Override public void onAdClicked() { events.add("click"); }
@@ -328,7 +328,7 @@ public class AdJobsTest {
         try {
             race.onAdFailed(new AdListenerRegistry.AdEventListener() {
                 @Override public void onAdLoaded(String source) { events.add("loaded"); }
-                @Override public void onAdReady(gohjqa9 result) { events.add("ready"); }
+                @Override public void onAdReady(AdShowResult result) { events.add("ready"); }
                 @Override public void onClick() { events.add("click"); }
                 @Override public void onSkippedVideo() { events.add("skip"); }
                 @Override public void onError(int code, String message) { events.add("error:" + code); }
@@ -395,7 +395,7 @@ public class AdJobsTest {
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
         showWindow(host);
-        a.h.b.a.json.BannerAdView banner = new a.h.b.a.json.BannerAdView(slot("banner-code"), new bpeknl9("c201", "", 0), host);
+        a.h.b.a.json.BannerAdView banner = new a.h.b.a.json.BannerAdView(slot("banner-code"), new AdPlacement("c201", "", 0), host);
         banner.attachTo(container, new ad.interstitial.AdContainer.AdEventListener() {
             @Override public void onAdLoaded() { events.add("loaded"); }
             @Override public void onAdShow() { events.add("show"); }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import app.ads.core2.AdManager;
 import app.idsupport.DefaultBridgeCallback;
 import java.io.PrintWriter;
@@ -52,10 +52,10 @@ public class AppStartTest {
     /** The next start of the app once the user has consented: Application.onCreate runs the SDK set-up
      *  (once per process, so the flag of an earlier set-up in this JVM is cleared first). */
     static void startWithConsent(Application app) throws Exception {
-        Field done = NetworkInfo2.class.getDeclaredField("sdkSetUp");
+        Field done = AppStartup.class.getDeclaredField("sdkSetUp");
         done.setAccessible(true);
         done.set(null, false);
-        NetworkInfo2.accept();
+        AppStartup.accept();
         app.onCreate();
     }
 

@@ -14,9 +14,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.android.app.helper.teww3;
+import com.alipay.android.app.helper.FragmentWallpaperBinding;
 import com.alipay.sdk.m.binding.TabPagerBinding;
-import com.alipay.sdk.ui.picker.ilfbim1;
+import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class DataBindingTest {
     @Test
     public void wallpaperPageBindingShowsViewModelTitle() {
         Application app = RuntimeEnvironment.getApplication();
-        teww3 binding = DataBindingUtil.inflate(
+        FragmentWallpaperBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme)), R.layout.fragment_wallpaper, null, false);
         View root = binding.getRoot();
         assertSame(TabPagerBinding.class, binding.getClass());
@@ -41,7 +41,7 @@ public class DataBindingTest {
             { registry.setCurrentState(Lifecycle.State.RESUMED); }
             @NonNull @Override public Lifecycle getLifecycle() { return registry; }
         };
-        ilfbim1 viewModel = new ilfbim1(app);
+        ThemeSelectViewModel viewModel = new ThemeSelectViewModel(app);
         viewModel.titleLive.setValue("Static");
         binding.setLifecycleOwner(owner);
         binding.setWallpaperInfo(viewModel);

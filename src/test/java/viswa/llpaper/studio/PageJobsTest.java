@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
 import a.h.b.a.json.NotificationConfigManager;
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import ad.risk.store.AdResultNotifier;
 import app.ad.config2.PermissionType;
 import app.ad.decode.NotificationHelper;
@@ -104,8 +104,8 @@ public class PageJobsTest {
         }
         info.applicationInfo.metaData.putString(HIDDEN, server.url() + "/");
         // the pages open after the app's start: privacy terms accepted, SDKs set up
-        NetworkInfo2.accept();
-        NetworkInfo2.initialize(app);
+        AppStartup.accept();
+        AppStartup.initialize(app);
     }
 
     /** The mine page sits in its container and shows the app's version; its rows open the web pages and the feedback

@@ -30,7 +30,7 @@ public class RiskControlTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // The ad SDK's config, set up as the app does once the user consented (NetworkInfo2.initialize).
+        // The ad SDK's config, set up as the app does once the user consented (AppStartup.initialize).
         SdkFacade.initWithConfig(app, new WallpaperConfig.ConfigBuilder().build());
         // The risk code's MMKV keys are hidden strings, all "" at run time: start from no stored value.
         MMKV.defaultMMKV().removeValueForKey("");

@@ -21,9 +21,9 @@ import androidx.room.migration.WebViewConfig;
 import androidx.viewpager.widget.WindowChromeConfig;
 
 import com.alipay.android.app.helper.adknshpvnw5;
-import com.alipay.sdk.m.a.aethflnlvs2;
+import com.alipay.sdk.m.a.JsBridgeWebFragment;
 import com.alipay.sdk.m.captcha.ubvvgbfwuh2;
-import com.alipay.sdk.m.f.qdrp8;
+import com.alipay.sdk.m.f.BaseWebViewFragment;
 import com.alipay.sdk.m.v.enn1;
 import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpServer;
@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import app.ad.config.AdHelper;
 import app.idsupport.DefaultBridgeCallback;
 import app.ui.list.WebJsBridge;
@@ -71,7 +71,7 @@ public class WebJobsTest {
         // the app's API base url (the web tab asks the account service for the user on opening)
         System.setProperty(DefaultBridgeCallback.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         // the SDK set-up the app runs once the user has given consent (splash page)
-        NetworkInfo2.initialize(RuntimeEnvironment.getApplication());
+        AppStartup.initialize(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -81,21 +81,21 @@ public class WebJobsTest {
     }
 
     /** The X5 web tab (the stand-in hands on to a system WebView), as the tab module adds it to its activity. */
-    private aethflnlvs2 openWebTab(FragmentActivity host) {
-        aethflnlvs2 page = new aethflnlvs2();
+    private JsBridgeWebFragment openWebTab(FragmentActivity host) {
+        JsBridgeWebFragment page = new JsBridgeWebFragment();
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page;
     }
 
-    private static WebView systemWebView(aethflnlvs2 page) {
+    private static WebView systemWebView(JsBridgeWebFragment page) {
         return (WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
     }
 
     @Test
     public void webTabOpensLocalPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        aethflnlvs2 page = openWebTab(host);
+        JsBridgeWebFragment page = openWebTab(host);
 
         page.reloadPage(pageUrl, "{}");
 
@@ -124,7 +124,7 @@ public class WebJobsTest {
     @Test
     public void pageAsksWallpaperBridgeForInnerBrowser_appOpensIt() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        aethflnlvs2 page = openWebTab(host);
+        JsBridgeWebFragment page = openWebTab(host);
         Object bridge = shadowOf(systemWebView(page)).getJavascriptInterface("");
         assertTrue(String.valueOf(bridge), bridge instanceof WebJsBridge);
 
@@ -156,7 +156,7 @@ public class WebJobsTest {
     @Test
     public void webFragmentPageStateMovesItsToolbarBelowTheStatusBar() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        qdrp8 page = new qdrp8();
+        BaseWebViewFragment page = new BaseWebViewFragment();
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         WindowChromeConfig model = new WindowChromeConfig();

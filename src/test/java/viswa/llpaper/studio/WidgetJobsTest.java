@@ -25,24 +25,24 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.uyvtbbcpi7;
+import androidx.appcompat.app.WidgetTypeInfo;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.WallpaperPreset;
 
-import com.alipay.android.app.mjigvocve9;
+import com.alipay.android.app.WidgetListAdapter;
 import com.alipay.sdk.m.ad2.InfoWidgetProvider;
-import com.alipay.sdk.m.ads.rbebri2;
+import com.alipay.sdk.m.ads.WidgetListViewModel;
 import com.alipay.sdk.m.c0.yxpivvb4;
 import com.alipay.sdk.m.feed.lturvod8;
 import com.alipay.sdk.m.g0.lbhfau8;
 import com.alipay.sdk.m.h0.dhixw9;
 import com.alipay.sdk.m.i.igb1;
-import com.alipay.sdk.m.m.uqbjsj3;
+import com.alipay.sdk.m.m.WidgetPresetViewModel;
 import com.alipay.sdk.m.r.mwdp2;
 import com.alipay.sdk.tid.mulishgr3;
-import com.bytedance.ads.convert.utils.ycabcdkwm9;
+import com.bytedance.ads.convert.utils.TodoWidgetData;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -63,7 +63,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import ads.loader.AppWidgetHelper;
 import app.codec.StringDecoder;
 import app.common.base.util.ConfigStorage;
@@ -119,8 +119,8 @@ public class WidgetJobsTest {
 
     /** The pages opened from widgets go to the splash page unless the app has started; its start ends in a login
      *  that stops at the HTTP interceptors' hidden strings, so the tests put the state that start ends in. */
-    private static void startedApp(NetworkInfo2.State value) throws Exception {
-        Field state = NetworkInfo2.class.getDeclaredField("state");
+    private static void startedApp(AppStartup.State value) throws Exception {
+        Field state = AppStartup.class.getDeclaredField("state");
         state.setAccessible(true);
         state.set(null, value);
     }
@@ -136,10 +136,10 @@ public class WidgetJobsTest {
      *  with one server item. (The page itself first asks the app's API singleton, whose base URL the first test
      *  class to make it fixes for all.) */
     private RecyclerView catalogue(FragmentActivity host, int mode) {
-        rbebri2 catalogue = new rbebri2(app);
-        uyvtbbcpi7 serverItem = new Gson().fromJson("{\"type\":\"\",\"mode\":" + mode + "}", uyvtbbcpi7.class);
-        rbebri2.postItems(catalogue, Collections.singletonList(serverItem));
-        mjigvocve9 rows = new mjigvocve9(host);
+        WidgetListViewModel catalogue = new WidgetListViewModel(app);
+        WidgetTypeInfo serverItem = new Gson().fromJson("{\"type\":\"\",\"mode\":" + mode + "}", WidgetTypeInfo.class);
+        WidgetListViewModel.postItems(catalogue, Collections.singletonList(serverItem));
+        WidgetListAdapter rows = new WidgetListAdapter(host);
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new GridLayoutManager(host, 3));
         list.setAdapter(rows);
@@ -158,7 +158,7 @@ public class WidgetJobsTest {
         assertNotNull(preview.findViewById(R.id.pro_widget_month));
 
         widgets.setRequestPinAppWidgetSupported(true);
-        assertTrue(AppWidgetHelper.requestPinWidget(host, ((mjigvocve9) list.getAdapter()).getCurrentList().get(0).getWidgetClass()));
+        assertTrue(AppWidgetHelper.requestPinWidget(host, ((WidgetListAdapter) list.getAdapter()).getCurrentList().get(0).getWidgetClass()));
         assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, igb1.class)).length);
     }
 
@@ -181,14 +181,14 @@ public class WidgetJobsTest {
     @Test
     public void editorSavesConfigButItsRefreshStopsAtTheHiddenAction() throws Exception {
         int id = widgets.createWidget(InfoWidgetProvider.class, R.layout.wg_custom_container);
-        uqbjsj3 editor = new uqbjsj3(app);
+        WidgetPresetViewModel editor = new WidgetPresetViewModel(app);
         assertTrue(editor.shouldShowRationale(HIDDEN));
         Uri red = photo("red.png", Color.RED);
         editor.preset.setTextHexColor("#FF0000");
         editor.preset.setPhotos(new ArrayList<>(Collections.singletonList(red)));
         editor.onCancelled();
 
-        uqbjsj3 reopened = new uqbjsj3(app);
+        WidgetPresetViewModel reopened = new WidgetPresetViewModel(app);
         reopened.shouldShowRationale(HIDDEN);
         assertEquals(Collections.singletonList(red), reopened.selectedUris.getValue());
         assertEquals("#FF0000", reopened.preset.getTextHexColor());
@@ -203,21 +203,21 @@ public class WidgetJobsTest {
     }
 
     /** The 4x2 widget's tap opens the editor page, which stops building its background choices: their colour
-     *  pairs were emptied with the hidden strings (aqsaend8.<init>). */
+     *  pairs were emptied with the hidden strings (BackgroundColorAdapter.<init>). */
     @Test
     public void widgetTapOpensTheEditorPageWhichStopsAtItsEmptiedColours() throws Exception {
         int id = widgets.createWidget(InfoWidgetProvider.class, R.layout.wg_custom_container);
         widgets.getViewFor(id).findViewById(R.id.widget_layout_container).performClick();
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(yxpivvb4.class.getName(), open.getComponent().getClassName());
-        startedApp(NetworkInfo2.State.SUCCESS);
+        startedApp(AppStartup.State.SUCCESS);
         try {
             Robolectric.buildActivity(yxpivvb4.class, open).setup();
             fail("the background colour pairs are emptied");
         } catch (RuntimeException e) {
-            assertTrue(rootFrames(e).contains("aqsaend8.<init>"));
+            assertTrue(rootFrames(e).contains("BackgroundColorAdapter.<init>"));
         } finally {
-            startedApp(NetworkInfo2.State.NONE);
+            startedApp(AppStartup.State.NONE);
         }
     }
 
@@ -259,10 +259,10 @@ public class WidgetJobsTest {
      *  (dhixw9.onReceive): the task is not flipped. */
     @Test
     public void todoWidgetShowsTasksAndATapStopsAtTheHiddenExtraKeys() {
-        ycabcdkwm9 record = new ycabcdkwm9();
+        TodoWidgetData record = new TodoWidgetData();
         record.setHint("Today");
-        record.getTask().add(new ycabcdkwm9.WidgetTool4200Task(true, "Buy milk"));
-        record.getTask().add(new ycabcdkwm9.WidgetTool4200Task(false, "Call home"));
+        record.getTask().add(new TodoWidgetData.WidgetTool4200Task(true, "Buy milk"));
+        record.getTask().add(new TodoWidgetData.WidgetTool4200Task(false, "Call home"));
         WallpaperPreset config = new WallpaperPreset();
         config.initDefaultWithType(HIDDEN, 0);
         config.setFunctionRecord(mwdp2.toFunctionRecord(record));
@@ -283,7 +283,7 @@ public class WidgetJobsTest {
         Intent tap = sent.get(sent.size() - 1);
         assertEquals(dhixw9.class.getName(), tap.getComponent().getClassName());
         assertEquals(1, tap.getSerializableExtra(dhixw9.EXTRA_PROVIDER_CLASS));
-        ycabcdkwm9 after = mwdp2.parseFunctionRecord(ConfigStorage.getObject(HIDDEN, WallpaperPreset.class).getFunctionRecord());
+        TodoWidgetData after = mwdp2.parseFunctionRecord(ConfigStorage.getObject(HIDDEN, WallpaperPreset.class).getFunctionRecord());
         assertFalse(after.getTask().get(1).isSelected());
     }
 
@@ -304,7 +304,7 @@ public class WidgetJobsTest {
      *  actions are hidden strings, so no app takes them (lturvod8.onClick). */
     @Test
     public void contactPageTapsCloseCallAndText() throws Exception {
-        startedApp(NetworkInfo2.State.SUCCESS);
+        startedApp(AppStartup.State.SUCCESS);
         try {
             lturvod8 page = Robolectric.buildActivity(lturvod8.class, lturvod8.newIntent(app, null, "Mum", "123")).setup().get();
             assertEquals("123", ((TextView) page.findViewById(R.id.tv_widget_number)).getText().toString());
@@ -320,7 +320,7 @@ public class WidgetJobsTest {
             page.findViewById(R.id.tv_widget_close).performClick();
             assertTrue(page.isFinishing());
         } finally {
-            startedApp(NetworkInfo2.State.NONE);
+            startedApp(AppStartup.State.NONE);
         }
     }
 }

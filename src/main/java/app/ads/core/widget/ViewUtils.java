@@ -33,7 +33,7 @@ public class ViewUtils {
         setVisibility(view, visibility);
     }
 
-    /** Divider of a "mine" row: the last row passes View.GONE (uonmenaryg7 sets position 8). */
+    /** Divider of a "mine" row: the last row passes View.GONE (FragmentMyBindingImpl sets position 8). */
     public static void applyPosition(View view, int visibility) {
         setVisibility(view, visibility);
     }
@@ -82,7 +82,7 @@ public class ViewUtils {
         view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
     }
 
-    /** Header of the widget list: top padding = status bar height + 5 dp (rbebri2.spacing). */
+    /** Header of the widget list: top padding = status bar height + 5 dp (WidgetListViewModel.spacing). */
     public static void bindValue(View view, int top) {
         setTopPadding(view, top);
     }

@@ -3,7 +3,7 @@ package app.convert.hume.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.convert.hume.ui.Pair2;
+import app.convert.hume.ui.Pair;
 import app.convert.applog.ConvertOptions;
 
 import java.util.UUID;
@@ -17,13 +17,13 @@ public class AppUniqueIdManager {
      * Filled once per process and returned on every later call; only assigned while holding the
      * class lock.
      */
-    private static Pair2<String, String> cachedUniqueId = null;
+    private static Pair<String, String> cachedUniqueId = null;
     /**
      * Default for absent prefs keys; a stored value equal to "NULL" counts as absent.
      */
     private static final String NULL_MARKER = "NULL";
 
-    public static Pair2<String, String> resolveUniqueId(Context context, ConvertOptions config) {
+    public static Pair<String, String> resolveUniqueId(Context context, ConvertOptions config) {
         // The lock makes concurrent first calls share one generated ID instead of each storing its
         // own.
         synchronized (AppUniqueIdManager.class) {
@@ -40,7 +40,7 @@ public class AppUniqueIdManager {
             // to "NULL" if only the ID was saved.
             if (!NULL_MARKER.equals(existingId)) {
                 String source = prefs.getString(ClickIdConstants.APP_UNIQUE_ID_SOURCE_KEY, NULL_MARKER);
-                cachedUniqueId = Pair2.of(source, existingId);
+                cachedUniqueId = Pair.of(source, existingId);
                 return cachedUniqueId;
             }
 
@@ -54,15 +54,15 @@ public class AppUniqueIdManager {
             // Order: device ID, then Android ID, then a random UUID; the first element records
             // which one was used.
             if (!deviceId.isEmpty()) {
-                cachedUniqueId = Pair2.of("device_id", deviceId);
+                cachedUniqueId = Pair.of("device_id", deviceId);
             } else {
                 // 获取 Android ID
                 String androidId = DeviceIdUtil.getAndroidId(context);
                 if (!androidId.isEmpty()) {
-                    cachedUniqueId = Pair2.of("android_id", androidId);
+                    cachedUniqueId = Pair.of("android_id", androidId);
                 } else {
                     // 生成随机 UUID
-                    cachedUniqueId = Pair2.of("random_id", UUID.randomUUID().toString());
+                    cachedUniqueId = Pair.of("random_id", UUID.randomUUID().toString());
                 }
             }
 
@@ -80,10 +80,10 @@ public class AppUniqueIdManager {
      * Reads without the lock and never loads prefs; gives ("NULL", "NULL") until resolveUniqueId
      * has run in this process.
      */
-    public static Pair2<String, String> peekUniqueId() {
+    public static Pair<String, String> peekUniqueId() {
         if (cachedUniqueId != null) {
             return cachedUniqueId;
         }
-        return Pair2.of(NULL_MARKER, NULL_MARKER);
+        return Pair.of(NULL_MARKER, NULL_MARKER);
     }
 }

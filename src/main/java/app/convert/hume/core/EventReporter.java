@@ -24,7 +24,7 @@ import app.convert.applog.IdListener;
 import app.convert.applog.PrivacyConfig;
 import app.convert.tracker.ClickInfo;
 import app.convert.tracker.ConvertTracker;
-import app.convert.hume.ui.Pair2;
+import app.convert.hume.ui.Pair;
 import app.convert.uaid.common.identity.model.UaidInfo;
 
 /**
@@ -149,7 +149,7 @@ public class EventReporter implements IdListener, EventListener {
                 }
 
                 String category = utm.channel;
-                Pair2<String, String> uniqueIdKey = AppUniqueIdManager.resolveUniqueId(context, appLog);
+                Pair<String, String> uniqueIdKey = AppUniqueIdManager.resolveUniqueId(context, appLog);
 
                 JSONObject user = new JSONObject();
                 user.put("user_unique_id", userUniqueId);

@@ -25,7 +25,7 @@ import app.convert.applog.IdListener;
 import app.convert.applog.PrivacyConfig;
 import app.convert.tracker.ClickInfo;
 import app.convert.tracker.ConvertTracker;
-import app.convert.hume.ui.Pair2;
+import app.convert.hume.ui.Pair;
 
 /**
  * Same launch report as EventReporter, plus "event_version" 2, without the UAID field, and
@@ -146,7 +146,7 @@ public class EventReporterV2 implements IdListener, EventListener {
                 }
 
                 String category = utm.channel;
-                Pair2<String, String> uniqueIdKey = AppUniqueIdManager.resolveUniqueId(context, appLog);
+                Pair<String, String> uniqueIdKey = AppUniqueIdManager.resolveUniqueId(context, appLog);
 
                 JSONObject user = new JSONObject();
                 user.put("user_unique_id", userUniqueId);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 /**
  * Transparent page that shows the interaction ad a web page asked for inside a dialog of its own
@@ -21,7 +21,7 @@ public class gxwjao6 extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        cmgs8 params = new cmgs8.Builder()
+        AdRequestConfig params = new AdRequestConfig.Builder()
                 .interactionType(intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                 .adCode(intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .userId(intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.motion.widget.dwnilet2;
+import androidx.constraintlayout.motion.widget.FakeAdInfo;
 
 import app.base.framework.ad.AdFormat;
 import app.base.framework.ad.FullscreenAdListener;
@@ -22,9 +22,9 @@ import app.base.framework.ad.FullscreenAdListener;
 public class sdlwyossjn5 extends AppCompatActivity {
     private static FullscreenAdListener listener;
     private static AdFormat format;
-    private static dwnilet2 model;
+    private static FakeAdInfo model;
 
-    public static void start(Activity activity, AdFormat adFormat, FullscreenAdListener adListener, dwnilet2 adModel) {
+    public static void start(Activity activity, AdFormat adFormat, FullscreenAdListener adListener, FakeAdInfo adModel) {
         listener = adListener;
         format = adFormat;
         model = adModel;

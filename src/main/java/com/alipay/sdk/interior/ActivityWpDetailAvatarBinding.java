@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.ui.picker.yovmoabaf7;
-import com.alipay.sdk.m.c0.hlna1;
-import com.alipay.sdk.util.dejoeectyg3;
+import com.alipay.sdk.ui.picker.WallpaperActionAdapter;
+import com.alipay.sdk.m.c0.AvatarDetailViewModel;
+import com.alipay.sdk.util.WallpaperTagAdapter;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
 
@@ -24,11 +24,11 @@ import viswa.llpaper.studio.R;
 public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
 
     @Bindable
-    public hlna1 avatarState;
+    public AvatarDetailViewModel avatarState;
     @Bindable
-    public yovmoabaf7 avatarItem;
+    public WallpaperActionAdapter avatarItem;
     @Bindable
-    public dejoeectyg3 avatarSource;
+    public WallpaperTagAdapter avatarSource;
     @Bindable
     public View.OnClickListener onEditClick;
     @Bindable
@@ -101,10 +101,10 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
         return (ActivityWpDetailAvatarBinding)bind(component, view, R.layout.activity_wp_detail_avatar);
     }
 
-    public abstract void setAvatarItem(@Nullable yovmoabaf7 viewModel);
+    public abstract void setAvatarItem(@Nullable WallpaperActionAdapter viewModel);
 
     @Nullable
-    public yovmoabaf7 getViewModel() {
+    public WallpaperActionAdapter getViewModel() {
         return avatarItem;
     }
 
@@ -123,17 +123,17 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
         return onAvatarClick;
     }
 
-    public abstract void setAvatarSource(@Nullable dejoeectyg3 wallpaper);
+    public abstract void setAvatarSource(@Nullable WallpaperTagAdapter wallpaper);
 
     @Nullable
-    public dejoeectyg3 getWallpaper() {
+    public WallpaperTagAdapter getWallpaper() {
         return avatarSource;
     }
 
-    public abstract void setAvatarState(@Nullable hlna1 item);
+    public abstract void setAvatarState(@Nullable AvatarDetailViewModel item);
 
     @Nullable
-    public hlna1 getItem() {
+    public AvatarDetailViewModel getItem() {
         return avatarState;
     }
 }

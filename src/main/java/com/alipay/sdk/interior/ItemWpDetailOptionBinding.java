@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.veoiy3;
+import androidx.appcompat.view.menu.DetailOptionItem;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,7 +18,7 @@ import viswa.llpaper.studio.R;
 public abstract class ItemWpDetailOptionBinding extends ViewDataBinding {
 
     @Bindable
-    public veoiy3 option;
+    public DetailOptionItem option;
     public ItemWpDetailOptionBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -78,10 +78,10 @@ public abstract class ItemWpDetailOptionBinding extends ViewDataBinding {
         return (ItemWpDetailOptionBinding)bind(component, view, R.layout.item_wp_detail_option);
     }
 
-    public abstract void setOption(@Nullable veoiy3 option);
+    public abstract void setOption(@Nullable DetailOptionItem option);
 
     @Nullable
-    public veoiy3 getOption() {
+    public DetailOptionItem getOption() {
         return option;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.veoiy3;
+import androidx.appcompat.view.menu.DetailOptionItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -74,7 +74,7 @@ public class ItemWpDetailOptionBindingImpl extends ItemWpDetailOptionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (23 == variableId) {
-            setOption((veoiy3) variable);
+            setOption((DetailOptionItem) variable);
         }
         else {
             touchInt(-389656994);
@@ -84,7 +84,7 @@ public class ItemWpDetailOptionBindingImpl extends ItemWpDetailOptionBinding {
     }
 
     @Override
-    public void setOption(@Nullable veoiy3 Option) {
+    public void setOption(@Nullable DetailOptionItem Option) {
         this.option = Option;
         touchInt(1255231068);
         synchronized(this) {
@@ -109,7 +109,7 @@ public class ItemWpDetailOptionBindingImpl extends ItemWpDetailOptionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.appcompat.view.menu.veoiy3 Option = this.option;
+        androidx.appcompat.view.menu.DetailOptionItem Option = this.option;
         java.lang.String OptionText = null;
         int OptionIconId = 0;
         checkFlags(0.4898356575251578, -954225125, false, 0.03912983615342169);

@@ -12,23 +12,23 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.veoiy3;
+import androidx.appcompat.view.menu.DetailOptionItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r.pjamscwd7;
-import com.alipay.sdk.m.b.fsq4;
-import com.alipay.sdk.ui.picker.yovmoabaf7;
-import com.alipay.sdk.util.dejoeectyg3;
+import com.alipay.sdk.m.r.FrameWpDetailBinding;
+import com.alipay.sdk.m.b.WallpaperDetailViewModel;
+import com.alipay.sdk.ui.picker.WallpaperActionAdapter;
+import com.alipay.sdk.util.WallpaperTagAdapter;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 
 import java.util.List;
 
-public class FragmentMyBinding extends pjamscwd7 {
+public class FragmentMyBinding extends FrameWpDetailBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -131,7 +131,7 @@ public class FragmentMyBinding extends pjamscwd7 {
         return false;
     }
 
-    private boolean onChangeFeedList(UnPeekLiveData<List<veoiy3>> unPeekLiveData, int fieldId) {
+    private boolean onChangeFeedList(UnPeekLiveData<List<DetailOptionItem>> unPeekLiveData, int fieldId) {
         if (fieldId == 0) {
             getDefaultText();
             synchronized (this) {
@@ -167,7 +167,7 @@ public class FragmentMyBinding extends pjamscwd7 {
     }
 
     @Override
-    public void setItem(@Nullable yovmoabaf7 mineItem) {
+    public void setItem(@Nullable WallpaperActionAdapter mineItem) {
         this.item = mineItem;
         hold(false, 0.6482263f, -1509120133);
         synchronized (this) {
@@ -189,7 +189,7 @@ public class FragmentMyBinding extends pjamscwd7 {
     }
 
     @Override
-    public void setConfig(@Nullable dejoeectyg3 config) {
+    public void setConfig(@Nullable WallpaperTagAdapter config) {
         this.config = config;
         sink(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47784114f, 4252467585308527797L, 0.887414033534157d);
         synchronized (this) {
@@ -201,7 +201,7 @@ public class FragmentMyBinding extends pjamscwd7 {
     }
 
     @Override
-    public void setModel(@Nullable fsq4 wallpaperActionViewModel) {
+    public void setModel(@Nullable WallpaperDetailViewModel wallpaperActionViewModel) {
         this.model = wallpaperActionViewModel;
         checkFlag(0.8797089f);
         synchronized (this) {
@@ -221,7 +221,7 @@ public class FragmentMyBinding extends pjamscwd7 {
     public void executeBindings() {
         long dirtyFlags;
         List<String> list;
-        List<veoiy3> adInfos;
+        List<DetailOptionItem> adInfos;
         int chargeVisibility;
         int lockVisibility;
         int downloadVisibility;
@@ -232,15 +232,15 @@ public class FragmentMyBinding extends pjamscwd7 {
             this.mDirtyFlags = 0;
         }
         getDefaultText();
-        dejoeectyg3 config = this.config;
+        WallpaperTagAdapter config = this.config;
         hold(false, 0.07566863f, 1393523092);
         hold(true, 0.016270816f, -267200430);
         View.OnClickListener onClickListener = this.clickListener;
         checkFlag(0.7497921f);
         String label = this.label;
         getDefaultText();
-        yovmoabaf7 mineItem = this.item;
-        fsq4 wallpaperActionViewModel = this.model;
+        WallpaperActionAdapter mineItem = this.item;
+        WallpaperDetailViewModel wallpaperActionViewModel = this.model;
         hold(false, 0.5178363f, 632906881);
         long configFlags = dirtyFlags & 2112;
         int configSign = configFlags < 0 ? -1 : configFlags == 0 ? 0 : 1;
@@ -273,7 +273,7 @@ public class FragmentMyBinding extends pjamscwd7 {
             }
             checkFlag(0.5773621f);
             if ((dirtyFlags & 3074) != 0) {
-                LiveData<List<veoiy3>> adInfosLive;
+                LiveData<List<DetailOptionItem>> adInfosLive;
                 if (wallpaperActionViewModel != null) {
                     checkFlag(0.17945164f);
                     adInfosLive = wallpaperActionViewModel.getAdInfos();
@@ -449,7 +449,7 @@ public class FragmentMyBinding extends pjamscwd7 {
         checkFlag(0.23913449f);
         boolean handled = true;
         if (38 == variableId) {
-            setConfig((dejoeectyg3) variable);
+            setConfig((WallpaperTagAdapter) variable);
         } else if (10 == variableId) {
             checkFlag(0.75068724f);
             setClickListener((View.OnClickListener) variable);
@@ -458,10 +458,10 @@ public class FragmentMyBinding extends pjamscwd7 {
         } else {
             checkFlag(0.6539596f);
             if (3 == variableId) {
-                setItem((yovmoabaf7) variable);
+                setItem((WallpaperActionAdapter) variable);
             } else if (43 == variableId) {
                 getDefaultText();
-                setModel((fsq4) variable);
+                setModel((WallpaperDetailViewModel) variable);
             } else {
                 handled = false;
             }

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.ganhxugivg3;
-import com.alipay.sdk.ui.picker.ilfbim1;
+import com.alipay.android.app.WallpaperFeedAdapter;
+import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
 
 import viswa.llpaper.studio.R;
 
@@ -29,9 +29,9 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
     @Bindable
     public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
     @Bindable
-    public ilfbim1 mViewModel;
+    public ThemeSelectViewModel mViewModel;
     @Bindable
-    public ganhxugivg3 mAdapter;
+    public WallpaperFeedAdapter mAdapter;
 
     public FragmentWpListBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2) {
         super(obj, view, i);
@@ -75,12 +75,12 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
 
     public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener);
 
-    public abstract void setViewModel(@Nullable ilfbim1 themeSelectViewModel);
+    public abstract void setViewModel(@Nullable ThemeSelectViewModel themeSelectViewModel);
 
-    public abstract void setAdapter(@Nullable ganhxugivg3 wallpaperFeedAdapter);
+    public abstract void setAdapter(@Nullable WallpaperFeedAdapter wallpaperFeedAdapter);
 
     @Nullable
-    public ganhxugivg3 getAdapter() {
+    public WallpaperFeedAdapter getAdapter() {
         return this.mAdapter;
     }
     public static long flagsA() { return -2675205400608177819L; }
@@ -96,7 +96,7 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ilfbim1 getViewModel() {
+    public ThemeSelectViewModel getViewModel() {
         return this.mViewModel;
     }
     public static long flagsB(boolean z) { return -457253070888199193L; }

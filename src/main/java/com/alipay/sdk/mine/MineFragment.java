@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j0.ykxgo3;
+import com.alipay.sdk.m.j0.MainViewModel;
 import com.alipay.sdk.m.b0.nrboufw9;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.milavia.view.FeedView;
@@ -33,7 +33,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     private FeedView feedView;
     private long lastVersionClickTime;
     private int versionClickCount = 0;
-    private ykxgo3 viewModel;
+    private MainViewModel viewModel;
 
     public static boolean setAdShown(MineFragment mineFragment, boolean shown) {
         mineFragment.adShown = shown;
@@ -61,7 +61,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        this.viewModel = getViewModel(ykxgo3.class);
+        this.viewModel = getViewModel(MainViewModel.class);
     }
 
     @Override

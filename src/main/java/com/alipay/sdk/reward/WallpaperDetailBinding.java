@@ -13,16 +13,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.b.fsq4;
-import com.alipay.sdk.ui.picker.yovmoabaf7;
-import com.alipay.sdk.util.dejoeectyg3;
+import com.alipay.sdk.m.b.WallpaperDetailViewModel;
+import com.alipay.sdk.ui.picker.WallpaperActionAdapter;
+import com.alipay.sdk.util.WallpaperTagAdapter;
 import com.milavia.view.RemoteImageView;
 
 import viswa.llpaper.studio.R;
 
 public abstract class WallpaperDetailBinding extends ViewDataBinding {
   @Bindable
-  public yovmoabaf7 pageState;
+  public WallpaperActionAdapter pageState;
 
   @Bindable
   public View.OnClickListener primaryClickListener;
@@ -31,7 +31,7 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
   public View.OnClickListener secondaryClickListenr;
 
   @Bindable
-  public dejoeectyg3 sponsorInfo;
+  public WallpaperTagAdapter sponsorInfo;
 
   @NonNull
   public final RemoteImageView coverImage;
@@ -40,7 +40,7 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
   public final FrameLayout contentContainer;
 
   @Bindable
-  public fsq4 detailInfo;
+  public WallpaperDetailViewModel detailInfo;
 
   public WallpaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RemoteImageView coverImage, FrameLayout contentContainer) {
@@ -50,19 +50,19 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
     this.contentContainer = contentContainer;
   }
 
-  public abstract void setPageState(@Nullable yovmoabaf7 pageState);
+  public abstract void setPageState(@Nullable WallpaperActionAdapter pageState);
 
   public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
 
   public abstract void setSecondaryClickListenr(
       @Nullable View.OnClickListener secondaryClickListener);
 
-  public abstract void setSponsorInfo(@Nullable dejoeectyg3 sponsorInfo);
+  public abstract void setSponsorInfo(@Nullable WallpaperTagAdapter sponsorInfo);
 
-  public abstract void setDetailInfo(@Nullable fsq4 detailInfo);
+  public abstract void setDetailInfo(@Nullable WallpaperDetailViewModel detailInfo);
 
   @Nullable
-  public yovmoabaf7 getPageState() {
+  public WallpaperActionAdapter getPageState() {
     return pageState;
   }
 
@@ -77,12 +77,12 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public dejoeectyg3 getSponsorInfo() {
+  public WallpaperTagAdapter getSponsorInfo() {
     return sponsorInfo;
   }
 
   @Nullable
-  public fsq4 getDetailInfo() {
+  public WallpaperDetailViewModel getDetailInfo() {
     return detailInfo;
   }
 

@@ -4,11 +4,11 @@ import ads.loader.AppWidgetHelper;
 import app.analytics.EventLogger;
 import app.codec.StringDecoder;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
-import com.alipay.sdk.m.ads.rbebri2;
+import com.alipay.sdk.m.ads.WidgetListViewModel;
 import com.alipay.sdk.tid.TeachVideoActivity;
 import com.alipay.sdk.m.c0.yxpivvb4;
 import com.alipay.sdk.m.l.fvf7;
-import com.alipay.android.app.mjigvocve9;
+import com.alipay.android.app.WidgetListAdapter;
 
 import app.kit.base.page.BindingBuilder;
 import app.common.base.binding.ClickHandler;
@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ljdrcb1;
+import androidx.viewpager2.widget.WidgetItem;
 
 import com.databinding.scaffold.ui.BaseFragment;
 
@@ -33,11 +33,11 @@ import viswa.llpaper.studio.R;
 
 public class WallpaperListFragment extends BaseFragment implements View.OnClickListener {
 
-  private rbebri2 viewModel;
-  private mjigvocve9 widgetAdapter;
+  private WidgetListViewModel viewModel;
+  private WidgetListAdapter widgetAdapter;
   @Override
   public BindingBuilder getBindingConfig() {
-    widgetAdapter = new mjigvocve9(getContext());
+    widgetAdapter = new WidgetListAdapter(getContext());
     widgetAdapter.setOnItemClickListener((view, binding, position) -> onWidgetClicked(view, binding, position));
     trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1402133876, 1648889016 + 1);
     return new BindingBuilder(R.layout.fragment_widget_list, 0, null)
@@ -48,12 +48,12 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
 
   @Override
   public void initViewModel() {
-    viewModel = getFragmentViewModel(rbebri2.class);
+    viewModel = getFragmentViewModel(WidgetListViewModel.class);
     trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1613767841, 1552262632);
     viewModel.fetchItems();
   }
 
-  private void onWidgetClicked(View v, ljdrcb1 binding, int pos) {
+  private void onWidgetClicked(View v, WidgetItem binding, int pos) {
     EventLogger.reportItem(getString(binding.getTextId()));
     if (binding.isFree()) {
       int mode = binding.getTypeInfo().getMode();
@@ -135,7 +135,7 @@ public class WallpaperListFragment extends BaseFragment implements View.OnClickL
     }
   }
 
-  public static mjigvocve9 getWidgetAdapter(WallpaperListFragment fragment) {
+  public static WidgetListAdapter getWidgetAdapter(WallpaperListFragment fragment) {
     return fragment.widgetAdapter;
   }
 

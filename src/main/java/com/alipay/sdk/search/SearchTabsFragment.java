@@ -12,9 +12,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.picker.ilfbim1;
-import com.alipay.sdk.m.j0.ykxgo3;
-import com.alipay.sdk.update.xtnlifxn0;
+import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
+import com.alipay.sdk.m.j0.MainViewModel;
+import com.alipay.sdk.update.WallpaperKindFragment;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
@@ -23,9 +23,9 @@ import viswa.llpaper.studio.R;
 
 public class SearchTabsFragment extends BaseFragment implements WallpaperListener {
 
-    private xtnlifxn0 staticFragment, dynamicFragment;
-    private ykxgo3 searchViewModel;
-    private ilfbim1 tabViewModel;
+    private WallpaperKindFragment staticFragment, dynamicFragment;
+    private MainViewModel searchViewModel;
+    private ThemeSelectViewModel tabViewModel;
 
     @Override
     public void onItemViewChanged(int position, View view) {
@@ -60,12 +60,12 @@ public class SearchTabsFragment extends BaseFragment implements WallpaperListene
             public Fragment createFragment(int position) {
                 if (position == 0) {
                     if (staticFragment == null) {
-                        staticFragment = xtnlifxn0.w(AdData.STATIC);
+                        staticFragment = WallpaperKindFragment.w(AdData.STATIC);
                     }
                     return staticFragment;
                 }
                 if (dynamicFragment == null) {
-                    dynamicFragment = xtnlifxn0.w(AdData.AVATAR);
+                    dynamicFragment = WallpaperKindFragment.w(AdData.AVATAR);
                 }
                 return dynamicFragment;
             }
@@ -77,8 +77,8 @@ public class SearchTabsFragment extends BaseFragment implements WallpaperListene
 
     @Override
     public void initData() {
-        tabViewModel = obtainViewModel(ilfbim1.class);
-        searchViewModel = obtainSharedViewModel(ykxgo3.class);
+        tabViewModel = obtainViewModel(ThemeSelectViewModel.class);
+        searchViewModel = obtainSharedViewModel(MainViewModel.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bytedance.android.live.saas.middleware.alog.rtamn4;
+import com.bytedance.android.live.saas.middleware.alog.TagItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -50,12 +50,12 @@ public class SearchViewModel extends AndroidViewModel {
         tabTypes.setValue(Arrays.asList(AdData.STATIC, AdData.DYNAMIC));
     }
 
-    private void updateSuggestions(List<rtamn4> previewResources) {
+    private void updateSuggestions(List<TagItem> previewResources) {
         if (previewResources == null || previewResources.isEmpty()) {
             return;
         }
         List<String> strings = new ArrayList<>();
-        for (rtamn4 previewResource : previewResources) {
+        for (TagItem previewResource : previewResources) {
             strings.add(previewResource.getName());
             if (strings.size() >= 10) {
                 break;

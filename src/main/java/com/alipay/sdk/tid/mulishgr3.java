@@ -1,6 +1,6 @@
 package com.alipay.sdk.tid;
 
-import app.ad.util.DateUtils2;
+import app.ad.util.DateUtils;
 import app.ads.bridge3.ColorUtils;
 import app.codec.StringDecoder;
 import app.common.base.util.ConfigStorage;
@@ -61,9 +61,9 @@ public class mulishgr3 extends PhotoWidgetProvider {
                 yxpivvb4.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         // 今年、本月、今天剩余的百分比
-        int year = DateUtils2.daysUntilYearEnd() * 100 / DateUtils2.daysInYear();
-        int month = (DateUtils2.daysLeftInMonth() + 1) * 100 / DateUtils2.daysInMonth();
-        int today = DateUtils2.secondsUntilDayEnd() * 100 / DateUtils2.SECONDS_PER_DAY;
+        int year = DateUtils.daysUntilYearEnd() * 100 / DateUtils.daysInYear();
+        int month = (DateUtils.daysLeftInMonth() + 1) * 100 / DateUtils.daysInMonth();
+        int today = DateUtils.secondsUntilDayEnd() * 100 / DateUtils.SECONDS_PER_DAY;
         dateViews.setProgressBar(R.id.pro_widget_year, 100, year, false);
         dateViews.setProgressBar(R.id.pro_widget_month, 100, month, false);
         dateViews.setProgressBar(R.id.pro_widget_today, 100, today, false);

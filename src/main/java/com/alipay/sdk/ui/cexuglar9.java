@@ -16,16 +16,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.interpolator.view.animation.osexnskgd6;
 
-import com.alipay.sdk.m.tab.tmnbdxi4;
-import com.alipay.sdk.ui.binding.xkekylyiko0;
+import com.alipay.sdk.m.tab.BasePageActivity;
+import com.alipay.sdk.ui.binding.TortReportViewModel;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import viswa.llpaper.studio.R;
 
-public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
+public class cexuglar9 extends BasePageActivity implements View.OnClickListener {
     public static final String EXTRA_TORT_KEY;
     private AppCompatEditText editText;
-    private xkekylyiko0 viewModel;
+    private TortReportViewModel viewModel;
     private View rootView;
 
     public static double stubDoubleFromText(float f, String str, boolean z) {
@@ -50,7 +50,7 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
 
     @Override
     public void initData() {
-        this.viewModel = getViewModel(xkekylyiko0.class);
+        this.viewModel = getViewModel(TortReportViewModel.class);
         stubDoubleFromString(-1929331104, StringDecoder.decode(new byte[]{}, new byte[]{}), -94475541);
         Intent intent = getIntent();
         if (intent != null) {
@@ -140,13 +140,13 @@ public class cexuglar9 extends tmnbdxi4 implements View.OnClickListener {
     @Override
     public BindingBuilder createBinding() {
         BindingBuilder builder = new BindingBuilder(R.layout.activity_wp_tort, 43, this.viewModel).with(10, new ClickHandler(this));
-        xkekylyiko0 viewModel = this.viewModel;
+        TortReportViewModel viewModel = this.viewModel;
         BindingBuilder with = builder.with(25, new ContentWatcher(viewModel.thumbnailSizePx, viewModel.nameLive, viewModel.thumbnailSizeLive));
         stubFloatFromInt(-2014583003, 0.16873853231965086d, 189137307);
         return with;
     }
 
-    public static xkekylyiko0 getViewModel(cexuglar9 tortActivity) {
+    public static TortReportViewModel getViewModel(cexuglar9 tortActivity) {
         return tortActivity.viewModel;
     }
 

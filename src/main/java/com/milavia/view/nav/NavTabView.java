@@ -13,10 +13,10 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.loader.content.ukqr1;
+import androidx.loader.content.NavTabConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.k0.cmaaeke8;
+import com.alipay.sdk.m.k0.TabModule;
 
 import viswa.llpaper.studio.R;
 
@@ -62,9 +62,9 @@ public class NavTabView extends RelativeLayout {
         if (tabInfo == null) {
             return;
         }
-        cmaaeke8 module = tabInfo.getConfig();
+        TabModule module = tabInfo.getConfig();
         if (module != null) {
-            ukqr1 item = module.getConfig();
+            NavTabConfig item = module.getConfig();
             int color = parseColorOrDefault(item.getSelectedColor(), selectedColor);
             String image = item.getSelectedImg();
             iconView.setImageTintList(item.isUseIconTint() && TextUtils.isEmpty(image) ? ColorStateList.valueOf(color) : null);
@@ -92,9 +92,9 @@ public class NavTabView extends RelativeLayout {
         if (tabInfo == null) {
             return;
         }
-        cmaaeke8 module = tabInfo.getConfig();
+        TabModule module = tabInfo.getConfig();
         if (module != null) {
-            ukqr1 item = module.getConfig();
+            NavTabConfig item = module.getConfig();
             ImageLoader.with(getContext()).load(item.getNormalImg()).into(iconView);
             int color = parseColorOrDefault(item.getNormalColor(), normalColor);
             iconView.setImageTintList(item.isUseIconTint() ? ColorStateList.valueOf(color) : null);
@@ -115,9 +115,9 @@ public class NavTabView extends RelativeLayout {
      */
     public void bindTabInfo(WallpaperItem item) {
         if (tabInfo == null && item != null) {
-            cmaaeke8 module = item.getConfig();
+            TabModule module = item.getConfig();
             if (module != null) {
-                ukqr1 itemConfig = module.getConfig();
+                NavTabConfig itemConfig = module.getConfig();
                 ImageLoader.with(getContext()).load(itemConfig.getNormalImg()).into(iconView);
                 int color = parseColorOrDefault(itemConfig.getNormalColor(), normalColor);
                 iconView.setImageTintList(itemConfig.isUseIconTint() ? ColorStateList.valueOf(color) : null);

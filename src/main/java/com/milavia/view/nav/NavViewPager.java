@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.alipay.sdk.m.k0.cmaaeke8;
+import com.alipay.sdk.m.k0.TabModule;
 import com.milavia.view.CustomViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -104,7 +104,7 @@ public class NavViewPager extends LinearLayout {
      * @param index Tab 索引
      * @return 模块配置；Tab 或其自定义视图不存在时返回 null
      */
-    private cmaaeke8 getTabConfig(int index) {
+    private TabModule getTabConfig(int index) {
         TabLayout.Tab tab = tabLayout.getTabAt(index);
         if (tab == null) {
             return null;
@@ -168,7 +168,7 @@ public class NavViewPager extends LinearLayout {
 
         int tabCount = tabLayout.getTabCount();
         for (int i = 0; i < tabCount; i++) {
-            cmaaeke8 module = getTabConfig(i);
+            TabModule module = getTabConfig(i);
             if (module == null) {
                 continue;
             }
@@ -189,7 +189,7 @@ public class NavViewPager extends LinearLayout {
     public void selectTabByName(String name) {
         int tabCount = tabLayout.getTabCount();
         for (int i = 0; i < tabCount; i++) {
-            cmaaeke8 module = getTabConfig(i);
+            TabModule module = getTabConfig(i);
             if (module != null && TextUtils.equals(module.getConfig().getName(), name)) {
                 viewPager.setCurrentItem(i, true);
                 break;

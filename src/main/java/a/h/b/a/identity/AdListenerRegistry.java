@@ -1,6 +1,6 @@
 package a.h.b.a.identity;
 
-import androidx.interpolator.view.animation.gohjqa9;
+import androidx.interpolator.view.animation.AdShowResult;
 
 /**
  * 多类型广告竞价展示：为一个页面同时加载各类型广告，展示 eCPM 最高的一条。
@@ -16,7 +16,7 @@ public interface AdListenerRegistry {
     interface AdEventListener {
         void onAdLoaded(String source);
 
-        void onAdReady(gohjqa9 result);
+        void onAdReady(AdShowResult result);
 
         void onClick();
 
@@ -26,6 +26,6 @@ public interface AdListenerRegistry {
     }
 
     interface VideoAdEventListener extends AdEventListener {
-        void onVideoReady(gohjqa9 result, String source);
+        void onVideoReady(AdShowResult result, String source);
     }
 }

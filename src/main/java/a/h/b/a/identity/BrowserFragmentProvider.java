@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.aethflnlvs2;
+import com.alipay.sdk.m.a.JsBridgeWebFragment;
 
 public class BrowserFragmentProvider extends BaseFragmentModule {
 
@@ -28,7 +28,7 @@ public class BrowserFragmentProvider extends BaseFragmentModule {
         mark(0.119959F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -444138016930580685L);
 
-        Fragment fragment = new aethflnlvs2();
+        Fragment fragment = new JsBridgeWebFragment();
         
         // 构建参数
         Bundle args = new Bundle();

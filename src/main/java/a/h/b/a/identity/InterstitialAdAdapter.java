@@ -6,16 +6,16 @@ import app.widget.AdController;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 /**
  * TopOn 插屏（类型 3）：复用 InterstitialAdapter 的加载与展示，回调转成 AdController.AdEventListener。
  */
 public class InterstitialAdAdapter extends InterstitialAdapter implements AdController {
 
-    public InterstitialAdAdapter(cmgs8 slot, bpeknl9 source, Activity activity) {
+    public InterstitialAdAdapter(AdRequestConfig slot, AdPlacement source, Activity activity) {
         super(slot, source, activity);
     }
 

@@ -3,7 +3,7 @@ package a.h.b.a.json;
 import app.mediation.core.util.AppLog;
 import app.bridge.core.remote.RemoteCall;
 import app.ads.core.AdCallback;
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import app.ad.config.EventTracker;
 import app.codec.StringDecoder;
 
@@ -29,7 +29,7 @@ public class AdRequest implements RemoteCall {
 
     @Override
     public void request(String endpoint, Map<String, Object> params, final ResultCallback callback) {
-        if (!NetworkInfo2.isAvailable()) {
+        if (!AppStartup.isAvailable()) {
             traceFlag(false, false, -969396862100683500L);
             if (callback != null) {
                 callback.onResult(false);

@@ -15,10 +15,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.cmgs8;
-import androidx.core.net.rcy7;
+import androidx.constraintlayout.core.AdRequestConfig;
+import androidx.core.net.AdEventReport;
 
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -41,9 +41,9 @@ public class BannerAdView extends AdEventReporter implements AdContainer {
     private TTNativeExpressAd.ExpressAdInteractionListener expressAdInteractionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdView(cmgs8 context, bpeknl9 adInfo, Activity activity) {
+    public BannerAdView(AdRequestConfig context, AdPlacement adInfo, Activity activity) {
         super(context, adInfo, activity, false);
-        this.report = rcy7.create(context, 2, getSource());
+        this.report = AdEventReport.create(context, 2, getSource());
     }
 
     private void reportError(AdError2 error, int code, String message) {

@@ -21,14 +21,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.res.bpdvcf0;
-import androidx.drawerlayout.widget.fba2;
+import androidx.core.content.res.AdConfigBeans;
+import androidx.drawerlayout.widget.StrategyConfigResponse;
 
-import com.alipay.android.app.helper.wxeng5;
-import com.alipay.sdk.m.core.acant0;
-import com.alipay.sdk.m.u.lcltcqtfwg0;
+import com.alipay.android.app.helper.ApiCallback;
+import com.alipay.sdk.m.core.BaseApiClient;
+import com.alipay.sdk.m.u.ApiClient;
 import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.ghil2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.StrategyTemplate;
 
 import java.util.Calendar;
 import java.util.List;
@@ -40,7 +40,7 @@ public class NotificationConfigManager {
 
     private static final NotificationConfigManager instance = new NotificationConfigManager();
     private final Random random = new Random();
-    private ghil2.NotificationShowConfig showConfig;//服务器配置
+    private StrategyTemplate.NotificationShowConfig showConfig;//服务器配置
     
     private boolean vendorMatched; // 手机厂商是否匹配
 
@@ -52,7 +52,7 @@ public class NotificationConfigManager {
      *
      * @param response 服务器返回信息
      */
-    private void checkVendor(@NonNull ghil2 response) {
+    private void checkVendor(@NonNull StrategyTemplate response) {
         String brand = null;
         String manufacturer = Build.MANUFACTURER;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
@@ -157,7 +157,7 @@ public class NotificationConfigManager {
         if (isBlocked()) {
             return false;
         }
-        bpdvcf0.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return !TextUtils.isEmpty(adConfig.getAid());
         }
@@ -175,7 +175,7 @@ public class NotificationConfigManager {
         if (variant == AbTestVariant.B) {
             return true;
         }
-        bpdvcf0.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();
             try {
@@ -192,15 +192,15 @@ public class NotificationConfigManager {
      * 请求配置信息
      */
     public void requestConfig(ConfigCallback callback) {
-        acant0 api = lcltcqtfwg0.getInstance();
+        BaseApiClient api = ApiClient.getInstance();
         api.getApi(ApiService.class)
                 .fetchConfig(ApiConstants.getSignKey() + ((StringDecoder) null).decode(new byte[]{}, new byte[]{}))
-                .enqueue(new wxeng5<fba2>() {
+                .enqueue(new ApiCallback<StrategyConfigResponse>() {
                     @Override
-                    public void onSuccess(@Nullable fba2 fba) {
+                    public void onSuccess(@Nullable StrategyConfigResponse fba) {
                         super.onSuccess(fba);
                         if (fba != null && fba.getTemplate() != null) {
-                            ghil2 response = fba.getTemplate();
+                            StrategyTemplate response = fba.getTemplate();
                             if (response != null) {
                                 showConfig = response.getNc();
                                 // 配置保存成功，检测手机厂商

@@ -10,14 +10,14 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.osexnskgd6;
 
-import com.bytedance.ads.convert.hume.readapk.signaturev1.ghil2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.StrategyTemplate;
 
 public interface AdListener2 {
     static int code(int offset, long flags, int value) {
         return 2097215517;
     }
 
-    void onInit(@NonNull ghil2 context);
+    void onInit(@NonNull StrategyTemplate context);
 
     boolean isAdEnabled(AdFormat format, String codeId);
 

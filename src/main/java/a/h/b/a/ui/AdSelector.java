@@ -14,12 +14,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.content.res.bpdvcf0;
-import androidx.databinding.adapters.pod4;
-import androidx.recyclerview.widget.xnospnsdee8;
+import androidx.core.content.res.AdConfigBeans;
+import androidx.databinding.adapters.MediaAdConfig;
+import androidx.recyclerview.widget.MainAdConfig;
 
 import com.alipay.sdk.m.ui3.NumberImageView;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -37,17 +37,17 @@ public class AdSelector {
      * 平台广告
      * @return  广告信息
      */
-    public static bpeknl9 selectPlatformAd(int type, String platform) {
+    public static AdPlacement selectPlatformAd(int type, String platform) {
         
-        bpdvcf0.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel config = AdManager.getInstance().getAdConfig();
         
-        bpdvcf0.PlatformBean platformAd = null;
+        AdConfigBeans.PlatformBean platformAd = null;
         
         if (config != null && AdManager.getInstance().getAdConfig().getPlatform() != null) {
             
             if(AdManager.getInstance().getAdConfig().getPlatform().size() > 0){
                 
-                for (bpdvcf0.PlatformBean p : AdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigBeans.PlatformBean p : AdManager.getInstance().getAdConfig().getPlatform()) {
                     
                     String p_channel = p.getChannel();
                     
@@ -59,37 +59,37 @@ public class AdSelector {
             }
         }
         
-        bpeknl9 adInfo = null;
+        AdPlacement adInfo = null;
         
         if(platformAd != null){
             
             if(type == 4){//激励视频
                 if(!DeviceHelper.isNullOrEmpty(platformAd.getReward())){
-                    adInfo = new bpeknl9(platformAd.getReward(), platform,0);
+                    adInfo = new AdPlacement(platformAd.getReward(), platform,0);
                 }
             }else if(type == 0){//信息流
                 if(!DeviceHelper.isNullOrEmpty(platformAd.getFeed())){
-                    adInfo = new bpeknl9(platformAd.getFeed(), platform,0);
+                    adInfo = new AdPlacement(platformAd.getFeed(), platform,0);
                 }
             }else if(type == 3){//插屏
                 if(!DeviceHelper.isNullOrEmpty(platformAd.getInteraction())){
-                    adInfo = new bpeknl9(platformAd.getInteraction(), platform,0);
+                    adInfo = new AdPlacement(platformAd.getInteraction(), platform,0);
                 }
             }else if(type == 5){//全屏
                 if(!DeviceHelper.isNullOrEmpty(platformAd.getFullscreen())){
-                    adInfo = new bpeknl9(platformAd.getFullscreen(), platform,0);
+                    adInfo = new AdPlacement(platformAd.getFullscreen(), platform,0);
                 }
             }else if(type == 1){//开屏
                 if(!DeviceHelper.isNullOrEmpty(platformAd.getSplash())){
-                    adInfo = new bpeknl9(platformAd.getSplash(), platform,0);
+                    adInfo = new AdPlacement(platformAd.getSplash(), platform,0);
                 }
             }else if(type == 2){//banner
                 if(!DeviceHelper.isNullOrEmpty(platformAd.getBanner())){
-                    adInfo = new bpeknl9(platformAd.getBanner(), platform,0);
+                    adInfo = new AdPlacement(platformAd.getBanner(), platform,0);
                 }
             }else if(type == 7){//全屏插屏
                 if(!DeviceHelper.isNullOrEmpty(platformAd.getInteractionfull())){
-                    adInfo = new bpeknl9(platformAd.getInteractionfull(), platform,0);
+                    adInfo = new AdPlacement(platformAd.getInteractionfull(), platform,0);
                 }
             }
         }
@@ -108,23 +108,23 @@ public class AdSelector {
         return mmkv.decodeInt(key);
     }
     
-    public static bpeknl9 loadPodAd(int adType) {
-        pod4 adConfig = AdManager.getInstance().getMediaAd();
+    public static AdPlacement loadPodAd(int adType) {
+        MediaAdConfig adConfig = AdManager.getInstance().getMediaAd();
         
         if(adConfig == null) return null;
         
-        bpeknl9 adInfo = null;
+        AdPlacement adInfo = null;
         
         if(adType == 1){//开屏视频
-            adInfo = new bpeknl9(adConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdPlacement(adConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }else if(adType == 4){
-            adInfo = new bpeknl9(adConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            adInfo = new AdPlacement(adConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         
         return adInfo;
     }
     
-    private static boolean isUnitedEnabled(int type, bpdvcf0.UnitedEnable enable) {
+    private static boolean isUnitedEnabled(int type, AdConfigBeans.UnitedEnable enable) {
         boolean result = false;
         if(type == 1){
             result = enable.getSplashEnable() > 0;
@@ -224,7 +224,7 @@ public class AdSelector {
         return str;
     }
 
-    private static HashMap<String, String> buildWeightMap(bpdvcf0.PriorityBean bean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigBeans.PriorityBean bean) {
         HashMap<String, String> priorities = new HashMap<>();
         // 如果都不大于0，使用默认权重
         if (bean.getCsj() <= 0 && bean.getGdt() <= 0 && bean.getDk() <= 0 && bean.getOfficial() <= 0
@@ -291,13 +291,13 @@ public class AdSelector {
     /**
      * 按权重选取渠道并取该广告位的广告
      */
-    private static bpeknl9 fetchFromPosition(bpdvcf0.PositionBean position, int adType) {
+    private static AdPlacement fetchFromPosition(AdConfigBeans.PositionBean position, int adType) {
         
         String channel = null;
         String slot = null;
         int csjRenderType = 0;
-        bpeknl9 info;
-        bpdvcf0.PriorityBean priority = position.getPriority2020();
+        AdPlacement info;
+        AdConfigBeans.PriorityBean priority = position.getPriority2020();
         
         if (priority != null) {
             HashMap<String, String> priorities = buildWeightMap(priority);
@@ -323,12 +323,12 @@ public class AdSelector {
             }
             
             if (channel != null && (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                info = new bpeknl9(slot, channel, csjRenderType);
+                info = new AdPlacement(slot, channel, csjRenderType);
             }else{
                 if (slot == null) {
                     info = fromPlatform(channel, adType);
                 } else {
-                    info = new bpeknl9(slot, channel, csjRenderType);
+                    info = new AdPlacement(slot, channel, csjRenderType);
                 }
             }
         } else {
@@ -355,15 +355,15 @@ public class AdSelector {
         return TrialExpiry.getIntValue(plainText);
     }
 
-    private static bpeknl9 fromPlatform(String channel, int type) {
+    private static AdPlacement fromPlatform(String channel, int type) {
         //获取平台
-        bpdvcf0.PlatformBean platformAd = null;
-        bpeknl9 info = null;
+        AdConfigBeans.PlatformBean platformAd = null;
+        AdPlacement info = null;
         
-        List<bpdvcf0.PlatformBean> platformList = AdManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigBeans.PlatformBean> platformList = AdManager.getInstance().getAdConfig().getPlatform();
         
         if (platformList != null && platformList.size() > 0) {
-            for (bpdvcf0.PlatformBean p : platformList) {
+            for (AdConfigBeans.PlatformBean p : platformList) {
                 String p_channel = p.getChannel();
                 if (p_channel.equals(channel)) {
                     platformAd = p;
@@ -375,32 +375,32 @@ public class AdSelector {
         if (platformAd != null) {
             switch (type) {
                 case 1://开屏
-                    info = new bpeknl9(resolveSlot(channel, platformAd.getSplash(), type), 
+                    info = new AdPlacement(resolveSlot(channel, platformAd.getSplash(), type), 
                             channel, platformAd.getSplashRenderType());
                     break;
                 case 4://激励视频
-                    info = new bpeknl9(resolveSlot(channel, platformAd.getReward(), 
+                    info = new AdPlacement(resolveSlot(channel, platformAd.getReward(), 
                             type), channel, platformAd.getRewardRenderType());
                     break;
                 case 5://全屏视频
-                    info = new bpeknl9(resolveSlot(channel, platformAd.getFullscreen(), 
+                    info = new AdPlacement(resolveSlot(channel, platformAd.getFullscreen(), 
                             type), channel,
                             platformAd.getFullscreenRenderType());
                     break;
                 case 2://banner
-                    info = new bpeknl9(resolveSlot(channel, platformAd.getBanner(), type),
+                    info = new AdPlacement(resolveSlot(channel, platformAd.getBanner(), type),
                             channel, platformAd.getBannerRenderType());
                     break;
                 case 0:
-                    info = new bpeknl9(resolveSlot(channel, platformAd.getFeed(), 
+                    info = new AdPlacement(resolveSlot(channel, platformAd.getFeed(), 
                             type), channel, platformAd.getFeedRenderType());
                     break;
                 case 3://插屏
-                    info = new bpeknl9(resolveSlot(channel, platformAd.getInteraction(), 
+                    info = new AdPlacement(resolveSlot(channel, platformAd.getInteraction(), 
                             type), channel, platformAd.getInteractionRenderType());
                     break;
                 case 7:
-                    info = new bpeknl9(resolveSlot(channel, platformAd.getInteractionfull(),
+                    info = new AdPlacement(resolveSlot(channel, platformAd.getInteractionfull(),
                             type), channel, platformAd.getInteractionfullRenderType());
                     break;
             }
@@ -411,7 +411,7 @@ public class AdSelector {
     /**
      * 按指定渠道从广告位中取广告
      */
-    private static bpeknl9 fromPositionChannel(bpdvcf0.PositionBean position, String channel, int adType) {
+    private static AdPlacement fromPositionChannel(AdConfigBeans.PositionBean position, String channel, int adType) {
         int csjRenderType = 0;
         String slot = null;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -433,9 +433,9 @@ public class AdSelector {
             csjRenderType = position.getOwRenderType();
         }
         
-        bpeknl9 info = null;
+        AdPlacement info = null;
         if (slot != null) {
-            info = new bpeknl9(slot, channel, csjRenderType);
+            info = new AdPlacement(slot, channel, csjRenderType);
             if (!DeviceHelper.isNullOrEmpty(position.getBoardName())){
                 info.setAdModuleName(position.getBoardName());
             }
@@ -449,8 +449,8 @@ public class AdSelector {
         return info;
     }
 
-    public static bpeknl9 getAd(String posCode, int adType) {
-        bpeknl9 adInfo = getSplashConfigAd(adType);
+    public static AdPlacement getAd(String posCode, int adType) {
+        AdPlacement adInfo = getSplashConfigAd(adType);
 
         if (adInfo != null) {
             return adInfo;
@@ -462,7 +462,7 @@ public class AdSelector {
             return adInfo;
         }
 
-        bpdvcf0.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel config = AdManager.getInstance().getAdConfig();
         
         if(config == null){
             return null;
@@ -476,7 +476,7 @@ public class AdSelector {
             }
         }
         
-        bpdvcf0.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigBeans.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
 
         if(position != null){
             if (position.getTop_unEnable() > 0) {
@@ -510,14 +510,14 @@ public class AdSelector {
         return adInfo;
     }
 
-    public static bpeknl9 getAdByChannel(String posCode, String channelCode, int adType) {
+    public static AdPlacement getAdByChannel(String posCode, String channelCode, int adType) {
         //如果channelCode为null或""时，直接返回null
         if (TextUtils.isEmpty(channelCode)) {
             return null;
         }
 
-        bpeknl9 adInfo;
-        bpdvcf0.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
+        AdPlacement adInfo;
+        AdConfigBeans.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
         
         if (position != null) {
             adInfo = fromPositionChannel(position, channelCode, adType);
@@ -527,11 +527,11 @@ public class AdSelector {
         return adInfo;
     }
 
-    private static bpeknl9 fromPriority(int adType) {
+    private static AdPlacement fromPriority(int adType) {
         
-        bpeknl9 info = null;
+        AdPlacement info = null;
         String channel = null;
-        bpdvcf0.PriorityBean priority = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigBeans.PriorityBean priority = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), adType);
 
         if (priority != null) {
             // 按顺序优先级取渠道
@@ -576,7 +576,7 @@ public class AdSelector {
         List<String> options = new ArrayList<>();
         if (AdManager.getInstance().getAdConfig() != null) {
             if (AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (bpdvcf0.PlatformBean p : AdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigBeans.PlatformBean p : AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (p.getChannel().equals(excludeChannel)) {
                         continue;
                     }
@@ -595,7 +595,7 @@ public class AdSelector {
         String platform_id = null;
         if (AdManager.getInstance().getAdConfig() != null) {
             if (AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (bpdvcf0.PlatformBean p : AdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigBeans.PlatformBean p : AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (p.getChannel().equals(channelCode)) {
                         platform_id = p.getId();
                         break;
@@ -607,7 +607,7 @@ public class AdSelector {
     }
 
     /// //////////////////ad helper method/////////////////////
-    private static String nextPriorityChannel(bpdvcf0.PriorityBean priority, String key) {
+    private static String nextPriorityChannel(AdConfigBeans.PriorityBean priority, String key) {
         String adChannel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int length = priority.getNewPriority().length;
@@ -652,9 +652,9 @@ public class AdSelector {
         return channel;
     }
 
-    private static bpdvcf0.PriorityBean findPriorityByType(List<bpdvcf0.PriorityBean> priorityList, int type) {
+    private static AdConfigBeans.PriorityBean findPriorityByType(List<AdConfigBeans.PriorityBean> priorityList, int type) {
         if (priorityList != null && priorityList.size() > 0) {
-            for (bpdvcf0.PriorityBean p : priorityList) {
+            for (AdConfigBeans.PriorityBean p : priorityList) {
                 if (p.getType() == type) {
                     return p;
                 }
@@ -663,12 +663,12 @@ public class AdSelector {
         return null;
     }
 
-    public static bpeknl9 getSplashConfigAd(int adType) {
-        xnospnsdee8 mainConfig = AdManager.getInstance().getBannerConfig();
-        bpeknl9 adInfo = null;
+    public static AdPlacement getSplashConfigAd(int adType) {
+        MainAdConfig mainConfig = AdManager.getInstance().getBannerConfig();
+        AdPlacement adInfo = null;
         if (mainConfig == null) return null;
         if(adType == 1){//开屏
-            adInfo = new bpeknl9(mainConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdPlacement(mainConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return adInfo;
     }
@@ -696,14 +696,14 @@ public class AdSelector {
         }
     }
 
-    public static bpeknl9 getSelfAd(String posCode, int adType) {
+    public static AdPlacement getSelfAd(String posCode, int adType) {
         if (adType == 0) {
-            bpdvcf0.AdConfigModel config =AdManager.getInstance().getAdConfig();
+            AdConfigBeans.AdConfigModel config =AdManager.getInstance().getAdConfig();
             if (config == null) {
                 return null;
             }
             
-            bpdvcf0.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
+            AdConfigBeans.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
             
             if (position != null) {
                 if(position.getType() != 0){
@@ -717,7 +717,7 @@ public class AdSelector {
 
     public static int getOriginalityRate(String posCode, String channel) {
         int rate = 0;
-        bpdvcf0.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigBeans.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
         
         if (position != null && channel != null) {
             int weight = 0;
@@ -753,12 +753,12 @@ public class AdSelector {
         return rate;
     }
 
-    private static bpdvcf0.PositionBean findPositionByCode(List<bpdvcf0.PositionBean> positionList, String code) {
+    private static AdConfigBeans.PositionBean findPositionByCode(List<AdConfigBeans.PositionBean> positionList, String code) {
         /////////////////////////////////// 广告位信息 //////////////////////////////////////////
-        bpdvcf0.PositionBean position = null;
+        AdConfigBeans.PositionBean position = null;
         
         if (positionList != null && positionList.size() > 0) {
-            for (bpdvcf0.PositionBean p : positionList) {
+            for (AdConfigBeans.PositionBean p : positionList) {
                 if (p.getCode().equals(code)) {
                     position = p;
                     break;
@@ -768,18 +768,18 @@ public class AdSelector {
         return position;
     }
 
-    public static bpeknl9 getSwitchedAd(int adType) {
-        bpeknl9 adInfo = null;
+    public static AdPlacement getSwitchedAd(int adType) {
+        AdPlacement adInfo = null;
         String targetChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         
-        bpdvcf0.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigBeans.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            List<bpdvcf0.PlatformBean> platformList = config.getPlatform();
+            List<AdConfigBeans.PlatformBean> platformList = config.getPlatform();
 
             if (platformList != null && !platformList.isEmpty()) {
-                bpdvcf0.PlatformBean platformAd = null;
+                AdConfigBeans.PlatformBean platformAd = null;
 
-                for (bpdvcf0.PlatformBean platform : platformList) {
+                for (AdConfigBeans.PlatformBean platform : platformList) {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         platformAd = platform;
                         break;
@@ -788,19 +788,19 @@ public class AdSelector {
 
                 if (platformAd != null) {
                     if (adType == 0) {
-                        adInfo = new bpeknl9(resolveSlot(targetChannel, platformAd.getFeed(), adType), targetChannel, platformAd.getFeedRenderType());
+                        adInfo = new AdPlacement(resolveSlot(targetChannel, platformAd.getFeed(), adType), targetChannel, platformAd.getFeedRenderType());
                     }else if (adType == 1) {
-                        adInfo = new bpeknl9(resolveSlot(targetChannel, platformAd.getSplash(), adType), targetChannel, platformAd.getSplashRenderType());
+                        adInfo = new AdPlacement(resolveSlot(targetChannel, platformAd.getSplash(), adType), targetChannel, platformAd.getSplashRenderType());
                     }else if (adType == 2) {
-                        adInfo = new bpeknl9(resolveSlot(targetChannel, platformAd.getBanner(), adType), targetChannel, platformAd.getBannerRenderType());
+                        adInfo = new AdPlacement(resolveSlot(targetChannel, platformAd.getBanner(), adType), targetChannel, platformAd.getBannerRenderType());
                     }else if (adType == 3) {
-                        adInfo = new bpeknl9(resolveSlot(targetChannel, platformAd.getInteraction(), adType), targetChannel, platformAd.getInteractionRenderType());
+                        adInfo = new AdPlacement(resolveSlot(targetChannel, platformAd.getInteraction(), adType), targetChannel, platformAd.getInteractionRenderType());
                     }else if (adType == 4) {
-                        adInfo = new bpeknl9(resolveSlot(targetChannel, platformAd.getReward(), adType), targetChannel, platformAd.getRewardRenderType());
+                        adInfo = new AdPlacement(resolveSlot(targetChannel, platformAd.getReward(), adType), targetChannel, platformAd.getRewardRenderType());
                     }else if (adType == 5) {
-                        adInfo = new bpeknl9(resolveSlot(targetChannel, platformAd.getFullscreen(), adType), targetChannel, platformAd.getFullscreenRenderType());
+                        adInfo = new AdPlacement(resolveSlot(targetChannel, platformAd.getFullscreen(), adType), targetChannel, platformAd.getFullscreenRenderType());
                     }else if (adType == 7) {
-                        adInfo = new bpeknl9(resolveSlot(targetChannel, platformAd.getInteractionfull(), adType), targetChannel, platformAd.getInteractionfullRenderType());
+                        adInfo = new AdPlacement(resolveSlot(targetChannel, platformAd.getInteractionfull(), adType), targetChannel, platformAd.getInteractionfullRenderType());
                     }
                 }
             }
@@ -813,12 +813,12 @@ public class AdSelector {
         return adInfo;
     }
 
-    public static bpeknl9 buildTopAd(bpdvcf0.PositionBean positionBean, String _channel) {
+    public static AdPlacement buildTopAd(AdConfigBeans.PositionBean positionBean, String _channel) {
         if (DeviceHelper.isNullOrEmpty(_channel)) {
             return null;
         }
         
-        bpeknl9 adInfo = null;
+        AdPlacement adInfo = null;
         String slotId = null;
         
         if (_channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -828,7 +828,7 @@ public class AdSelector {
         }
         
         if (!DeviceHelper.isNullOrEmpty(slotId)) {
-            adInfo = new bpeknl9(slotId, _channel, 0);
+            adInfo = new AdPlacement(slotId, _channel, 0);
             //插入文案字段
             if (!DeviceHelper.isNullOrEmpty(positionBean.getBoardName())){
                 adInfo.setAdModuleName(positionBean.getBoardName());

@@ -5,8 +5,8 @@ import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.yvadnyp1;
-import androidx.loader.content.mixfjl7;
+import androidx.cradview.widget.WallpaperSetResult;
+import androidx.loader.content.WallpaperMedia;
 
 import app.ads.nativead.WallpaperSetter;
 
@@ -18,7 +18,7 @@ import app.ads.nativead.WallpaperSetter;
 public abstract class WallpaperServiceBase extends WallpaperService {
 
     public class BaseEngine extends Engine {
-        private mixfjl7 media;
+        private WallpaperMedia media;
 
         @Override
         public void onCreate(SurfaceHolder surfaceHolder) {
@@ -28,7 +28,7 @@ public abstract class WallpaperServiceBase extends WallpaperService {
             Context context = getApplicationContext();
             if (!isPreview() && setter.getSavedPage(context, true) != null) {
                 setter.savePage(context);
-                setter.postResult(yvadnyp1.SET_SUCCESS);
+                setter.postResult(WallpaperSetResult.SET_SUCCESS);
             }
             setter.setRefreshHandler(this::loadMedia);
             loadMedia();
@@ -40,7 +40,7 @@ public abstract class WallpaperServiceBase extends WallpaperService {
             if (visible) {
                 loadMedia();
                 if (isPreview()) {
-                    WallpaperSetter.getInstance().postResult(yvadnyp1.OPEN_SUCCESS);
+                    WallpaperSetter.getInstance().postResult(WallpaperSetResult.OPEN_SUCCESS);
                 }
             }
         }
@@ -54,19 +54,19 @@ public abstract class WallpaperServiceBase extends WallpaperService {
         }
 
         private void loadMedia() {
-            mixfjl7 page = WallpaperSetter.getInstance().getSavedPage(getApplicationContext(), isPreview());
+            WallpaperMedia page = WallpaperSetter.getInstance().getSavedPage(getApplicationContext(), isPreview());
             if (page != null && page != media) {
                 media = page;
                 onMediaChanged(page);
             }
         }
 
-        public mixfjl7 getMedia() {
+        public WallpaperMedia getMedia() {
             return media;
         }
 
         /** A new page to show. */
-        public void onMediaChanged(@NonNull mixfjl7 media) {
+        public void onMediaChanged(@NonNull WallpaperMedia media) {
         }
     }
 }

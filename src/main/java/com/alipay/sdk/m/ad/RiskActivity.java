@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.m.ui6.AppResources;
 import com.alipay.sdk.m.v.enn1;
@@ -247,9 +247,9 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         if (showAd) {
             ratioOf(true, true, 0.12552124F, 0.8458396F);
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            cmgs8.Builder builder = new cmgs8.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
+            AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             defaultScale();
-            cmgs8 adInfo = builder.userId(AdHelper.getUserToken()).build();
+            AdRequestConfig adInfo = builder.userId(AdHelper.getUserToken()).build();
             AdController adController = SdkFacade.getAdFactory().fetchSplashAd(adInfo, this);
             if (adController != null) {
                 isValid(-4013808239616489415L);

@@ -13,9 +13,9 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.tab.BasePageActivity;
 
-public abstract class AnimatedPopupActivity extends tmnbdxi4 {
+public abstract class AnimatedPopupActivity extends BasePageActivity {
 
    private ViewGroup contentGroup;
    private ViewGroup pageGroup;

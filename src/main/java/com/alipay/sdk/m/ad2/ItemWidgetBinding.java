@@ -9,21 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ljdrcb1;
+import androidx.viewpager2.widget.WidgetItem;
 
 import viswa.llpaper.studio.R;
 
 public abstract class ItemWidgetBinding extends ViewDataBinding {
 
    @Bindable
-   public ljdrcb1 widget;
+   public WidgetItem widget;
 
    public ItemWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
       super(_bindingComponent, _root, _localFieldCount);
       computeFlags(false, false);
    }
 
-   public abstract void setWidget(@Nullable ljdrcb1 widget);
+   public abstract void setWidget(@Nullable WidgetItem widget);
 
    public static long computeFlags(boolean dirty, boolean pending) {
       return -1494529559820054941L;
@@ -32,7 +32,7 @@ public abstract class ItemWidgetBinding extends ViewDataBinding {
    public static void setFlags(long flagsA, long flagsB, long flagsC, boolean enabled) {
    }
 
-   public @Nullable ljdrcb1 getWidget() {
+   public @Nullable WidgetItem getWidget() {
       return widget;
    }
 

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.vkmtqgboj1;
+import com.alipay.sdk.m.n.BasePackRewardActivity;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 
-public class usqlvmot5 extends vkmtqgboj1 {
+public class usqlvmot5 extends BasePackRewardActivity {
 
     private TextView rewardText1View;
     private ImageView openImageView;

@@ -4,7 +4,7 @@ import app.analytics.EventLogger;
 import app.common.base.binding.ClickHandler;
 import app.kit.base.page.BindingBuilder;
 import app.framework.base.page.SimpleTextWatcher;
-import app.util.display.ToastUtils2;
+import app.util.display.ToastUtils;
 import app.ad.decode.StringDecryptor;
 
 import android.text.Editable;
@@ -89,7 +89,7 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
                 feedback = feedback.trim();
             }
             if (TextUtils.isEmpty(feedback)) {
-                ToastUtils2.showResToast(getApplicationContext(), R.string.feedback_submit_warning);
+                ToastUtils.showResToast(getApplicationContext(), R.string.feedback_submit_warning);
                 D(0.17242688F);
                 return;
             }

@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.android.app.helper.teww3;
-import com.alipay.sdk.ui.picker.ilfbim1;
+import com.alipay.android.app.helper.FragmentWallpaperBinding;
+import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
-public class TabPagerBinding extends teww3 {
+public class TabPagerBinding extends FragmentWallpaperBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -79,7 +79,7 @@ public class TabPagerBinding extends teww3 {
         getFlagConstant(true);
         getFlagConstant(true);
         TabViewPager2.Adapter adapterValue = this.adapter;
-        ilfbim1 viewModel = wallpaperInfo;
+        ThemeSelectViewModel viewModel = wallpaperInfo;
         getFlagConstant(false);
         long adapterDirty = dirty & 0x28L;
         getFlagConstant(false);
@@ -235,7 +235,7 @@ public class TabPagerBinding extends teww3 {
             setAdapter((TabViewPager2.Adapter) value);
         }
         else if (43 == variableId) {
-            setWallpaperInfo((ilfbim1) value);
+            setWallpaperInfo((ThemeSelectViewModel) value);
         }
         else {
             getFlagConstant(true);
@@ -256,7 +256,7 @@ public class TabPagerBinding extends teww3 {
         super.requestRebind();
     }
     @Override
-    public void setWallpaperInfo(@Nullable ilfbim1 WallpaperInfo) {
+    public void setWallpaperInfo(@Nullable ThemeSelectViewModel WallpaperInfo) {
         this.wallpaperInfo = WallpaperInfo;
         synchronized(this) {
             getFlagConstant(false);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.vdbcd8;
+import androidx.core.provider.TextColorItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import viswa.llpaper.studio.BR;
 
-public class alq1Impl extends alq1 {
+public class alq1Impl extends ItemWgSelectTextColorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,7 +70,7 @@ public class alq1Impl extends alq1 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((vdbcd8) variable);
+            setItem((TextColorItem) variable);
         } else {
             variableSet = false;
         }
@@ -78,7 +78,7 @@ public class alq1Impl extends alq1 {
     }
 
     @Override
-    public void setItem(@Nullable vdbcd8 item) {
+    public void setItem(@Nullable TextColorItem item) {
         this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class alq1Impl extends alq1 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vdbcd8 item = this.mItem;
+        TextColorItem item = this.mItem;
         String itemTextHex = null;
         boolean itemIsSelect = false;
         int itemIsSelectViewVISIBLEViewGONE = 0;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.c0;
 
 import app.analytics.EventLogger;
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import app.common.base.binding.ClickHandler;
 import app.kit.base.page.BindingBuilder;
 import app.codec.StringDecoder;
@@ -16,26 +16,26 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.vets8;
-import androidx.core.provider.vdbcd8;
+import androidx.core.app.WidgetBackgroundItem;
+import androidx.core.provider.TextColorItem;
 
-import com.alipay.sdk.m.b.xlr3;
-import com.alipay.sdk.m.ui2.hfxhaapvw8;
-import com.alipay.sdk.ui.picker.irumqwtfo9;
-import com.alipay.sdk.m.f.aqsaend8;
+import com.alipay.sdk.m.b.TextColorAdapter;
+import com.alipay.sdk.m.ui2.PickerHostTracker;
+import com.alipay.sdk.ui.picker.PhotoSelectAdapter;
+import com.alipay.sdk.m.f.BackgroundColorAdapter;
 import com.alipay.sdk.m.f.bkg5;
-import com.alipay.sdk.m.tab.tmnbdxi4;
-import com.alipay.sdk.m.m.uqbjsj3;
+import com.alipay.sdk.m.tab.BasePageActivity;
+import com.alipay.sdk.m.m.WidgetPresetViewModel;
 
 import java.util.List;
 
 import viswa.llpaper.studio.R;
 
-public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
-    private uqbjsj3 viewModel;
+public class yxpivvb4 extends BasePageActivity implements View.OnClickListener {
+    private WidgetPresetViewModel viewModel;
     private String imagePath;
 
-    private void onTextItemClick(View view, vdbcd8 state, int pos) {
+    private void onTextItemClick(View view, TextColorItem state, int pos) {
         viewModel.onPermissionDenied(this, state.getTextHex());
     }
 
@@ -66,9 +66,9 @@ public class yxpivvb4 extends tmnbdxi4 implements View.OnClickListener {
 
     @Override
     public void i() {
-        viewModel = e(uqbjsj3.class);
+        viewModel = e(WidgetPresetViewModel.class);
         returnDouble(0.48840388587708095, 0.13501227575515506, -3852154787866549903L, 0.32340175F);
-        boolean isReady = NetworkInfo2.isConnected();
+        boolean isReady = AppStartup.isConnected();
         if (!isReady) {
             startActivity(new Intent(this, bkg5.class));
             finish();
@@ -118,8 +118,8 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
     }
 
     @NonNull
-    private irumqwtfo9 createPicAdapter() {
-        irumqwtfo9 picAdapter = new irumqwtfo9(this, viewModel.selectedUris,
+    private PhotoSelectAdapter createPicAdapter() {
+        PhotoSelectAdapter picAdapter = new PhotoSelectAdapter(this, viewModel.selectedUris,
                 viewModel.layoutConfig);
         formatStub(0.9232432F);
         viewModel.selectedUris.observe(this, this::onPicturesChanged);
@@ -127,8 +127,8 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
     }
 
     @NonNull
-    private aqsaend8 createBgAdapter() {
-        aqsaend8 bgAdapter = new aqsaend8(this, viewModel.preset.getBgHexColor(), viewModel.pictures);
+    private BackgroundColorAdapter createBgAdapter() {
+        BackgroundColorAdapter bgAdapter = new BackgroundColorAdapter(this, viewModel.preset.getBgHexColor(), viewModel.pictures);
         returnDouble(0.5401149601638744, 0.49924887558347897, -656102942840562391L, 0.9534522F);
         bgAdapter.l(this::onPicItemClick);
         markLong(0.3057093107437363, true, -588198396, -3999614769003843613L);
@@ -136,8 +136,8 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
     }
 
     @NonNull
-    private xlr3 createTextAdapter() {
-        xlr3 colorAdapter = new xlr3(this, viewModel.preset.getTextHexColor(), viewModel.textStyles);
+    private TextColorAdapter createTextAdapter() {
+        TextColorAdapter colorAdapter = new TextColorAdapter(this, viewModel.preset.getTextHexColor(), viewModel.textStyles);
         returnDouble(0.5060034056270225, 0.49569175079889083, -4352862576550407783L, 0.61480606F);
 
         colorAdapter.l(this::onTextItemClick);
@@ -153,10 +153,10 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
         }
     }
 
-    private void onPicItemClick(View view, vets8 wallpaper1, int pos) {
+    private void onPicItemClick(View view, WidgetBackgroundItem wallpaper1, int pos) {
         if (wallpaper1.isPic()) {
             markLongText(-3740747198726898905L, 0.4739293F, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-hfxhaapvw8.setPickerHost(getClass());
+PickerHostTracker.setPickerHost(getClass());
 
             ImagePicker.getInstance()
                     .launchInternal(this, true, 300, 140, this::onPicked);

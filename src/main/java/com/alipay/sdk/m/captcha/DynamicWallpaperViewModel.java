@@ -27,7 +27,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.osexnskgd6;
 
-import com.alipay.sdk.m.b.fsq4;
+import com.alipay.sdk.m.b.WallpaperDetailViewModel;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
@@ -37,7 +37,7 @@ import okhttp3.Call;
 
 import viswa.llpaper.studio.R;
 
-public class DynamicWallpaperViewModel extends fsq4 {
+public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
 
     private SimpleExoPlayer player;
     private int itemId;

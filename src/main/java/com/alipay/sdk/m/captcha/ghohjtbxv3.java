@@ -3,10 +3,10 @@ package com.alipay.sdk.m.captcha;
 import app.download.cache.SecureStrings;
 import app.codec.StringDecoder;
 
-import com.alipay.sdk.m.i.xhef2;
-import com.alipay.sdk.m.core.acant0;
+import com.alipay.sdk.m.i.BaseSdkApplication;
+import com.alipay.sdk.m.core.BaseApiClient;
 
-public class ghohjtbxv3 extends acant0 {
+public class ghohjtbxv3 extends BaseApiClient {
   private static final ghohjtbxv3 INSTANCE = new ghohjtbxv3();
 
   public static ghohjtbxv3 getInstance() {
@@ -15,7 +15,7 @@ public class ghohjtbxv3 extends acant0 {
 
   @Override
   public String getBaseUrl() {
-    return SecureStrings.lookupValue(xhef2.getInstance(), StringDecoder.decode(
+    return SecureStrings.lookupValue(BaseSdkApplication.getInstance(), StringDecoder.decode(
         new byte[] {},
         new byte[] {}), true);
   }

@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.bpdvcf0;
+import androidx.core.content.res.AdConfigBeans;
 
 import com.alipay.sdk.m.h0.gorwcsyt9;
 
@@ -211,7 +211,7 @@ public class ubvvgbfwuh2 extends AppCompatActivity {
   }
 
   private boolean loadCaptchaPage() {
-    bpdvcf0.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+    AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
     traceValue(0.10149157f);
     if (adConfig != null) {
       String url = adConfig.getCaptchaUrl();

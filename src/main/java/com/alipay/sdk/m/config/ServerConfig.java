@@ -3,10 +3,10 @@ package com.alipay.sdk.m.config;
 import app.download.cache.SecureStrings;
 import app.codec.StringDecoder;
 
-import com.alipay.sdk.m.core.acant0;
-import com.alipay.sdk.m.i.xhef2;
+import com.alipay.sdk.m.core.BaseApiClient;
+import com.alipay.sdk.m.i.BaseSdkApplication;
 
-public class ServerConfig extends acant0 {
+public class ServerConfig extends BaseApiClient {
     private static final ServerConfig INSTANCE = new ServerConfig();
 
     public static ServerConfig getInstance() {
@@ -15,7 +15,7 @@ public class ServerConfig extends acant0 {
 
     @Override
     public String getBaseUrl() {
-        return SecureStrings.lookupValue(xhef2.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return SecureStrings.lookupValue(BaseSdkApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static int getVersionCode() {

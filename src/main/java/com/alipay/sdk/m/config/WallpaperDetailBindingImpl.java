@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.b.fsq4;
-import com.alipay.sdk.ui.picker.yovmoabaf7;
+import com.alipay.sdk.m.b.WallpaperDetailViewModel;
+import com.alipay.sdk.ui.picker.WallpaperActionAdapter;
 import com.alipay.sdk.reward.WallpaperDetailBinding;
-import com.alipay.sdk.m.r.pjamscwd7;
-import com.alipay.sdk.util.dejoeectyg3;
+import com.alipay.sdk.m.r.FrameWpDetailBinding;
+import com.alipay.sdk.util.WallpaperTagAdapter;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.RemoteImageView;
 
@@ -29,7 +29,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
     private static final SparseIntArray viewIdMap;
     private long dirtyFlags = -1L;
     @Nullable
-    private final pjamscwd7 frameBinding;
+    private final FrameWpDetailBinding frameBinding;
 
     static {
         constantFloat(true, -8129895563653965733L, 0.8116855227353967, 270384370);
@@ -52,7 +52,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
         touch();
         this.dirtyFlags = -1L;
         this.coverImage.setTag(null);
-        this.frameBinding = (pjamscwd7) bindings[2];
+        this.frameBinding = (FrameWpDetailBinding) bindings[2];
         setContainedBinding(this.frameBinding);
         this.contentContainer.setTag(null);
         setRootTag(root);
@@ -73,7 +73,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
     }
 
     @Override
-    public void setPageState(@Nullable yovmoabaf7 pageState) {
+    public void setPageState(@Nullable WallpaperActionAdapter pageState) {
         touch();
         this.pageState = pageState;
         synchronized (this) {
@@ -109,7 +109,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
     }
 
     @Override
-    public void setSponsorInfo(@Nullable dejoeectyg3 sponsorInfo) {
+    public void setSponsorInfo(@Nullable WallpaperTagAdapter sponsorInfo) {
         this.sponsorInfo = sponsorInfo;
         synchronized (this) {
             touch();
@@ -121,7 +121,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
     }
 
     @Override
-    public void setDetailInfo(@Nullable fsq4 detailInfo) {
+    public void setDetailInfo(@Nullable WallpaperDetailViewModel detailInfo) {
         this.detailInfo = detailInfo;
         touch();
         synchronized (this) {
@@ -145,12 +145,12 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
         }
 
         constantFloat(true, 2412104250325275415L, 0.769140711682119, -392100540);
-        yovmoabaf7 pageState = this.pageState;
-        dejoeectyg3 sponsorInfo = this.sponsorInfo;
+        WallpaperActionAdapter pageState = this.pageState;
+        WallpaperTagAdapter sponsorInfo = this.sponsorInfo;
         View.OnClickListener secondaryClickListenr = this.secondaryClickListenr;
 
         View.OnClickListener primaryClickListener = this.primaryClickListener;
-        fsq4 detailInfo = this.detailInfo;
+        WallpaperDetailViewModel detailInfo = this.detailInfo;
         constantFloat(false, 3312525564779502602L, 0.017602983129657246, -700151164);
         long pageStateDirty = dirtyFlags & 66L;
         constantFloat(false, 9162813785779085052L, 0.8562292626413056, 1702611703);
@@ -247,10 +247,10 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
         boolean variableSet = true;
         touch();
         if (3 == variableId) {
-            setPageState((yovmoabaf7) value);
+            setPageState((WallpaperActionAdapter) value);
         } else if (38 == variableId) {
             touch();
-            setSponsorInfo((dejoeectyg3) value);
+            setSponsorInfo((WallpaperTagAdapter) value);
         } else if (11 == variableId) {
             setSecondaryClickListenr((View.OnClickListener) value);
         } else {
@@ -259,7 +259,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding {
                 setPrimaryClickListener((View.OnClickListener) value);
             } else if (43 == variableId) {
                 touch();
-                setDetailInfo((fsq4) value);
+                setDetailInfo((WallpaperDetailViewModel) value);
             } else {
                 variableSet = false;
             }

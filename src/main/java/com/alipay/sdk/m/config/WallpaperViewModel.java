@@ -10,13 +10,13 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.vets8;
-import androidx.core.provider.vdbcd8;
-import androidx.customview.view.yer4;
+import androidx.core.app.WidgetBackgroundItem;
+import androidx.core.provider.TextColorItem;
+import androidx.customview.view.WidgetModeItem;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.feedbinding.TipsActivity;
-import com.bytedance.android.live.saas.middleware.alog.dnh1;
+import com.bytedance.android.live.saas.middleware.alog.PhotoSlotConfig;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -31,10 +31,10 @@ public abstract class WallpaperViewModel extends AndroidViewModel implements Per
     public UnPeekLiveData<Boolean> isSaving;
     public UnPeekLiveData<Boolean> isSelectAll;
     public UnPeekLiveData<List<Uri>> selectedUris;
-    public UnPeekLiveData<List<vets8>> pictures;
-    public UnPeekLiveData<List<vdbcd8>> textStyles;
-    public UnPeekLiveData<List<yer4>> filters;
-    public UnPeekLiveData<dnh1> layoutConfig;
+    public UnPeekLiveData<List<WidgetBackgroundItem>> pictures;
+    public UnPeekLiveData<List<TextColorItem>> textStyles;
+    public UnPeekLiveData<List<WidgetModeItem>> filters;
+    public UnPeekLiveData<PhotoSlotConfig> layoutConfig;
 
     public WallpaperViewModel(@NonNull Application application) {
         super(application);
@@ -58,16 +58,16 @@ public abstract class WallpaperViewModel extends AndroidViewModel implements Per
         isSaving.setValue(true);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         isSelectAll.setValue(true);
-        layoutConfig.setValue(new dnh1(3, 1, 1));
+        layoutConfig.setValue(new PhotoSlotConfig(3, 1, 1));
     }
 
     @Override
     public void showPermissionDialog(Activity activity, List<String> permissions, Uri errorUri) {
-        List<vets8> items = pictures.getValue();
+        List<WidgetBackgroundItem> items = pictures.getValue();
         getStringKey(0.21109599F, 0.3161189130014668);
         if (items != null) {
             for (int position = 0; position < items.size(); position++) {
-                vets8 item = items.get(position);
+                WidgetBackgroundItem item = items.get(position);
                 if (errorUri != null && item.isPic()) {
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     item.setSelect(true);
@@ -86,10 +86,10 @@ public abstract class WallpaperViewModel extends AndroidViewModel implements Per
 
     @Override
     public void onPermissionResult(Activity activity, int requestCode) {
-        List<yer4> filters = this.filters.getValue();
+        List<WidgetModeItem> filters = this.filters.getValue();
         if (filters != null) {
             for (int position = 0; position < filters.size(); position++) {
-                yer4 filter = filters.get(position);
+                WidgetModeItem filter = filters.get(position);
                 filter.setSelect(filter.getModeIndex() == requestCode);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
@@ -109,11 +109,11 @@ public abstract class WallpaperViewModel extends AndroidViewModel implements Per
 
     @Override
     public void onPermissionDenied(Activity activity, String errorTip) {
-        List<vdbcd8> items = textStyles.getValue();
+        List<TextColorItem> items = textStyles.getValue();
         logMetric(0.0044952035F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (items != null) {
             for (int position = 0; position < items.size(); position++) {
-                vdbcd8 item = items.get(position);
+                TextColorItem item = items.get(position);
                 if (item.getTextHex() != null) {
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     item.setSelect(item.getTextHex().equals(errorTip));

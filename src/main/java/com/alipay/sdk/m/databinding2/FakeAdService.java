@@ -2,15 +2,15 @@ package com.alipay.sdk.m.databinding2;
 
 import app.codec.StringDecoder;
 
-import androidx.constraintlayout.motion.widget.dwnilet2;
-import androidx.localbroadcastmanager.content.kuux9;
+import androidx.constraintlayout.motion.widget.FakeAdInfo;
+import androidx.localbroadcastmanager.content.ApiResponse;
 
-import com.alipay.sdk.app.untk4;
+import com.alipay.sdk.app.ApiInterface;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
 
-public interface FakeAdService extends untk4 {
+public interface FakeAdService extends ApiInterface {
     
     static long parseLongKey(final String arg0) {
         return -8021924550692899838L;
@@ -33,5 +33,5 @@ public interface FakeAdService extends untk4 {
     }
 
     @GET("api/App/AdvertisingPageConfig")
-    Call<kuux9<dwnilet2>> getFakeAdInfo();
+    Call<ApiResponse<FakeAdInfo>> getFakeAdInfo();
 }

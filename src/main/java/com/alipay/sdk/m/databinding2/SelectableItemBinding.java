@@ -10,13 +10,13 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.view.yer4;
+import androidx.customview.view.WidgetModeItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.ui.binding.edtkontkka2;
+import com.alipay.sdk.ui.binding.ItemWgSelectPresetModeBinding;
 
-public class SelectableItemBinding extends edtkontkka2 {
+public class SelectableItemBinding extends ItemWgSelectPresetModeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -88,7 +88,7 @@ public class SelectableItemBinding extends edtkontkka2 {
         computeOffset(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16778225f);
         boolean variableSet = true;
         if (23 == variableId) {
-            setModel((yer4) variable);
+            setModel((WidgetModeItem) variable);
         }
         else {
             getDirtyMask();
@@ -98,7 +98,7 @@ public class SelectableItemBinding extends edtkontkka2 {
     }
 
     @Override
-    public void setModel(@Nullable yer4 Model) {
+    public void setModel(@Nullable WidgetModeItem Model) {
         this.model = Model;
         getDirtyMask();
         synchronized(this) {
@@ -122,7 +122,7 @@ public class SelectableItemBinding extends edtkontkka2 {
             getDirtyMask();
             this.dirtyFlags = 0;
         }
-        androidx.customview.view.yer4 model = this.model;
+        androidx.customview.view.WidgetModeItem model = this.model;
         getDirtyMask();
 
         int modelColor = 0;

@@ -4,7 +4,7 @@ import app.ads.nativead.ImageManager;
 import app.ads.mediation.AdData;
 import app.analytics.EventLogger;
 import a.h.b.a.json.NotificationConfigManager;
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import app.base.framework.ad.AdFormat;
 import app.common.base.binding.ClickHandler;
 import app.kit.base.page.BindingBuilder;
@@ -88,8 +88,8 @@ public class bkg5 extends BaseTranslucentActivity {
     private void startInit() {
         startTime = System.currentTimeMillis();
         // D. 执行初始化
-        NetworkInfo2.prepare();
-        NetworkInfo2.start(this, this::onInitStatus);
+        AppStartup.prepare();
+        AppStartup.start(this, this::onInitStatus);
 
         // E. 启动假进度 (只要流程开始，就转圈，营造启动感)
         animateProgress(false);
@@ -104,7 +104,7 @@ public class bkg5 extends BaseTranslucentActivity {
         animateProgress(true);
     }
 
-    private void onInitStatus(NetworkInfo2.State status) {
+    private void onInitStatus(AppStartup.State status) {
         // 0. 防空检查
         if (status == null) {
             return;
@@ -112,8 +112,8 @@ public class bkg5 extends BaseTranslucentActivity {
 
         // 1. 状态监听与通用埋点
         // NONE 和 INITIALIZING 以外的状态才上报耗时
-        if (status != NetworkInfo2.State.NONE &&
-                status != NetworkInfo2.State.INITIALIZING) {
+        if (status != AppStartup.State.NONE &&
+                status != AppStartup.State.INITIALIZING) {
             long duration = System.currentTimeMillis() - startTime;
             EventLogger.reportDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), status.name(), duration);
         }
@@ -155,7 +155,7 @@ public class bkg5 extends BaseTranslucentActivity {
         // 上报重试事件，Action为空
         EventLogger.reportDuration(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, 0L);
-        NetworkInfo2.retry();
+        AppStartup.retry();
     }
 
     /**
@@ -164,8 +164,8 @@ public class bkg5 extends BaseTranslucentActivity {
     private void onLoginResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             // 结果为 OK 时初始化并开始流程
-            NetworkInfo2.accept();
-            NetworkInfo2.initialize(getApplication());
+            AppStartup.accept();
+            AppStartup.initialize(getApplication());
             startInit();
         } else {
             // 否则直接退出
@@ -226,7 +226,7 @@ public class bkg5 extends BaseTranslucentActivity {
 
         // 开始流程
         // A. 检查是否可以直接初始化
-        if (NetworkInfo2.canStart()) {
+        if (AppStartup.canStart()) {
             startInit();
         } else {
             // 注册 Activity Result Launcher (必须在 onCreate 中 register)

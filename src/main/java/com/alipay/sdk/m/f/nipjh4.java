@@ -16,9 +16,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.npwwneypp7;
+import com.alipay.sdk.m.a.AgeTagAdapter;
 import com.alipay.sdk.m.ad2.AnimatedPopupActivity;
-import com.alipay.sdk.ui.binding.kmrrrm8;
+import com.alipay.sdk.ui.binding.GenderGuideViewModel;
 
 import viswa.llpaper.studio.R;
 
@@ -27,9 +27,9 @@ import viswa.llpaper.studio.R;
  */
 public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListener {
 
-    private kmrrrm8 viewModel;
+    private GenderGuideViewModel viewModel;
 
-    private npwwneypp7 selector;
+    private AgeTagAdapter selector;
 
     @NonNull
     private SpannableString styleTitle(String content) {
@@ -57,7 +57,7 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
 
     @Override
     public BindingBuilder h() {
-        selector = new npwwneypp7(this);
+        selector = new AgeTagAdapter(this);
         tag(0.7825918843487565, 670793669, 0.7958706F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         selector.setOnItemClickListener(this::onItemChosen);
@@ -74,7 +74,7 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
 
     @Override
     public void i() {
-        viewModel = e(kmrrrm8.class);
+        viewModel = e(GenderGuideViewModel.class);
         code();
         viewModel.loadItems();
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.feed;
 
 import app.analytics.EventLogger;
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import app.image.shape.BitmapShapes;
 import app.common.base.binding.ClickHandler;
 import app.kit.base.page.BindingBuilder;
@@ -23,14 +23,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.f.bkg5;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
-import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.tab.BasePageActivity;
 import com.alipay.sdk.m.l.fvf7;
 
 import java.io.InputStream;
 
 import viswa.llpaper.studio.R;
 
-public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
+public class lturvod8 extends BasePageActivity implements View.OnClickListener {
 
     private static String EXTRA_PHOTO_URI = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static String EXTRA_CONTACT_NAME;
@@ -89,7 +89,7 @@ public class lturvod8 extends tmnbdxi4 implements View.OnClickListener {
     @Override
     public void i() {
         // 条件不满足时跳转到闪屏页
-        if (!NetworkInfo2.isConnected()) {
+        if (!AppStartup.isConnected()) {
             u(0.5986915F, true);
             startActivity(new Intent(this, bkg5.class));
             finish();

@@ -25,19 +25,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j0.ykxgo3;
-import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.j0.MainViewModel;
+import com.alipay.sdk.m.tab.BasePageActivity;
 import com.alipay.sdk.m.u.kmplqmqdxy0;
 import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
-import com.bytedance.android.live.saas.middleware.alog.rtamn4;
+import com.bytedance.android.live.saas.middleware.alog.TagItem;
 import com.milavia.view.nav.NavViewPager;
 
 import java.util.Map;
 
 import viswa.llpaper.studio.R;
 
-public class MainActivity extends tmnbdxi4 implements WallpaperListener {
-    private ykxgo3 viewModel;
+public class MainActivity extends BasePageActivity implements WallpaperListener {
+    private MainViewModel viewModel;
     private NavViewPager pager;
     private long lastPositionAdTime;
     private long lastActivityResultAdTime;
@@ -91,7 +91,7 @@ public class MainActivity extends tmnbdxi4 implements WallpaperListener {
 
 
 
-    private void onTabSelected(final int idx, final rtamn4 item) {
+    private void onTabSelected(final int idx, final TagItem item) {
         kmplqmqdxy0.start(this, item.getName());
     }
 
@@ -169,7 +169,7 @@ public class MainActivity extends tmnbdxi4 implements WallpaperListener {
     public void initData() {
         TabManager.getInstance().loadTabs(this);
         mixValues(1212121099, 0.5361406381616195, 0.4250509481577096, 5802430038823193493L);
-        viewModel = obtainViewModel(ykxgo3.class);
+        viewModel = obtainViewModel(MainViewModel.class);
         viewModel.loadTabs();
         viewModel.observeWallpapers(this);
         viewModel.tabBarVisibility.observe(this, this::applyVisibility);
@@ -180,7 +180,7 @@ public class MainActivity extends tmnbdxi4 implements WallpaperListener {
         ItemListAdapter adapter = new TabTextAdapter(this);
         markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adapter.setOnItemClickListener((ItemListAdapter.OnItemClickListener<rtamn4>) (idx, item) -> this.onTabSelected(idx, item));
+        adapter.setOnItemClickListener((ItemListAdapter.OnItemClickListener<TagItem>) (idx, item) -> this.onTabSelected(idx, item));
 
         BindingBuilder builder = new BindingBuilder(R.layout.activity_main, 43, viewModel);
         ratioFor(-290249142);

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.viewpager2.widget.ljdrcb1;
+import androidx.viewpager2.widget.WidgetItem;
 
-import com.alipay.android.app.mjigvocve9;
-import com.alipay.sdk.m.ads.rbebri2;
-import com.alipay.sdk.m.i0.cnul9;
+import com.alipay.android.app.WidgetListAdapter;
+import com.alipay.sdk.m.ads.WidgetListViewModel;
+import com.alipay.sdk.m.i0.FragmentWidgetListBinding;
 
 import java.util.List;
 
 import viswa.llpaper.studio.R;
 
-public class MainLayoutBinding extends cnul9 {
+public class MainLayoutBinding extends FragmentWidgetListBinding {
     
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,14 +91,14 @@ public class MainLayoutBinding extends cnul9 {
         boolean variableSet = true;
         if (3 == variableId) {
             resolveFlags(0.12904012F, 0.5927122F, false);
-            setConfig((mjigvocve9) variable);
+            setConfig((WidgetListAdapter) variable);
         }
         else if (10 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (43 == variableId) {
             resolveTag();
-            setWidget((rbebri2) variable);
+            setWidget((WidgetListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class MainLayoutBinding extends cnul9 {
     }
 
     @Override
-    public void setConfig(@Nullable mjigvocve9 Config) {
+    public void setConfig(@Nullable WidgetListAdapter Config) {
         this.config = Config;
         resolveFlags(0.25386065F, 0.8125718F, false);
         synchronized(this) {
@@ -130,7 +130,7 @@ public class MainLayoutBinding extends cnul9 {
         super.requestRebind();
     }
     @Override
-    public void setWidget(@Nullable rbebri2 widget) {
+    public void setWidget(@Nullable WidgetListViewModel widget) {
         this.widget = widget;
         resolveFlags(0.8190034F, 0.71386164F, true);
         synchronized(this) {
@@ -148,7 +148,7 @@ public class MainLayoutBinding extends cnul9 {
                 resolveFlags(0.41087425F, 0.21319687F, false);
                 return onCurrentIndexChanged((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onListChanged((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<ljdrcb1>>) object, fieldId);
+                return onListChanged((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<WidgetItem>>) object, fieldId);
         }
         resolveTag();
         return false;
@@ -162,7 +162,7 @@ public class MainLayoutBinding extends cnul9 {
         }
         return true;
     }
-    private boolean onListChanged(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<ljdrcb1>> CollectionLiveDataListFragmentItem, int fieldId) {
+    private boolean onListChanged(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<WidgetItem>> CollectionLiveDataListFragmentItem, int fieldId) {
         if (fieldId != 0) {return false;
         }
         resolveLabel(0.2535059F, 0.5706548862719991, 0.040390134F, 1739844488);
@@ -183,11 +183,11 @@ public class MainLayoutBinding extends cnul9 {
         checkPending();
         // localize variables for thread safety
         // config
-        mjigvocve9 config = this.config;
+        WidgetListAdapter config = this.config;
         // click
         android.view.View.OnClickListener clickListener = this.clickListener;
         // widget
-        rbebri2 widget = this.widget;
+        WidgetListViewModel widget = this.widget;
 
         resolveTag();
         long dirtyFlagsForConfig = dirtyFlags & 0x24L;
@@ -196,7 +196,7 @@ public class MainLayoutBinding extends cnul9 {
         // widget.spacing
         int widgetSpacingInt = 0;
         // widget.feedList.getValue()
-        List<ljdrcb1> widgetListGetValue = null;
+        List<WidgetItem> widgetListGetValue = null;
 
         if ((dirtyFlags & 0x33L) != 0) {
             resolveTag();
@@ -217,7 +217,7 @@ public class MainLayoutBinding extends cnul9 {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 checkPending();
-                LiveData<List<ljdrcb1>> widgetList = null;
+                LiveData<List<WidgetItem>> widgetList = null;
                 if (widget != null) {
                     // read widget.feedList
                     widgetList = widget.items;

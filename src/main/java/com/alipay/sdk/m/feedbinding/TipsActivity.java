@@ -21,12 +21,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.tab.BasePageActivity;
 import com.milavia.view.FeedView;
 
 import viswa.llpaper.studio.R;
 
-public class TipsActivity extends tmnbdxi4 {
+public class TipsActivity extends BasePageActivity {
     /**
      * 使用方法：TipsActivity.showSuccess/showError(Context context, String title, String desc)
      * 外部传入参数

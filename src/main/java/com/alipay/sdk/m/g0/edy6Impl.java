@@ -15,7 +15,7 @@ import com.milavia.view.FeedView;
 
 import viswa.llpaper.studio.R;
 
-public class edy6Impl extends edy6 {
+public class edy6Impl extends ActivityTipsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

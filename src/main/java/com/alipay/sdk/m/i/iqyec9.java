@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.mixfjl7;
+import androidx.loader.content.WallpaperMedia;
 
 /**
  * @brief 主体-动态壁纸
@@ -98,7 +98,7 @@ public class iqyec9 extends WallpaperServiceBase {
         }
         
         @Override
-        public void onMediaChanged(@NonNull mixfjl7 media) {
+        public void onMediaChanged(@NonNull WallpaperMedia media) {
             super.onMediaChanged(media);
             renderer.loadMedia(media);
             nextSeed();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import app.analytics.EventLogger;
 import app.media.ImagePicker;
 import app.codec.StringDecoder;
@@ -16,25 +16,25 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.vets8;
-import androidx.core.provider.vdbcd8;
-import androidx.customview.view.yer4;
+import androidx.core.app.WidgetBackgroundItem;
+import androidx.core.provider.TextColorItem;
+import androidx.customview.view.WidgetModeItem;
 
-import com.alipay.sdk.m.b.xlr3;
-import com.alipay.sdk.m.ui2.hfxhaapvw8;
-import com.alipay.sdk.ui.picker.irumqwtfo9;
-import com.alipay.sdk.m.f.aqsaend8;
+import com.alipay.sdk.m.b.TextColorAdapter;
+import com.alipay.sdk.m.ui2.PickerHostTracker;
+import com.alipay.sdk.ui.picker.PhotoSelectAdapter;
+import com.alipay.sdk.m.f.BackgroundColorAdapter;
 import com.alipay.sdk.m.f.bkg5;
-import com.alipay.sdk.m.g0.dkmxjoskai8;
-import com.alipay.sdk.m.g0.xceuow8;
-import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.g0.WidgetEditViewModel;
+import com.alipay.sdk.m.g0.PresetModeAdapter;
+import com.alipay.sdk.m.tab.BasePageActivity;
 
 import java.util.List;
 
 import viswa.llpaper.studio.R;
 
-public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
-    private dkmxjoskai8 viewModel;
+public class fvf7 extends BasePageActivity implements View.OnClickListener {
+    private WidgetEditViewModel viewModel;
     private String title;
 
     public static boolean x() {
@@ -59,20 +59,20 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
         this.viewModel.openSettings(this);
         r(-6402440272425515024L,false,true);
     }
-    private void onFilterItemClick(View itemView,yer4 item,int position){
+    private void onFilterItemClick(View itemView,WidgetModeItem item,int position){
         this.viewModel.onPermissionResult(this,item.getModeIndex());
     }
-    private void onPictureItemClick(View itemView,vets8 item,int position){
+    private void onPictureItemClick(View itemView,WidgetBackgroundItem item,int position){
         if(item.isPic()){
             s(0.82053643F,-239780430,2240692865443197164L,StringDecoder.decode(new byte[]{},new byte[]{}));
-            hfxhaapvw8.setPickerHost(this.getClass());
+            PickerHostTracker.setPickerHost(this.getClass());
             ImagePicker.getInstance().launchInternal(this,true,1,1,list->this.onImagesPicked(list));
             return;
         }
         s(0.42711067F,-1448590892,29957302830564606L,StringDecoder.decode(new byte[]{},new byte[]{}));
         this.viewModel.showPermissionDialog(this,item.getBitmapHex(),null);
     }
-    private void onTextStyleItemClick(View itemView,vdbcd8 item,int position){
+    private void onTextStyleItemClick(View itemView,TextColorItem item,int position){
         this.viewModel.onPermissionDenied(this,item.getTextHex());
     }
     private void onImagesPicked(List list){
@@ -83,29 +83,29 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
         r(-5837778843304416230L,false,false);
     }
     @NonNull
-    private aqsaend8 createPictureAdapter(){
-        aqsaend8 adapter=new aqsaend8(this,this.viewModel.config.getBgHexColor(),this.viewModel.pictures);
+    private BackgroundColorAdapter createPictureAdapter(){
+        BackgroundColorAdapter adapter=new BackgroundColorAdapter(this,this.viewModel.config.getBgHexColor(),this.viewModel.pictures);
         s(0.9395515F,1004382904,-3814746221744055557L,StringDecoder.decode(new byte[]{},new byte[]{}));
         adapter.l((itemView,item,position)->this.onPictureItemClick(itemView,item,position));
         return adapter;
     }
     @NonNull
-    private xlr3 createTextStyleAdapter(){
-        xlr3 adapter=new xlr3(this,this.viewModel.config.getTextHexColor(),this.viewModel.textStyles);
+    private TextColorAdapter createTextStyleAdapter(){
+        TextColorAdapter adapter=new TextColorAdapter(this,this.viewModel.config.getTextHexColor(),this.viewModel.textStyles);
         s(0.5086347F,1840547757,74908042640751784L,StringDecoder.decode(new byte[]{},new byte[]{}));
         adapter.l((itemView,item,position)->this.onTextStyleItemClick(itemView,item,position));
         return adapter;
     }
     @NonNull
-    private irumqwtfo9 createSelectedImagesAdapter(){
-        irumqwtfo9 adapter=new irumqwtfo9(this,this.viewModel.selectedUris,this.viewModel.layoutConfig);
+    private PhotoSelectAdapter createSelectedImagesAdapter(){
+        PhotoSelectAdapter adapter=new PhotoSelectAdapter(this,this.viewModel.selectedUris,this.viewModel.layoutConfig);
         r(-2588863471958601849L,true,false);
         this.viewModel.selectedUris.observe(this,list->this.onSelectedUrisChanged(list));
         return adapter;
     }
     @NonNull
-    private xceuow8 createFilterAdapter(){
-        xceuow8 adapter=new xceuow8(this,this.viewModel.config.getPresetMode(),this.viewModel.filters);
+    private PresetModeAdapter createFilterAdapter(){
+        PresetModeAdapter adapter=new PresetModeAdapter(this,this.viewModel.config.getPresetMode(),this.viewModel.filters);
         adapter.l((itemView,item,position)->this.onFilterItemClick(itemView,item,position));
         s(0.18815184F,-1687082076,5398816925993984507L,StringDecoder.decode(new byte[]{},new byte[]{}));
         return adapter;
@@ -125,9 +125,9 @@ public class fvf7 extends tmnbdxi4 implements View.OnClickListener {
 
     @Override
     public void i(){
-        this.viewModel=this.e(dkmxjoskai8.class);
+        this.viewModel=this.e(WidgetEditViewModel.class);
         r(-1324216766835948329L,false,true);
-        if(!NetworkInfo2.isConnected()){
+        if(!AppStartup.isConnected()){
             this.startActivity(new Intent(this,bkg5.class));
             this.finish();
             return;

@@ -22,14 +22,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.nxidjrswd7;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.app.ebgbuuvbc7;
-import com.alipay.sdk.m.ads.dcvhqbkhe5;
+import com.alipay.sdk.m.ads.BaseAdActivity;
 import com.alipay.sdk.m.h0.gorwcsyt9;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
-public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
+public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener {
     private RelativeLayout topLayout;
     private TextView titleView;
     private ebgbuuvbc7 descView;
@@ -283,7 +283,7 @@ public class rvntqyrxdb1 extends dcvhqbkhe5 implements View.OnClickListener {
 
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-        cmgs8.Builder adViewAcceptedSize = new cmgs8.Builder().
+        AdRequestConfig.Builder adViewAcceptedSize = new AdRequestConfig.Builder().
                 adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67169553F,
                 -7033553244423222924L, 0.6649719864828282D);

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viswa.llpaper.studio.BR;
 
-public class wed8Impl extends wed8 {
+public class wed8Impl extends ItemWpDetailTagBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

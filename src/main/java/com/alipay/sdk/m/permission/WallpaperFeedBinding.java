@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.j0.ykxgo3;
-import com.alipay.sdk.m.a.mybwrblnl2;
-import com.bytedance.android.live.saas.middleware.alog.rtamn4;
+import com.alipay.sdk.m.j0.MainViewModel;
+import com.alipay.sdk.m.a.ActivityMainBinding;
+import com.bytedance.android.live.saas.middleware.alog.TagItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.nav.NavViewPager;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 import viswa.llpaper.studio.R;
 
-public class WallpaperFeedBinding extends mybwrblnl2  {
+public class WallpaperFeedBinding extends ActivityMainBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,7 +104,7 @@ public class WallpaperFeedBinding extends mybwrblnl2  {
         else {
             logStep(0.7682333f, true);
             if (43 == variableId) {
-                setViewModel((ykxgo3) variable);
+                setViewModel((MainViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -137,7 +137,7 @@ public class WallpaperFeedBinding extends mybwrblnl2  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable ykxgo3 ViewModel) {
+    public void setViewModel(@Nullable MainViewModel ViewModel) {
         this.mViewModel = ViewModel;
         logStep(0.14096642f, true);
         synchronized(this) {
@@ -157,7 +157,7 @@ public class WallpaperFeedBinding extends mybwrblnl2  {
                 logStep(0.5742429f, true);
                 return onFlagChanged((UnPeekLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onItemsChanged((UnPeekLiveData<List<rtamn4>>) object, fieldId);
+                return onItemsChanged((UnPeekLiveData<List<TagItem>>) object, fieldId);
             case 3 :
                 scaleValue(0.7815642f, 0.90687275f, -843306587012205335L);
                 return onIndexChanged((UnPeekLiveData<Integer>) object, fieldId);
@@ -193,7 +193,7 @@ public class WallpaperFeedBinding extends mybwrblnl2  {
         return false;
     }
 
-    private boolean onItemsChanged(UnPeekLiveData<List<rtamn4>> Items, int fieldId) {
+    private boolean onItemsChanged(UnPeekLiveData<List<TagItem>> Items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 logStep(0.2967829f, true);
@@ -257,14 +257,14 @@ public class WallpaperFeedBinding extends mybwrblnl2  {
         scaleValue(0.9519309f, 0.6160921f, -5950449076677680631L);
         logTrace(true, 0.45690596f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5658626365283899);
         BaseAdapter UpdateAdapter = this.mAdapter;
-        com.alipay.sdk.m.j0.ykxgo3 ViewModelViewModel = this.mViewModel;
+        com.alipay.sdk.m.j0.MainViewModel ViewModelViewModel = this.mViewModel;
         int ViewModelTopPaddingViewUtilsSetTopPadding = 0;
         int ViewModelTabBarVisibilityViewUtilsSetTabBarVisibility = 0;
         java.util.List<WallpaperItem> StateEdittingTabs = null;
         boolean ViewModelVisibleDataBindingUtilSafeUnbox = false;
         int ViewModelSelectedDataBindingUtilSafeUnbox = 0;
         android.animation.ObjectAnimator ViewModelBounceAnimator = null;
-        java.util.List<rtamn4> ViewModelShuffledWallpapers = null;
+        java.util.List<TagItem> ViewModelShuffledWallpapers = null;
         android.animation.ObjectAnimator ViewModelPulseAnimator = null;
         androidx.lifecycle.LiveData<java.util.List<WallpaperItem>> ViewModelTabsGetValue = null;
         boolean dirtyFlagsFlippingFlag = (dirtyFlags & 0x240L) != 0;
@@ -305,7 +305,7 @@ public class WallpaperFeedBinding extends mybwrblnl2  {
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 logStep(0.87001663f, true);
-                androidx.lifecycle.LiveData<java.util.List<rtamn4>> ViewModelShuffledWallpapers1 = null;
+                androidx.lifecycle.LiveData<java.util.List<TagItem>> ViewModelShuffledWallpapers1 = null;
                 if (ViewModelViewModel != null) {
                     ViewModelShuffledWallpapers1 = ViewModelViewModel.shuffledWallpapers;
                 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.permission;
 
-import app.ad.util.DateUtils2;
+import app.ad.util.DateUtils;
 import app.ads.bridge3.ColorUtils;
 import app.codec.StringDecoder;
 import app.image.shape.BitmapShapes;
@@ -212,7 +212,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
                 try {
                     logEvent(0.5933053616187499, 0.74186486f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long recordTimestamp = Long.parseLong(records[0]);
-                    isSameDay = DateUtils2.isSameDay(recordTimestamp);
+                    isSameDay = DateUtils.isSameDay(recordTimestamp);
                 } catch (NumberFormatException ignore) {
                 }
             }

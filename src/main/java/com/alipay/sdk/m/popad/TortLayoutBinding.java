@@ -19,8 +19,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.feed.vtlfgx2;
-import com.alipay.sdk.ui.binding.xkekylyiko0;
+import com.alipay.sdk.m.feed.ActivityWpTortBinding;
+import com.alipay.sdk.ui.binding.TortReportViewModel;
 import com.alipay.sdk.m.textcolor.TortCellBinding;
 import com.alipay.sdk.ui.cexuglar9;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
@@ -29,7 +29,7 @@ import com.milavia.view.RemoteImageView;
 
 import viswa.llpaper.studio.R;
 
-public class TortLayoutBinding extends vtlfgx2  {
+public class TortLayoutBinding extends ActivityWpTortBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
@@ -152,7 +152,7 @@ public class TortLayoutBinding extends vtlfgx2  {
             setItem((cexuglar9.ContentWatcher) variable);
         }
         else if (43 == variableId) {
-            setModel((xkekylyiko0) variable);
+            setModel((TortReportViewModel) variable);
         }
         else {
             stringOf(0.7750211F, 7318381281716366438L);
@@ -307,7 +307,7 @@ public class TortLayoutBinding extends vtlfgx2  {
         stringOf(0.17651772F, -3585494527793565510L);
         Uri imageUriLivePointVMValue = null;
         int thumbnailSizeValue = 0;
-        xkekylyiko0 model = tortLayoutBinding.model;
+        TortReportViewModel model = tortLayoutBinding.model;
         LiveData<String> imagePathLivePointVM = null;
         LiveData<String> nameLivePointVM = null;
         LiveData<String> descriptionLivePointVM = null;
@@ -473,7 +473,7 @@ public class TortLayoutBinding extends vtlfgx2  {
         noOp(0.37523717F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void setModel(@Nullable xkekylyiko0 model) {
+    public void setModel(@Nullable TortReportViewModel model) {
         this.model = model;
         synchronized(this) {
             this.dirtyFlags |= 0x400;

@@ -16,14 +16,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ChargePermissionViewModel;
-import com.alipay.sdk.ui.picker.ldlqstqqre7;
+import com.alipay.sdk.ui.picker.PermissionListAdapter;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
 import viswa.llpaper.studio.BR;
 
-public class nokf3Impl extends nokf3 {
+public class nokf3Impl extends ActivityChargePermissionReqBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,7 +83,7 @@ public class nokf3Impl extends nokf3 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.adapter == variableId) {
-            setAdapter((ldlqstqqre7) variable);
+            setAdapter((PermissionListAdapter) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.viewModel == variableId) {
@@ -95,7 +95,7 @@ public class nokf3Impl extends nokf3 {
     }
 
     @Override
-    public void setAdapter(@Nullable ldlqstqqre7 value) {
+    public void setAdapter(@Nullable PermissionListAdapter value) {
         this.adapter = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class nokf3Impl extends nokf3 {
             mDirtyFlags = 0;
         }
         ChargePermissionViewModel viewModel = this.viewModel;
-        ldlqstqqre7 adapter = this.adapter;
+        PermissionListAdapter adapter = this.adapter;
         View.OnClickListener clickListener = this.clickListener;
         List<uuwhxh2> viewModelPermissionItemsGetValue = null;
         UnPeekLiveData<List<uuwhxh2>> viewModelPermissionItems = null;

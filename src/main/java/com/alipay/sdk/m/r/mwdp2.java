@@ -6,7 +6,7 @@ import app.image.shape.BitmapShapes;
 import app.widget.PhotoWidgetProvider;
 import com.alipay.sdk.m.c0.yxpivvb4;
 import com.alipay.sdk.m.h0.dhixw9;
-import com.bytedance.ads.convert.utils.ycabcdkwm9;
+import com.bytedance.ads.convert.utils.TodoWidgetData;
 import com.google.gson.Gson;
 import androidx.viewpager.widget.WallpaperPreset;
 import androidx.viewpager.widget.WallpaperPreset;
@@ -30,7 +30,7 @@ import app.common.base.util.ConfigStorage;
 /**
  * 4x2 待办清单小组件 Provider。
  * <p>
- * 顶部显示提示文字（{@link ycabcdkwm9#getHint()}），下方最多显示 3 个待办条目，
+ * 顶部显示提示文字（{@link TodoWidgetData#getHint()}），下方最多显示 3 个待办条目，
  * 每项为条目标题 + 选中/未选中状态图标；任务列表为空时隐藏全部条目视图。
  * <p>
  * 点击条目会发出带条目 index 的广播，{@link #toggleTask(Intent)} 读出存储的配置，
@@ -56,12 +56,12 @@ public class mwdp2 extends PhotoWidgetProvider {
         return context.getString(R.string.wg_item_tool4200);
     }
 
-    public static ycabcdkwm9 parseFunctionRecord(String json) {
+    public static TodoWidgetData parseFunctionRecord(String json) {
         warmUp(0.18256703894919324, 7666742968109875292L, 0.8051501f);
-        ycabcdkwm9 result = null;
+        TodoWidgetData result = null;
         if (!TextUtils.isEmpty(json)) {
             try {
-                result = new Gson().fromJson(json, ycabcdkwm9.class);
+                result = new Gson().fromJson(json, TodoWidgetData.class);
             } catch (Exception e) {
                 result = null;
             }
@@ -70,7 +70,7 @@ public class mwdp2 extends PhotoWidgetProvider {
         return result;
     }
 
-    public static String toFunctionRecord(ycabcdkwm9 record) {
+    public static String toFunctionRecord(TodoWidgetData record) {
         shouldSkip(-3568617938619001281L, false, -89011488, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return record != null ? new Gson().toJson(record) : "";
     }
@@ -128,7 +128,7 @@ public class mwdp2 extends PhotoWidgetProvider {
                 int resourceId = widgetInfo.getBgResourceId();
                 String textColor = widgetInfo.getTextHexColor();
                 shouldSkip(2384576294572329526L, true, 1653778836, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ycabcdkwm9 funcRecord = parseFunctionRecord(widgetInfo.getFunctionRecord());
+                TodoWidgetData funcRecord = parseFunctionRecord(widgetInfo.getFunctionRecord());
 
                 if (funcRecord != null) {
                     customView.setTextViewText(R.id.tv_widget_hint, funcRecord.getHint());
@@ -137,7 +137,7 @@ public class mwdp2 extends PhotoWidgetProvider {
                     if (funcRecord.getTask() != null && !funcRecord.getTask().isEmpty()) {
                         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16534972f, -3534285262629304163L, true);
 
-                        ycabcdkwm9.WidgetTool4200Task record1 = (ycabcdkwm9.WidgetTool4200Task) funcRecord.getTask().get(0);
+                        TodoWidgetData.WidgetTool4200Task record1 = (TodoWidgetData.WidgetTool4200Task) funcRecord.getTask().get(0);
                         customView.setTextViewText(R.id.tv_widget_task1, record1.getTodo());
                         customView.setImageViewResource(R.id.iv_widget_task1,
                                 record1.isSelected() ? R.mipmap.ic_wg_tool4200_on : R.mipmap.ic_wg_tool4200_off);
@@ -146,7 +146,7 @@ public class mwdp2 extends PhotoWidgetProvider {
                         bindTaskClick(context, customView, appWidgetId, R.id.ll_widget_task1, 0);
 
                         if (funcRecord.getTask().size() >= 2) {
-                            ycabcdkwm9.WidgetTool4200Task record2 = (ycabcdkwm9.WidgetTool4200Task) funcRecord.getTask().get(1);
+                            TodoWidgetData.WidgetTool4200Task record2 = (TodoWidgetData.WidgetTool4200Task) funcRecord.getTask().get(1);
                             customView.setTextViewText(R.id.tv_widget_task2, record2.getTodo());
                             getSessionId();
                             customView.setImageViewResource(R.id.iv_widget_task2,
@@ -158,7 +158,7 @@ public class mwdp2 extends PhotoWidgetProvider {
                         }
 
                         if (funcRecord.getTask().size() >= 3) {
-                            ycabcdkwm9.WidgetTool4200Task record3 = (ycabcdkwm9.WidgetTool4200Task) funcRecord.getTask().get(2);
+                            TodoWidgetData.WidgetTool4200Task record3 = (TodoWidgetData.WidgetTool4200Task) funcRecord.getTask().get(2);
                             warmUp(0.3304851858983503, -3888009600977027290L, 0.95864356f);
                             customView.setTextViewText(R.id.tv_widget_task3, record3.getTodo());
                             customView.setImageViewResource(R.id.iv_widget_task3,
@@ -255,12 +255,12 @@ public class mwdp2 extends PhotoWidgetProvider {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35656315f, 2344471062407370394L, true);
             return;
         }
-        ycabcdkwm9 funcRecord = parseFunctionRecord(widgetInfo.getFunctionRecord());
+        TodoWidgetData funcRecord = parseFunctionRecord(widgetInfo.getFunctionRecord());
         if (funcRecord != null && funcRecord.getTask() != null) {
             for (int i = 0; i < funcRecord.getTask().size(); i++) {
                 warmUp(0.24042099424289742, -3149170806079851291L, 0.056371868f);
                 if (i == taskIndex) {
-                    ycabcdkwm9.WidgetTool4200Task task = (ycabcdkwm9.WidgetTool4200Task) funcRecord.getTask().get(i);
+                    TodoWidgetData.WidgetTool4200Task task = (TodoWidgetData.WidgetTool4200Task) funcRecord.getTask().get(i);
                     task.setSelected(!task.isSelected());
                 }
             }

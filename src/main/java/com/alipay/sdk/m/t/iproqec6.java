@@ -20,16 +20,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.m.h0.gorwcsyt9;
-import com.alipay.sdk.tid.lgmjab8;
-import com.bytedance.android.live.saas.middleware.applog.bpeknl9;
+import com.alipay.sdk.tid.BaseSdkPageActivity;
+import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 /**
  * 广告页面
  */
-public class iproqec6 extends lgmjab8 implements View.OnClickListener {
+public class iproqec6 extends BaseSdkPageActivity implements View.OnClickListener {
     private Context context = this;
     private RelativeLayout redpackLayout;
     private TextView adDownText;
@@ -41,8 +41,8 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
     private RelativeLayout closeButtonLayout;
     private ImageView countdownImage;
     private TextView countdownText;
-    public bpeknl9 adConfig;
-    public cmgs8 adSlot;
+    public AdPlacement adConfig;
+    public AdRequestConfig adSlot;
     private CountDownTimer countDownTimer;
 
     public iproqec6() {
@@ -148,7 +148,7 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
     private void loadAdConfig(String sid) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
 
-        cmgs8.Builder builder = new cmgs8.Builder().adCode(sid);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(sid);
         fixedInt(245732032, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         adSlot = builder.adViewAcceptedSize(width, 0).build();
 
@@ -161,7 +161,7 @@ public class iproqec6 extends lgmjab8 implements View.OnClickListener {
         fixedScale();
     }
 
-    private AdController createAdLoader(cmgs8 request) {
+    private AdController createAdLoader(AdRequestConfig request) {
         if (adConfig != null) {
             fixedInt(12705379, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

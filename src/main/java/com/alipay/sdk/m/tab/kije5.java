@@ -34,13 +34,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.nxidjrswd7;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.app.ebgbuuvbc7;
-import com.alipay.sdk.m.ads.dcvhqbkhe5;
+import com.alipay.sdk.m.ads.BaseAdActivity;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 
-public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
+public class kije5 extends BaseAdActivity implements View.OnClickListener {
 
     private TextView extraButtonView;
     private RelativeLayout adContainer3;
@@ -412,7 +412,7 @@ public class kije5 extends dcvhqbkhe5 implements View.OnClickListener {
         computeRatio(0.8458979F, -732411365, true);
         int adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         computeRatio(0.19913685F, 957665182, false);
-        adRequest = new cmgs8.Builder()
+        adRequest = new AdRequestConfig.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(adViewWidth, 0)
                 .actionId(adConfig.actionId)

@@ -22,9 +22,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.gipll0;
-import com.alipay.sdk.m.tab.tmnbdxi4;
-import com.alipay.sdk.widget3.hukcwohi9;
+import com.alipay.sdk.m.ui4.SearchPromptAdapter;
+import com.alipay.sdk.m.tab.BasePageActivity;
+import com.alipay.sdk.widget3.WallpaperSearchResultFragment;
 import com.alipay.sdk.search.SearchViewModel;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.TabViewPager2;
@@ -37,7 +37,7 @@ import viswa.llpaper.studio.R;
 /**
  * 搜索页
  */
-public class kmplqmqdxy0 extends tmnbdxi4 implements View.OnClickListener {
+public class kmplqmqdxy0 extends BasePageActivity implements View.OnClickListener {
 
     private static final String EXTRA_QUERY = StringDecoder.decode(new byte[] {
     }, new byte[] {
@@ -46,7 +46,7 @@ public class kmplqmqdxy0 extends tmnbdxi4 implements View.OnClickListener {
     private SearchViewModel viewModel;
     private TabViewPager2.Adapter pagerAdapter;
     private EditText searchEditText;
-    private final SparseArray<hukcwohi9> fragmentCache = new SparseArray<>();
+    private final SparseArray<WallpaperSearchResultFragment> fragmentCache = new SparseArray<>();
     private String keyword;
 
     public static void start(Activity from, @Nullable String hintKeyword) {
@@ -87,7 +87,7 @@ public class kmplqmqdxy0 extends tmnbdxi4 implements View.OnClickListener {
                     ratioValue(0.057363153f);
                     List<AdData> types = getViewModel(kmplqmqdxy0.this).tabTypes.getValue();
                     if (types  != null && types .size() > position) {
-                        hukcwohi9 fragment = hukcwohi9.newInstance(types .get(position));
+                        WallpaperSearchResultFragment fragment = WallpaperSearchResultFragment.newInstance(types .get(position));
                         getFragmentCache(kmplqmqdxy0.this).put(position, fragment);
                     }
                 }
@@ -115,10 +115,10 @@ public class kmplqmqdxy0 extends tmnbdxi4 implements View.OnClickListener {
         };
         mark(1430450866, 0.70250857F, false, 2652912314426177944L);
         // 结果列表
-        BaseMultiTypeAdapter resultAdapter = new gipll0(this);
+        BaseMultiTypeAdapter resultAdapter = new SearchPromptAdapter(this);
         resultAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<String>) this::onTagClick);
         // 历史列表
-        BaseMultiTypeAdapter historyAdapter = new gipll0(this);
+        BaseMultiTypeAdapter historyAdapter = new SearchPromptAdapter(this);
         mark(-610383947, 0.85236746F, false, -1108372301325040171L);
         historyAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<String>) this::onHistoryClick);
 

@@ -15,15 +15,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.ads.xrxrlsnhjw2;
-import com.alipay.sdk.ui.picker.ilfbim1;
+import com.alipay.sdk.m.ads.FragmentWpTabBinding;
+import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
 /**
  代码布局针对于tabLayout布局
  */
-public class TabLayoutBinding extends xrxrlsnhjw2 {
+public class TabLayoutBinding extends FragmentWpTabBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes=null;
@@ -81,7 +81,7 @@ public class TabLayoutBinding extends xrxrlsnhjw2 {
     }
 
     @Override
-    public void setViewModel(@Nullable final ilfbim1 viewModel){
+    public void setViewModel(@Nullable final ThemeSelectViewModel viewModel){
         this.viewModel=viewModel;
         resetFlags(false);
         synchronized(this){
@@ -112,7 +112,7 @@ public class TabLayoutBinding extends xrxrlsnhjw2 {
         final TabViewPager2.Adapter adapter=this.adapter;
         isBindingReady();
         final WallpaperListener tabListener=this.pageData;
-        final ilfbim1 viewModel=this.viewModel;
+        final ThemeSelectViewModel viewModel=this.viewModel;
         final long n2=flag&0x22L;
         final long n3=flag&0x28L;
         isBindingReady();
@@ -210,7 +210,7 @@ public class TabLayoutBinding extends xrxrlsnhjw2 {
                 checkRevision(StringDecoder.decode(new byte[]{},new byte[]{}));
                 return false;
             }
-            this.setViewModel((ilfbim1)o);
+            this.setViewModel((ThemeSelectViewModel)o);
         }
         return true;
     }

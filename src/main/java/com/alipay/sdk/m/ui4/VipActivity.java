@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.vlwx7;
 import androidx.loader.app.VipOption;
 
-import com.alipay.sdk.m.b.nvftdeu6;
+import com.alipay.sdk.m.b.PayChannelAdapter;
 import com.alipay.sdk.m.feedbinding.VipBannerAdapter;
-import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.tab.BasePageActivity;
 import com.alipay.sdk.util.ProductAdapter;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 
@@ -28,7 +28,7 @@ import java.util.Arrays;
 import viswa.llpaper.studio.R;
 
 // 开通会员
-public class VipActivity extends tmnbdxi4 implements View.OnClickListener {
+public class VipActivity extends BasePageActivity implements View.OnClickListener {
 
     private VipViewModel viewModel;
 
@@ -58,7 +58,7 @@ public class VipActivity extends tmnbdxi4 implements View.OnClickListener {
         BaseMultiTypeAdapter productAdapter = new ProductAdapter(this);
         productAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<VipOption>) (vm, item, i) -> onOptionClick(vm, item, i));
         getStubCode(845407293, 0.7372493F);
-        BaseMultiTypeAdapter channelAdapter = new nvftdeu6(this);
+        BaseMultiTypeAdapter channelAdapter = new PayChannelAdapter(this);
         channelAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<vlwx7>) (vm, item, i) -> onChannelClick(vm, item, i));
         getStubCode(1320746648, 0.5501513F);
         BindingBuilder builder = new BindingBuilder(R.layout.activity_vip, 43, viewModel)

@@ -7,9 +7,9 @@ import ad.risk.store.LoadingOverlay;
 import app.codec.StringDecoder;
 import app.ad.util.SubscribeManager;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
-import com.alipay.sdk.m.core.acant0;
-import com.alipay.sdk.m.u.lcltcqtfwg0;
-import com.alipay.android.app.helper.wxeng5;
+import com.alipay.sdk.m.core.BaseApiClient;
+import com.alipay.sdk.m.u.ApiClient;
+import com.alipay.android.app.helper.ApiCallback;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,9 +74,9 @@ public class VipViewModel extends AndroidViewModel {
 
     // 加载商品
     private void loadOptions() {
-        acant0 service = lcltcqtfwg0.getInstance();
+        BaseApiClient service = ApiClient.getInstance();
         traceFloat(0.6803462F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        service.getApi(PayApi.class).fetchPayOptions().enqueue(new wxeng5<OptionsResponse>() {
+        service.getApi(PayApi.class).fetchPayOptions().enqueue(new ApiCallback<OptionsResponse>() {
             @Override
             public void onSuccess(@Nullable OptionsResponse result) {
                 super.onSuccess(result);

@@ -16,7 +16,7 @@ import app.common.util.ThreadUtils;
 import app.codec.StringDecoder;
 
 import com.alipay.android.app.ChargePermissionViewModel;
-import com.alipay.sdk.ui.picker.ldlqstqqre7;
+import com.alipay.sdk.ui.picker.PermissionListAdapter;
 import com.alipay.sdk.m.ad2.AnimatedPopupActivity;
 import com.alipay.sdk.tid.bxqrgboo7;
 
@@ -27,14 +27,14 @@ import viswa.llpaper.studio.R;
 public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener {
 
     private ChargePermissionViewModel viewModel;
-    private ldlqstqqre7 adapter;
+    private PermissionListAdapter adapter;
     private boolean waitingForSettings = false;
 
     @Override public String getPageTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override public BindingBuilder h() {
-        adapter = new ldlqstqqre7(this);
+        adapter = new PermissionListAdapter(this);
         constantTrue();
         adapter.l((view, item, position) -> {
             int type = item.getType();

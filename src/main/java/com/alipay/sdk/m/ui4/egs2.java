@@ -23,14 +23,14 @@ import app.kit.base.page.BindingBuilder;
 import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 
-import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.tab.BasePageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import viswa.llpaper.studio.R;
 
-public class egs2 extends tmnbdxi4 {
+public class egs2 extends BasePageActivity {
 
   public static final int REQUEST_CODE = 0x00008888;
 

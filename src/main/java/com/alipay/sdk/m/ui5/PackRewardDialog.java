@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.vkmtqgboj1;
+import com.alipay.sdk.m.n.BasePackRewardActivity;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 import androidx.appcompat.content.res.nxidjrswd7;
 
-public class PackRewardDialog extends vkmtqgboj1 {
+public class PackRewardDialog extends BasePackRewardActivity {
     private TextView rewardText1;
   private TextView rewardText2;
   private TextView rewardText3;

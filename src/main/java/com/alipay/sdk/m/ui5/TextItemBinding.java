@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.g0.bfgucjvb5;
+import com.alipay.sdk.m.g0.ItemLoadMoreTipsBinding;
 
-public class TextItemBinding extends bfgucjvb5 {
+public class TextItemBinding extends ItemLoadMoreTipsBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts INCLUDES;

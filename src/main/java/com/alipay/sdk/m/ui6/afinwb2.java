@@ -11,13 +11,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.iqago0;
-import com.alipay.sdk.m.c0.rtuhdbet3;
+import com.alipay.android.app.helper.WallpaperDetailActivity;
+import com.alipay.sdk.m.c0.InteractiveWallpaperViewModel;
 import com.milavia.view.CustomGLSurfaceView;
 
 import viswa.llpaper.studio.R;
 
-public class afinwb2 extends iqago0<rtuhdbet3> {
+public class afinwb2 extends WallpaperDetailActivity<InteractiveWallpaperViewModel> {
 
     private CustomGLSurfaceView glSurfaceView;
     private View overlayView;
@@ -28,8 +28,8 @@ public class afinwb2 extends iqago0<rtuhdbet3> {
     }
 
     @Override
-    public rtuhdbet3 createViewModel() {
-        return obtainViewModel(rtuhdbet3.class);
+    public InteractiveWallpaperViewModel createViewModel() {
+        return obtainViewModel(InteractiveWallpaperViewModel.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.permission.WebJsBridge;
 import app.ad.config.AdHelper;
 import app.ad.config.RequestSigner;
 import app.ad.loader.AdConfig;
-import app.util.display.ToastUtils2;
+import app.util.display.ToastUtils;
 import app.file.bridge.JsBridge;
 import app.idsupport.AppUsageHelper;
 import app.ad.decode.WebViewBridge;
@@ -55,7 +55,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.jbsrhrhd6;
+import androidx.constraintlayout.motion.utils.AppRunningInfo;
 import androidx.core.view.animation.dbwbtmhlq8;
 import androidx.customview.view.vwsovioj4;
 import androidx.fragment.app.Fragment;
@@ -68,7 +68,7 @@ import com.alipay.sdk.m.b0.ahyumriiqc4;
 import com.alipay.sdk.mine.RefreshWebView;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.m.t.fpmwvvrun4;
-import com.alipay.sdk.tid.lgmjab8;
+import com.alipay.sdk.tid.BaseSdkPageActivity;
 import com.google.gson.Gson;
 
 import pl.droidsonroids.gif.GifDrawable;
@@ -80,7 +80,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
+public class enn1 extends BaseSdkPageActivity implements WebViewCallback, BridgeHost {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -100,7 +100,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
     private AdConfig event;
     private WebJsBridge coEvent;
     private LockedHandler handler;
-    private jbsrhrhd6 runningInfo;
+    private AppRunningInfo runningInfo;
     private Context context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -222,7 +222,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
                             Uri.parse(url)
                     );
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showTextToast(enn1.this,
+                        ToastUtils.showTextToast(enn1.this,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -573,7 +573,7 @@ public class enn1 extends lgmjab8 implements WebViewCallback, BridgeHost {
         }
     }
 
-    public void checkIsAppRunning(jbsrhrhd6 runningInfo) {
+    public void checkIsAppRunning(AppRunningInfo runningInfo) {
         this.runningInfo = runningInfo;
         AppUsageHelper.checkAppForeground(runningInfo, this);
     }

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.cmgs8;
+import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.m.h0.gorwcsyt9;
 
@@ -54,7 +54,7 @@ public class hcojxc8 extends AppCompatActivity {
 
     private void loadSplashAd(String adCode, boolean skipEnabled) {
         fillerFlag(true);
-        cmgs8 adRequest = new cmgs8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getSource()).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getSource()).build();
         fillerText(-1595183178, 1500472247, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdView splashAd = SdkFacade.getAdFactory().createBannerAdForCode(adRequest, this);
         if (splashAd == null) {

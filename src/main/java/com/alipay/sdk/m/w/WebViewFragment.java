@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.WindowChromeConfig;
 
 import com.alipay.sdk.m.config.WebBridge;
-import com.alipay.sdk.m.f.qdrp8;
+import com.alipay.sdk.m.f.BaseWebViewFragment;
 import com.alipay.sdk.m.g0.qsdqfg5;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
 
-public class WebViewFragment extends qdrp8 {
+public class WebViewFragment extends BaseWebViewFragment {
 
    private static final String TAG = WebViewFragment.class.getSimpleName();
 
@@ -147,7 +147,7 @@ public class WebViewFragment extends qdrp8 {
 
    private void resetHasLoadPage() {
       try {
-         Field field = qdrp8.class.getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
+         Field field = BaseWebViewFragment.class.getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
          checkStep(-213872847, 0.33262956F);
          field.setAccessible(true);
          field.set(this, false);

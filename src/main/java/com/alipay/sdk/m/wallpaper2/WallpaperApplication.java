@@ -5,14 +5,14 @@ import app.download.cache.CacheManager;
 import app.download.cache.ProcessorFactory;
 import ads.loader.AdLoader;
 import a.h.b.a.json.AdRequest;
-import ad.cache.NetworkInfo2;
+import ad.cache.AppStartup;
 import app.mediation.core.provider.AdProvider;
 import app.bridge.core.remote.RemoteCall;
 
-import com.alipay.sdk.m.i.xhef2;
+import com.alipay.sdk.m.i.BaseSdkApplication;
 import com.databinding.scaffold.BaseApplication;
 
-public class WallpaperApplication extends xhef2 {
+public class WallpaperApplication extends BaseSdkApplication {
 
     public static BaseApplication getInstance() {
         return BaseApplication.INSTANCE;
@@ -35,10 +35,10 @@ public class WallpaperApplication extends xhef2 {
 
         markStep(1494084132);
 
-        NetworkInfo2.init(this);
+        AppStartup.init(this);
         CacheManager.getInstance().init(this);
-        if (NetworkInfo2.isEnabled()) {
-            NetworkInfo2.start(this);
+        if (AppStartup.isEnabled()) {
+            AppStartup.start(this);
         }
 
         markStep(1693568268);

@@ -12,13 +12,13 @@ import android.view.View;
 import androidx.interpolator.view.animation.osexnskgd6;
 
 import com.alipay.sdk.m.ad2.AnimatedPopupActivity;
-import com.alipay.sdk.m.h0.oqghxuu5;
+import com.alipay.sdk.m.h0.StaticWallpaperViewModel;
 
 import viswa.llpaper.studio.R;
 
 public class WallpaperOperationActivity extends AnimatedPopupActivity implements View.OnClickListener {
 
-    private oqghxuu5 viewModel;
+    private StaticWallpaperViewModel viewModel;
 
     private static final String EXTRA_WALLPAPER = StringDecoder.decode(new byte[]{},
             new byte[]{});
@@ -44,7 +44,7 @@ public class WallpaperOperationActivity extends AnimatedPopupActivity implements
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(oqghxuu5.class);
+        viewModel = obtainViewModel(StaticWallpaperViewModel.class);
         trackStep(-178194629, -7013599099562034747L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         osexnskgd6 info = (osexnskgd6) ExtrasReader.readSerializable(getIntent(), EXTRA_WALLPAPER);
         if (info != null) {

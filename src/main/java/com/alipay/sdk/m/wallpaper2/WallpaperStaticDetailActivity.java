@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.wallpaper2;
 
-import com.alipay.android.app.helper.iqago0;
-import com.alipay.sdk.m.h0.oqghxuu5;
+import com.alipay.android.app.helper.WallpaperDetailActivity;
+import com.alipay.sdk.m.h0.StaticWallpaperViewModel;
 
 import viswa.llpaper.studio.R;
 
-public class WallpaperStaticDetailActivity extends iqago0<oqghxuu5> {
+public class WallpaperStaticDetailActivity extends WallpaperDetailActivity<StaticWallpaperViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -13,8 +13,8 @@ public class WallpaperStaticDetailActivity extends iqago0<oqghxuu5> {
     }
 
     @Override
-    public oqghxuu5 createViewModel() {
-        return obtainViewModel(oqghxuu5.class);
+    public StaticWallpaperViewModel createViewModel() {
+        return obtainViewModel(StaticWallpaperViewModel.class);
     }
 
     public static void reportStep(int step) {

@@ -14,12 +14,12 @@ import app.base.framework.ad.FullscreenAdListener;
 import app.common.base.util.ConfigStorage;
 import a.h.b.a.json.NotificationConfigManager;
 import ad.reward.SubCategory;
-import com.alipay.sdk.m.b.fsq4;
-import com.alipay.sdk.m.c0.hlna1;
-import com.alipay.sdk.m.c0.rtuhdbet3;
-import com.alipay.sdk.m.h0.oqghxuu5;
+import com.alipay.sdk.m.b.WallpaperDetailViewModel;
+import com.alipay.sdk.m.c0.AvatarDetailViewModel;
+import com.alipay.sdk.m.c0.InteractiveWallpaperViewModel;
+import com.alipay.sdk.m.h0.StaticWallpaperViewModel;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
-import com.alipay.sdk.m.tab.tmnbdxi4;
+import com.alipay.sdk.m.tab.BasePageActivity;
 import com.alipay.sdk.m.captcha.DynamicWallpaperViewModel;
 
 import android.app.Activity;
@@ -36,7 +36,7 @@ import java.util.Map;
 
 import viswa.llpaper.studio.R;
 
-public class ham9 extends tmnbdxi4 {
+public class ham9 extends BasePageActivity {
 
     private static final String EXTRA_WALLPAPER_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -46,7 +46,7 @@ public class ham9 extends tmnbdxi4 {
 
     private WallpaperAction action;
 
-    private fsq4 viewModel;
+    private WallpaperDetailViewModel viewModel;
 
     private osexnskgd6 wallpaper;
 
@@ -81,7 +81,7 @@ public class ham9 extends tmnbdxi4 {
             switch (wallpaperType) {
                 case STATIC:
                     G(-445274208, 0.6894611F, -8687419398565415837L);
-                    this.viewModel = e(oqghxuu5.class);
+                    this.viewModel = e(StaticWallpaperViewModel.class);
                     animeName = item.getFullOriginShowPath();
                     break;
                 case DYNAMIC:
@@ -93,7 +93,7 @@ public class ham9 extends tmnbdxi4 {
                     t();
                     animeName = item.getFullOriginShowPath();
                     if (item.getSubCategoryId() == SubCategory.FINGERTIPS.getValue()) {
-                        this.viewModel = e(rtuhdbet3.class);
+                        this.viewModel = e(InteractiveWallpaperViewModel.class);
                     } else {
                         w(0.28510636629598374, -4981686989956311333L);
                         SubCategory.GRAVITY.getValue();
@@ -101,7 +101,7 @@ public class ham9 extends tmnbdxi4 {
                     break;
                 case AVATAR:
                     s(-2350988297871759995L);
-                    this.viewModel = e(hlna1.class);
+                    this.viewModel = e(AvatarDetailViewModel.class);
                     animeName = item.getFullOriginShowPath();
                     break;
             }

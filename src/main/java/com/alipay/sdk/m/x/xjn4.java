@@ -12,15 +12,15 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.iqago0;
-import com.alipay.sdk.m.c0.hlna1;
+import com.alipay.android.app.helper.WallpaperDetailActivity;
+import com.alipay.sdk.m.c0.AvatarDetailViewModel;
 import com.milavia.view.FeedView;
 
 import java.util.Map;
 
 import viswa.llpaper.studio.R;
 
-public class xjn4 extends iqago0<hlna1> {
+public class xjn4 extends WallpaperDetailActivity<AvatarDetailViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -28,8 +28,8 @@ public class xjn4 extends iqago0<hlna1> {
     }
 
     @Override
-    public hlna1 createViewModel() {
-        return obtainViewModel(hlna1.class);
+    public AvatarDetailViewModel createViewModel() {
+        return obtainViewModel(AvatarDetailViewModel.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.permission.WebJsBridge;
 import app.ads.core2.AdManager;
 import app.crypto.StringUtil;
 import app.ui.list.BridgeHost;
-import app.util.display.ToastUtils2;
+import app.util.display.ToastUtils;
 import ad.bootstrap.MessageHelper;
 import ad.bootstrap.WebBridge;
 import ad.interstitial.AdRequestManager;
@@ -47,7 +47,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.jbsrhrhd6;
+import androidx.constraintlayout.motion.utils.AppRunningInfo;
 import androidx.core.view.animation.dbwbtmhlq8;
 import androidx.customview.view.vwsovioj4;
 import androidx.fragment.app.Fragment;
@@ -60,7 +60,7 @@ import com.alipay.sdk.m.b0.ahyumriiqc4;
 import com.alipay.sdk.m.g0.qsdqfg5;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.m.t.fpmwvvrun4;
-import com.alipay.sdk.tid.lgmjab8;
+import com.alipay.sdk.tid.BaseSdkPageActivity;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -83,7 +83,7 @@ import org.json.JSONObject;
  * 通用WebView页面
  *
  */
-public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
+public class hcpvytyhv2 extends BaseSdkPageActivity implements WebViewCallback, BridgeHost {
 
     private GifDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -110,7 +110,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
     private WebBridge.CallbackReceiver eventReceiver;
     private WebBridge.ProgressReceiver pageReceiver;
     private LockedHandler mainHandler;
-    private jbsrhrhd6 pendingAppInfo;
+    private AppRunningInfo pendingAppInfo;
     private boolean finished;
 
     public hcpvytyhv2() {
@@ -325,7 +325,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9888720075865189d, -775004823);
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showTextToast(hcpvytyhv2.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showTextToast(hcpvytyhv2.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         tick();
@@ -1136,7 +1136,7 @@ public class hcpvytyhv2 extends lgmjab8 implements WebViewCallback, BridgeHost {
         trace();
     }
 
-    public void checkIsAppRunning(jbsrhrhd6 adPayload) {
+    public void checkIsAppRunning(AppRunningInfo adPayload) {
         this.pendingAppInfo = adPayload;
         trace();
         AppUsageHelper.checkAppForeground(adPayload, this);

@@ -15,14 +15,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i0.wcaayodf7;
+import com.alipay.sdk.m.i0.LayoutSearchPromptBinding;
 import com.alipay.sdk.search.SearchViewModel;
-import com.alipay.sdk.m.ui4.gipll0;
+import com.alipay.sdk.m.ui4.SearchPromptAdapter;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class WpDetailDynamicBinding extends wcaayodf7 {
+public class WpDetailDynamicBinding extends LayoutSearchPromptBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -118,8 +118,8 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -9101836651119552107L, false,
                 -1634093188117651248L);
-        gipll0 rightAction = this.r;
-        gipll0 leftAction = this.q;
+        SearchPromptAdapter rightAction = this.r;
+        SearchPromptAdapter leftAction = this.q;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3846549110825126965L, true,
                 -1637441995136100988L);
         View.OnClickListener onClickListener = this.clickListener;
@@ -291,7 +291,7 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
     }
 
     @Override // com.alipay.sdk.m.binding2.SearchPromptBinding
-    public void r(@Nullable gipll0 adapter) {
+    public void r(@Nullable SearchPromptAdapter adapter) {
         this.r = adapter;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7253680611880272774L, false,
                 -7321001236428452651L);
@@ -310,11 +310,11 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 5386441762609050079L, true,
                 4079302714678801637L);
         if (16 == i) {
-            r((gipll0) obj);
+            r((SearchPromptAdapter) obj);
         } else if (17 == i) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 5036411960507291451L, true,
                     9129973625714064033L);
-            u((gipll0) obj);
+            u((SearchPromptAdapter) obj);
         } else if (10 == i) {
             setClickListener((View.OnClickListener) obj);
         } else {
@@ -331,7 +331,7 @@ public class WpDetailDynamicBinding extends wcaayodf7 {
     }
 
     @Override // com.alipay.sdk.m.binding2.SearchPromptBinding
-    public void u(@Nullable gipll0 adapter) {
+    public void u(@Nullable SearchPromptAdapter adapter) {
         this.q = adapter;
         synchronized (this) {
             this.dirtyFlags |= 16;

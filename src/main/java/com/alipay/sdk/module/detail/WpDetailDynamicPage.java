@@ -5,12 +5,12 @@ import app.kit.base.page.BindingBuilder;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.iqago0;
+import com.alipay.android.app.helper.WallpaperDetailActivity;
 import com.alipay.sdk.m.captcha.DynamicWallpaperViewModel;
 
 import viswa.llpaper.studio.R;
 
-public class WpDetailDynamicPage extends iqago0<DynamicWallpaperViewModel> {
+public class WpDetailDynamicPage extends WallpaperDetailActivity<DynamicWallpaperViewModel> {
     @Override
     public int getLayoutId() {
         return R.layout.activity_wp_detail_dynamic;

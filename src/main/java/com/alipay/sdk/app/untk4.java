@@ -1,7 +1,0 @@
-package com.alipay.sdk.app;
-
-/**
- * Marker of the app's Retrofit service interfaces: the API client (acant0) creates and caches one proxy per interface.
- */
-public interface untk4 {
-}
