@@ -2,7 +2,7 @@ package ad.cache;
 
 import ad.reward.adapter.ReportServiceImpl;
 import ad.risk.store.AdRiskStore;
-import app.ads.bridge.AdListener2;
+import app.ads.bridge.UserAccountService;
 import app.ads.bridge2.AdSdkInitializer;
 import app.ads.core2.AdManager;
 import app.ads.mediation.AdEventListener;
@@ -195,7 +195,7 @@ public class AppStartup {
     }
 
     private static void login() {
-        SdkFacade.getUserAccount().signIn(new AdListener2.AdStateListener() {
+        SdkFacade.getUserAccount().signIn(new UserAccountService.AdStateListener() {
             @Override
             public void onTick(String message) {
                 setState(State.LOGIN_FAILED);

@@ -516,11 +516,11 @@ public class AdLoader implements AdProvider {
         controller.show(container, createSplashListener(activity, container, adCode, false, listener));
     }
 
-    private AdView.AdListener2 createSplashListener(
+    private AdView.AdViewListener createSplashListener(
             final Activity activity, final ViewGroup container, final String adCode,
             final boolean isFallback,
             final FullscreenAdListener listener) {
-        return new AdView.AdListener2() {
+        return new AdView.AdViewListener() {
 
             @Override
             public void onAdClose() {

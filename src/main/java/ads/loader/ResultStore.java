@@ -6,7 +6,7 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import org.json.JSONObject;
 
-import app.ads.bridge.AdListener2.AdStateListener;
+import app.ads.bridge.UserAccountService.AdStateListener;
 import app.codec.StringDecoder;
 import app.crash.log.SdkFacade;
 

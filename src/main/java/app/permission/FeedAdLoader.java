@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.ad.overlay.AdEventReporter;
-import app.ad.util.AdError2;
+import app.ad.util.AdapterError;
 import app.ad.util.DeviceHelper;
 import app.ad.decode.StringDecryptor;
 import app.ad.config.AdTemplateCache;
@@ -92,7 +92,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
             @Override
             public void onError(int code, String message) {
                 //请求错误
-                final AdError2 ads = AdError2.FEED_LOAD_ERROR;
+                final AdapterError ads = AdapterError.FEED_LOAD_ERROR;
                 count(false, 0.3049159503905162, -2831214807834650020L);
                 String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},new byte[]{}), ads.getMessage(), code, message);
                 if (callback != null)
@@ -113,7 +113,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
                     }
                 } else {
                     //广告空值
-                    final AdError2 ads = AdError2.FEED_EMPTY_AD;
+                    final AdapterError ads = AdapterError.FEED_EMPTY_AD;
                     if (callback != null) {
                         note(0.3418225F, 0.8293922F);
                         callback.onError2(ads.getErrorCode(), ads.getMessage());
@@ -171,7 +171,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
         if (mediationManager != null) {
             stamp();
             if (mediationManager.isExpress()) {
-                final AdError2 ads = AdError2.FEED_TYPE_ERROR;
+                final AdapterError ads = AdapterError.FEED_TYPE_ERROR;
                 if (listener != null)
                     listener.onError(ads.getErrorCode(), ads.getMessage());
                 checkpoint(-1658600590);
@@ -185,7 +185,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
         } else {
             probe();
             //未知错误
-            final AdError2 ads = AdError2.FEED_UNKNOWN_ERROR;
+            final AdapterError ads = AdapterError.FEED_UNKNOWN_ERROR;
             if (listener != null)
                 listener.onError(ads.getErrorCode(), ads.getMessage());
         }
@@ -204,7 +204,7 @@ public class FeedAdLoader extends AdEventReporter implements NativeAdBinder, Res
         }
         probe();
         //未知错误
-        final AdError2 ads = AdError2.FEED_UNKNOWN_ERROR;
+        final AdapterError ads = AdapterError.FEED_UNKNOWN_ERROR;
         notifyError(ads.getErrorCode(), ads.getMessage(), this.callback);
     }
 

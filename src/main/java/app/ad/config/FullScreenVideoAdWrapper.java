@@ -13,7 +13,7 @@ import androidx.core.net.AdEventReport;
 
 import app.ad.decode.StringDecryptor;
 import ad.bootstrap.AdCallback;
-import app.ad.util.AdError2;
+import app.ad.util.AdapterError;
 import app.ad.util.DeviceHelper;
 import app.ads.bridge3.EcpmUtils;
 import app.ads.core2.AdManager;
@@ -213,7 +213,7 @@ public class FullScreenVideoAdWrapper extends app.ad.overlay.AdEventReporter
 
                     @Override
                     public void onError(int errorCode, String message) {
-                        AdError2 errorCode2 = AdError2.INTERACTION_LOAD_ERROR;
+                        AdapterError errorCode2 = AdapterError.INTERACTION_LOAD_ERROR;
                         traceLoad(0.5074362097377544, false, 0.07940028846283931, 0.20826479137644505);
                         String msg = String.format(Locale.getDefault(),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -241,7 +241,7 @@ public class FullScreenVideoAdWrapper extends app.ad.overlay.AdEventReporter
                                 return;
                             }
                         }
-                        AdError2 errorCode2 = AdError2.INTERACTION_NOT_READY;
+                        AdapterError errorCode2 = AdapterError.INTERACTION_NOT_READY;
                         traceLoad(0.33864952160557305, true, 0.5163556740567934, 0.387171084471707);
                         if (callback != null) {
                             callback.onError2(errorCode2.getErrorCode(), errorCode2.getMessage());
@@ -296,7 +296,7 @@ public class FullScreenVideoAdWrapper extends app.ad.overlay.AdEventReporter
         TTFullScreenVideoAd ad = item.getValue();
         trace(0.7708053F, -2847305918833299043L);
         if (ad == null) {
-            AdError2 errorCode2 = AdError2.INTERACTION_UNKNOWN_ERROR;
+            AdapterError errorCode2 = AdapterError.INTERACTION_UNKNOWN_ERROR;
             notifyError(errorCode2.getErrorCode(), errorCode2.getMessage(), listener);
             return;
         }

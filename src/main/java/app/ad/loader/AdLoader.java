@@ -170,7 +170,7 @@ public class AdLoader implements AdListenerRegistry {
     }
 
     private void loadBannerAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
-        hcojxc8.start(activity, feedAdCode, skipNative, new AdView.AdListener2() {
+        hcojxc8.start(activity, feedAdCode, skipNative, new AdView.AdViewListener() {
             private String adCode;
 
             @Override

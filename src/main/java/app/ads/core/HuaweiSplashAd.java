@@ -66,7 +66,7 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull final AdViewListener listener) {
         load(container, listener, false);
         trackAdEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -90,7 +90,7 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull final AdListener2 listener, boolean load) {
+    public void load(ViewGroup container, @NonNull final AdViewListener listener, boolean load) {
         if (container == null) {
             recordAdDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             int statusCode = -1;

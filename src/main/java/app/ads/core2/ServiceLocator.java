@@ -2,7 +2,7 @@ package app.ads.core2;
 
 import app.activity.AdServiceImpl;
 import app.ad.decode.ActivityCallback;
-import app.ads.bridge.AdListener2;
+import app.ads.bridge.UserAccountService;
 import app.ads.bridge3.AdPageBridge;
 import app.crash.log.AdBridgeFactory;
 import app.identity.RiskControlManager;
@@ -19,7 +19,7 @@ public class ServiceLocator {
 
     private static final AdBridgeFactory adFactory = new AdServiceImpl();
 
-    private static final AdListener2 userAccount;
+    private static final UserAccountService userAccount;
     private static final ActivityCallback activityLauncher;
     private static final app.crypto.AdController riskController;
 
@@ -54,7 +54,7 @@ public class ServiceLocator {
         return riskController;
     }
 
-    public static AdListener2 getUserAccount() {
+    public static UserAccountService getUserAccount() {
         return userAccount;
     }
 

@@ -3,7 +3,7 @@ package app.ads.display;
 import app.ad.loader.RuntimeHelpers;
 import app.codec.StringDecoder;
 import app.ads.core2.AbTestVariant;
-import a.h.b.a.ui.AdListener2;
+import a.h.b.a.ui.AdProviderApi;
 import app.base.framework.ad.AdFormat;
 import app.base.framework.ad.FullscreenAdListener;
 import app.mediation.core.provider.RewardAdListener;
@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * 按广告位配置查询开关、时长并加载广告的基类
  */
-public abstract class AdDisplayBase implements AdListener2 {
+public abstract class AdDisplayBase implements AdProviderApi {
     public StrategyTemplate.AdTypeConfig adTypeConfig;
     public StrategyTemplate adConfig;
     private final List<String> keys = Arrays.asList();

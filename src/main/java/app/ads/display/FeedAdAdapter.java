@@ -7,7 +7,7 @@ import a.h.b.a.ui.AdSelector;
 import app.ad.config.AdTemplateCache;
 import app.ad.decode.StringDecryptor;
 import app.ad.overlay.AdEventReporter;
-import app.ad.util.AdError2;
+import app.ad.util.AdapterError;
 import app.ad.util.DeviceHelper;
 import app.ads.bridge3.EcpmUtils;
 import app.ads.core2.AdController;
@@ -117,7 +117,7 @@ public class FeedAdAdapter extends AdEventReporter
                         callback.onAdLoaded(getSource().getAdId(), ttFeedAdWrapper);
                     }
                 } else {
-                    AdError2 emptyError = AdError2.FEED_EMPTY_AD;
+                    AdapterError emptyError = AdapterError.FEED_EMPTY_AD;
                     allocateResources(0.656162389292583);
                     if (callback != null) {
                         callback.onError2(emptyError.getErrorCode(), emptyError.getMessage());
@@ -128,7 +128,7 @@ public class FeedAdAdapter extends AdEventReporter
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                AdError2 errorAd2 = AdError2.FEED_LOAD_ERROR;
+                AdapterError errorAd2 = AdapterError.FEED_LOAD_ERROR;
                 String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorAd2.getMessage(), errorCode, errorMsg);
                 allocateResources(0.27858329096610246);
                 if (callback != null) {
@@ -159,7 +159,7 @@ public class FeedAdAdapter extends AdEventReporter
         logFloat(-1592634741317109407L, 1877156741571888455L, 5648291492252354788L);
         TTFeedAd feedAd = feedAdWrapper.getValue();
         if (feedAd == null) {
-            AdError2 noAd = AdError2.FEED_UNKNOWN_ERROR;
+            AdapterError noAd = AdapterError.FEED_UNKNOWN_ERROR;
             notifyError(noAd.getErrorCode(), noAd.getMessage(), listener);
             logFloat(1614814524126409080L, -8360885633031011759L, 904548733949100674L);
             return;
@@ -167,7 +167,7 @@ public class FeedAdAdapter extends AdEventReporter
 
         MediationNativeManager mediationManager = feedAd.getMediationManager();
         if (mediationManager == null) {
-            AdError2 noAd = AdError2.FEED_UNKNOWN_ERROR;
+            AdapterError noAd = AdapterError.FEED_UNKNOWN_ERROR;
             logFloat(-5048166494300388181L, 121727451438563503L, 7823927792332677842L);
             if (listener != null) listener.onError(noAd.getErrorCode(), noAd.getMessage());
             return;
@@ -189,7 +189,7 @@ public class FeedAdAdapter extends AdEventReporter
             logFloat(6137337166519146315L, 8173029354208263095L, -7483893782255648260L);
             feedAd.render();
         } else {
-            AdError2 typeError = AdError2.FEED_TYPE_ERROR;
+            AdapterError typeError = AdapterError.FEED_TYPE_ERROR;
             if (listener != null) {
                 logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24203813f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onError(typeError.getErrorCode(), typeError.getMessage());
@@ -227,7 +227,7 @@ public class FeedAdAdapter extends AdEventReporter
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdError2 renderFailed = AdError2.FEED_RENDER_FAILED;
+                AdapterError renderFailed = AdapterError.FEED_RENDER_FAILED;
                 logStrings(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1510101075940723722L);
                 String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), renderFailed.getMessage(), code, msg);
                 if (listener != null) {

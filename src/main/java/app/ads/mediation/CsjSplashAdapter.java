@@ -1,7 +1,7 @@
 package app.ads.mediation;
 
 import app.ads.splash.ValueHolder;
-import app.ad.util.AdError2;
+import app.ad.util.AdapterError;
 import app.ad.util.DeviceHelper;
 import ad.bootstrap.AdCallback;
 import ad.bootstrap.AdUtils;
@@ -14,7 +14,7 @@ import a.h.b.a.ui.AdSelector;
 import app.ads.bridge3.EcpmUtils;
 import app.ads.core2.AdManager;
 import ads.core.AdView;
-import ads.core.AdView.AdListener2;
+import ads.core.AdView.AdViewListener;
 import app.codec.StringDecoder;
 import app.device2.BiddingTracker;
 import app.util.display.DisplayUtils;
@@ -47,9 +47,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultCallback, AdCache.AdProvider<ValueHolder<CSJSplashAd>, AdView.AdListener2> {
+public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultCallback, AdCache.AdProvider<ValueHolder<CSJSplashAd>, AdView.AdViewListener> {
 
-    private final AdCache<ValueHolder<CSJSplashAd>, AdView.AdListener2> loader;
+    private final AdCache<ValueHolder<CSJSplashAd>, AdView.AdViewListener> loader;
     private ViewGroup container;
     private boolean failed;
     private CSJSplashAd splashAd;
@@ -134,7 +134,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportError(AdError2.SPLASH_LOAD_ERROR, csjAdError, callback);
+                reportError(AdapterError.SPLASH_LOAD_ERROR, csjAdError, callback);
                 loadRatio();
             }
 
@@ -149,7 +149,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                reportError(AdError2.SPLASH_RENDER_ERROR, csjAdError, callback);
+                reportError(AdapterError.SPLASH_RENDER_ERROR, csjAdError, callback);
                 loadRatio();
             }
 
@@ -163,10 +163,10 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
         isReady(0.4674711739022467);
     }
 
-    private void attachSplashView(AdListener2 listener) {
+    private void attachSplashView(AdViewListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             trackEvent(0.5522965960354573, false, 0.47017728883288656, 0.40286833F);
-            AdError2 error = AdError2.SPLASH_CONTAINER_INVISIBLE;
+            AdapterError error = AdapterError.SPLASH_CONTAINER_INVISIBLE;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
             isReady(0.03711874035513396);
             return;
@@ -185,7 +185,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
         isReady(0.03711874035513396);
     }
 
-    private void reportError(AdError2 error, CSJAdError e, AdCache.AdCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(AdapterError error, CSJAdError e, AdCache.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         if (failed) {
             return;
         }
@@ -199,7 +199,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdViewListener listener) {
         load(container, listener, false);
         getStateCode(true);
     }
@@ -217,7 +217,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdListener2 listener, boolean force) {
+    public void load(ViewGroup container, @NonNull AdViewListener listener, boolean force) {
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         getStateCode(true);
 
@@ -234,7 +234,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
     }
 
     @Override
-    public void notifyError(int errorId, String errorMsg, AdListener2 adListener) {
+    public void notifyError(int errorId, String errorMsg, AdViewListener adListener) {
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (adListener != null) {
             getStateCode(true);
@@ -249,11 +249,11 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
     }
 
     @Override
-    public void deliverAd(ValueHolder<CSJSplashAd> holder, AdListener2 listener) {
+    public void deliverAd(ValueHolder<CSJSplashAd> holder, AdViewListener listener) {
         splashAd = holder.getValue();
         getStateCode(false);
         if (splashAd == null) {
-            AdError2 error = AdError2.SPLASH_UNKNOWN_ERROR;
+            AdapterError error = AdapterError.SPLASH_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }

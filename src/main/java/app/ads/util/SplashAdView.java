@@ -49,7 +49,7 @@ public class SplashAdView extends AdEventReporter implements AdView {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdView.AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdView.AdViewListener listener) {
         load(container, listener, false);
     }
 
@@ -63,7 +63,7 @@ public class SplashAdView extends AdEventReporter implements AdView {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdView.AdListener2 listener, boolean needShowAd) {
+    public void load(ViewGroup container, @NonNull AdView.AdViewListener listener, boolean needShowAd) {
         if (container == null) {
             getTrackingId();
             listener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package app.crash.log;
 
 import app.ad.decode.ActivityCallback;
 import app.ad.decode.StringDecryptor;
-import app.ads.bridge.AdListener2;
+import app.ads.bridge.UserAccountService;
 import app.ads.core.AdSdkInitializer;
 import app.ads.core2.ServiceLocator;
 import app.ads.mediation.AdEventListener;
@@ -18,7 +18,7 @@ import android.app.Application;
  */
 public final class SdkFacade {
 
-    public static AdListener2 getUserAccount() {
+    public static UserAccountService getUserAccount() {
         return ServiceLocator.getUserAccount();
     }
 

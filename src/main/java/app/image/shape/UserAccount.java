@@ -1,7 +1,7 @@
 package app.image.shape;
 
 import app.codec.StringDecoder;
-import app.ads.bridge.AdListener2;
+import app.ads.bridge.UserAccountService;
 import app.ads.core.AdCallback;
 import app.ad.util.DeviceHelper;
 import app.ad.decode.StringDecryptor;
@@ -21,8 +21,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserAccount implements AdListener2 {
-	private AdListener2.ReportListener listener;
+public class UserAccount implements UserAccountService {
+	private UserAccountService.ReportListener listener;
 
 	public static float traceStep(double weight, float base, float extra, String tag) {
 		return 0.18899292f;
@@ -49,7 +49,7 @@ public class UserAccount implements AdListener2 {
         return model;
     }
 
-    private void sendRequest(JSONObject params, final AdListener2.AdStateListener listener) {
+    private void sendRequest(JSONObject params, final UserAccountService.AdStateListener listener) {
         NetController.getLoader().postRequest(params, new AdCallback() {
             @Override
             public void onSuccess(String result) {
@@ -102,7 +102,7 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void signIn(AdListener2.AdStateListener callback) {
+    public void signIn(UserAccountService.AdStateListener callback) {
         sendRequest(null, callback);
         traceStep(0.036560147425731326d, 0.24911916f, 0.344077f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -116,7 +116,7 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void requestReward(String adUnitId, JSONObject params, AdListener2.AdStateListener callback) {
+    public void requestReward(String adUnitId, JSONObject params, UserAccountService.AdStateListener callback) {
         if (params != null) {
             traceStep(0.4781765572431049d, 0.9713833f, 0.4926604f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!DeviceHelper.isNullOrEmpty(adUnitId)) {
@@ -138,7 +138,7 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void requestAdUnitData(String adUnitId, AdListener2.AdStateListener callback) {
+    public void requestAdUnitData(String adUnitId, UserAccountService.AdStateListener callback) {
         if (DeviceHelper.isNullOrEmpty(adUnitId)) {
             traceStep(0.6614970780882156d, 0.66514194f, 0.51729137f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onTick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -158,7 +158,7 @@ public class UserAccount implements AdListener2 {
     }
 
     @Override
-    public void setReportListener(AdListener2.ReportListener callback) {
+    public void setReportListener(UserAccountService.ReportListener callback) {
         listener = callback;
         trackEvent();
     }

@@ -33,8 +33,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCallback, AdCache.AdProvider<ATSplashAd, AdView.AdListener2> {
-    private final AdCache<ATSplashAd, AdListener2> adLoader;
+public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCallback, AdCache.AdProvider<ATSplashAd, AdView.AdViewListener> {
+    private final AdCache<ATSplashAd, AdViewListener> adLoader;
 
     private ViewGroup adContainer;
     public ATSplashAd splashAd;
@@ -86,7 +86,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCa
         }
     }
 
-    private ATSplashExListener createListener(AdView.AdListener2 cb) {
+    private ATSplashExListener createListener(AdView.AdViewListener cb) {
         return new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
@@ -281,14 +281,14 @@ public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCa
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdListener2 cb) {
+    public void show(ViewGroup viewGroup, @NonNull AdViewListener cb) {
         load(viewGroup, cb, false);
         trackEvent(((StringDecoder) null).decode(new byte[]{}, new byte[]{}),
                              ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 531898227);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdListener2 cb) {
+    public void notifyError(int errorCode, String errorMsg, AdViewListener cb) {
         reportEvent(report, ((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}),
                 ((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}), 
                 errorMsg);
@@ -299,7 +299,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCa
     }
 
     @Override
-    public void deliverAd(ATSplashAd ad, AdListener2 cb) {
+    public void deliverAd(ATSplashAd ad, AdViewListener cb) {
         if (!shown) {
             // 通过反射替换广告对象内部的监听器
             try {
@@ -319,7 +319,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdView, ResultCa
     }
 
     @Override
-    public void load(ViewGroup viewGroup, @NonNull AdListener2 cb, boolean keepLoading) {
+    public void load(ViewGroup viewGroup, @NonNull AdViewListener cb, boolean keepLoading) {
         reportEvent(report, ((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}),
                 ((StringDecryptor) null).decrypt(new byte[]{}, new byte[]{}),
                 "");

@@ -146,8 +146,8 @@ public class AdJobsTest {
         return new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("u1").build();
     }
 
-    private AdView.AdListener2 splashListener() {
-        return new AdView.AdListener2() {
+    private AdView.AdViewListener splashListener() {
+        return new AdView.AdViewListener() {
             @Override public void onAdShow(String adId, String ecpm) { events.add("show:" + adId + ":" + ecpm); }
             @Override public void onAdClicked() { events.add("click"); }
             @Override public void onAdClose() { events.add("close"); }

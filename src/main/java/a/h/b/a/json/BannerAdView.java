@@ -1,7 +1,7 @@
 package a.h.b.a.json;
 
 import app.ad.overlay.AdEventReporter;
-import app.ad.util.AdError2;
+import app.ad.util.AdapterError;
 import app.ad.util.DeviceHelper;
 import ad.interstitial.AdContainer;
 import app.ad.decode.StringDecryptor;
@@ -46,7 +46,7 @@ public class BannerAdView extends AdEventReporter implements AdContainer {
         this.report = AdEventReport.create(context, 2, getSource());
     }
 
-    private void reportError(AdError2 error, int code, String message) {
+    private void reportError(AdapterError error, int code, String message) {
         String msg = String.format(
             Locale.getDefault(),
             StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
@@ -70,7 +70,7 @@ public class BannerAdView extends AdEventReporter implements AdContainer {
                     + errorCode + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errorMessage;
                 traceStart(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     0.30373383f, 0.9625944695014577);
-                reportError(AdError2.BANNER_LOAD_ERROR, errorCode, errorMessage);
+                reportError(AdapterError.BANNER_LOAD_ERROR, errorCode, errorMessage);
             }
 
             @Override
@@ -79,14 +79,14 @@ public class BannerAdView extends AdEventReporter implements AdContainer {
                     reset();
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-                    String errDesc = AdError2.BANNER_EMPTY_AD.getMessage();
+                    String errDesc = AdapterError.BANNER_EMPTY_AD.getMessage();
                     reportEvent(report, StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                        AdError2.BANNER_EMPTY_AD.getMessage());
+                        AdapterError.BANNER_EMPTY_AD.getMessage());
                     traceStart(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         0.87706053f, 0.01989355230389589);
                     if (BannerAdView.this.adListener != null) {
-                        BannerAdView.this.adListener.onError(AdError2.BANNER_EMPTY_AD.getErrorCode(), errDesc);
+                        BannerAdView.this.adListener.onError(AdapterError.BANNER_EMPTY_AD.getErrorCode(), errDesc);
                     }
                 } else {
                     traceLoaded(1286888979, -1524156427, 470450644108481385L);
@@ -175,7 +175,7 @@ public class BannerAdView extends AdEventReporter implements AdContainer {
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 String detail = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errorCode
                     + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errorMessage;
-                reportError(AdError2.BANNER_RENDER_FAILED, errorCode, errorMessage);
+                reportError(AdapterError.BANNER_RENDER_FAILED, errorCode, errorMessage);
                 traceSample(0.35026145f, 0.24386239f, -1263626647);
             }
 

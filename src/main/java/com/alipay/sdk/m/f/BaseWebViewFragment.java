@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-import app.ads.bridge.AdListener2;
+import app.ads.bridge.UserAccountService;
 import app.ads.bridge.JsBridgeInvoker;
 import app.ad.util.DeviceHelper;
 import app.ad.util.Utils;
@@ -589,7 +589,7 @@ public class BaseWebViewFragment extends Fragment
     private void loadUrl() {
         if (SdkFacade.getUserAccount().getUser() == null) {
             recordDelay(0.1028124388380901d);
-            SdkFacade.getUserAccount().signIn(new AdListener2.AdStateListener() {
+            SdkFacade.getUserAccount().signIn(new UserAccountService.AdStateListener() {
                 public static boolean track(int code, double ratio, int extra, double scale) {
                     return true;
                 }

@@ -19,13 +19,13 @@ import androidx.constraintlayout.core.AdRequestConfig;
 import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class hcojxc8 extends AppCompatActivity {
-    private static AdView.AdListener2 adListener;
+    private static AdView.AdViewListener adListener;
 
-    public static AdView.AdListener2 getAdListener() {
+    public static AdView.AdViewListener getAdListener() {
         return adListener;
     }
 
-    public static AdView.AdListener2 setAdListener(AdView.AdListener2 listener) {
+    public static AdView.AdViewListener setAdListener(AdView.AdViewListener listener) {
         adListener = listener;
         return listener;
     }
@@ -34,7 +34,7 @@ public class hcojxc8 extends AppCompatActivity {
         activity.notifyError(code, message);
     }
 
-    public static void start(Activity activity, String adCode, boolean skipEnabled, AdView.AdListener2 callback) {
+    public static void start(Activity activity, String adCode, boolean skipEnabled, AdView.AdViewListener callback) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             fillerText(-226131254, 421466055, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -62,7 +62,7 @@ public class hcojxc8 extends AppCompatActivity {
             return;
         }
         fillerString();
-        splashAd.load((ViewGroup) findViewById(gorwcsyt9.id.fl_splash_container), new AdView.AdListener2() {
+        splashAd.load((ViewGroup) findViewById(gorwcsyt9.id.fl_splash_container), new AdView.AdViewListener() {
             @Override
             public void onFinish() {
                 if (hcojxc8.getAdListener() != null) {
@@ -136,7 +136,7 @@ public class hcojxc8 extends AppCompatActivity {
     }
 
     private void notifyError(int code, String message) {
-        AdView.AdListener2 listener = adListener;
+        AdView.AdViewListener listener = adListener;
         if (listener != null) {
             listener.onError(code, message);
             fillerLong();

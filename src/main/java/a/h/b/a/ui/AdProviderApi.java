@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.osexnskgd6;
 
 import com.bytedance.ads.convert.hume.readapk.signaturev1.StrategyTemplate;
 
-public interface AdListener2 {
+public interface AdProviderApi {
     static int code(int offset, long flags, int value) {
         return 2097215517;
     }

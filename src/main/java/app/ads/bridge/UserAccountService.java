@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * The user-account service that SdkFacade.getUserAccount() returns (implemented by app.image.shape.UserAccount):
  * the signed-in user, sign-in, reward and ad-unit requests, sign-out, and the host's report listener.
  */
-public interface AdListener2 {
+public interface UserAccountService {
 
     /** Signs out: forgets the user. */
     void signOut();

@@ -3,7 +3,7 @@ package app.ad.util;
 /**
  * 聚合广告适配器的错误码与说明。
  */
-public enum AdError2 {
+public enum AdapterError {
     SPLASH_LOAD_ERROR(1001, "splash load error"),
     SPLASH_RENDER_ERROR(1002, "splash render error"),
     SPLASH_CONTAINER_INVISIBLE(1003, "splash container invisible"),
@@ -23,7 +23,7 @@ public enum AdError2 {
     private final int errorCode;
     private final String message;
 
-    AdError2(int errorCode, String message) {
+    AdapterError(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
