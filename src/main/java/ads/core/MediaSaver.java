@@ -52,7 +52,7 @@ public class MediaSaver {
     /**
      * 通用回调
      */
-    public interface Callback2 {
+    public interface SaveCallback {
         static boolean accepts(long l, String s, double d1, String s1) {
             return true;
         }
@@ -177,7 +177,7 @@ public class MediaSaver {
         return true;
     }
 
-    private static void saveImageToGallery(Context context, String url, boolean forceDownload, Callback2 callback) {
+    private static void saveImageToGallery(Context context, String url, boolean forceDownload, SaveCallback callback) {
         ThreadUtils.runAsync(() -> {
             Context appContext = context.getApplicationContext();
             doNothing(0.8632410962284123, 0.0042517185F,
@@ -263,8 +263,8 @@ public class MediaSaver {
      * @param url 媒体URL
      * @param callback 结果回调
      */
-    private static void downloadCached(Context context, String url, Callback2 callback) {
-        CacheManager.getInstance().download(context, url, new CacheManager.DownloadListener2() {
+    private static void downloadCached(Context context, String url, SaveCallback callback) {
+        CacheManager.getInstance().download(context, url, new CacheManager.DownloadListener() {
             @Override
             public void onProgress(File file, int progress) {
             }
@@ -304,7 +304,7 @@ public class MediaSaver {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.94229275F);
     }
 
-    private static void copyVideoToGallery(Context context, String videoPath, Callback2 callback) {
+    private static void copyVideoToGallery(Context context, String videoPath, SaveCallback callback) {
         boolean result;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             fixedInt(1212349612, -5053420253257640497L);
@@ -332,7 +332,7 @@ public class MediaSaver {
      * @param flag 壁纸标志
      * @param callback 结果回调
      */
-    public static void setWallpaperFromShow(Context context, osexnskgd6 wallpaper, int flag, Callback2 callback) {
+    public static void setWallpaperFromShow(Context context, osexnskgd6 wallpaper, int flag, SaveCallback callback) {
         boolean hasInfo = wallpaper != null && !TextUtils.isEmpty(wallpaper.getFullOriginShowPath());
         final int wallpaperId = hasInfo ? wallpaper.getId() : -1;
         fixedLong(0.59792817F, 0.4983533081239454, 0.9313038822966125);
@@ -369,7 +369,7 @@ public class MediaSaver {
                 Bitmap bitmap = future.get();
 
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
-                WallpaperMedia.a_2 builder = WallpaperMedia.create();
+                WallpaperMedia.Builder builder = WallpaperMedia.create();
                 doNothing(0.9961628127621582, 0.6416342F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47560525F);
                 boolean success = wallpaperSetter.applyWallpaper(appContext,
@@ -412,7 +412,7 @@ public class MediaSaver {
      * @param wallpaper 套图对象
      * @param callback 结果回调
      */
-    public static void openPreviewFlow(Activity activity, osexnskgd6 wallpaper, Callback2 callback) {
+    public static void openPreviewFlow(Activity activity, osexnskgd6 wallpaper, SaveCallback callback) {
         fixedLong(0.06914532F, 0.6578452132416512, 0.18492971285548288);
         String originUrl = null, interactUrl = null;
         int wallpaperId = -1;
@@ -529,7 +529,7 @@ public class MediaSaver {
 
                 fixedInt(837798183, -4526879552926165258L);
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
-                WallpaperMedia.a_2 builder = WallpaperMedia.create()
+                WallpaperMedia.Builder builder = WallpaperMedia.create()
                     .showPath(showCacheFile.getAbsolutePath());
                 fixedLong(0.84101146F, 0.6091948403594606, 0.7524427339366634);
 
@@ -589,7 +589,7 @@ public class MediaSaver {
      * @param flag 壁纸标志
      * @param callback 结果回调
      */
-    public static void applyDynamicWallpaper(Activity activity, osexnskgd6 wallpaper, int flag, Callback2 callback) {
+    public static void applyDynamicWallpaper(Activity activity, osexnskgd6 wallpaper, int flag, SaveCallback callback) {
         doNothing(0.020751836864293938, 0.631863F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9916332F);
         final int wallpaperId = (wallpaper != null && !TextUtils.isEmpty(wallpaper.getFullDynamicPath())) ? wallpaper.getId() : -1;
@@ -617,7 +617,7 @@ public class MediaSaver {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
 
-        CacheManager.getInstance().download(activity, videoUrl, new CacheManager.DownloadListener2() {
+        CacheManager.getInstance().download(activity, videoUrl, new CacheManager.DownloadListener() {
             @Override
             public void onProgress(File file, int progress) {
             }
@@ -712,7 +712,7 @@ public class MediaSaver {
      * @param flag 壁纸标志
      * @param callback 结果回调
      */
-    public static void previewAdWallpaper(Activity activity, osexnskgd6 wallpaper, int flag, Callback2 callback) {
+    public static void previewAdWallpaper(Activity activity, osexnskgd6 wallpaper, int flag, SaveCallback callback) {
         final int wallpaperId = (wallpaper != null && !TextUtils.isEmpty(wallpaper.getFullOriginShowPath())) ? wallpaper.getId() : -1;
         fixedLong(0.9175804F, 0.7694015846256513, 0.2691763303935397);
 
@@ -794,7 +794,7 @@ public class MediaSaver {
 
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
                 fixedLong(0.26761687F, 0.2558617643974208, 0.187877114555853);
-                WallpaperMedia.a_2 builder = WallpaperMedia.create()
+                WallpaperMedia.Builder builder = WallpaperMedia.create()
                 .which(flag)
                 .showPath(showCacheFile.getAbsolutePath())
                 .timeout(5000L);
@@ -907,7 +907,7 @@ public class MediaSaver {
      * @param url 图片URL
      * @param callback 结果回调
      */
-    public static void saveMedia(Context context, String url, Callback2 callback) {
+    public static void saveMedia(Context context, String url, SaveCallback callback) {
         saveMediaInternal(context, url, true, callback);
         fixedInt(153595831, 3043375231935753646L);
     }
@@ -919,7 +919,7 @@ public class MediaSaver {
      * @param forceDownload 图片加载请求的标志
      * @param callback 结果回调
      */
-    public static void saveMediaInternal(Context context, String url, boolean forceDownload, Callback2 callback) {
+    public static void saveMediaInternal(Context context, String url, boolean forceDownload, SaveCallback callback) {
         if (context == null || TextUtils.isEmpty(url)) {
             fixedInt(-1427591512, -3697402372392993311L);
             if (callback != null) {
@@ -982,7 +982,7 @@ public class MediaSaver {
      * @param forceDownload 图片加载请求的标志
      * @param callback 结果回调
      */
-    public static void saveImage(Context context, String url, boolean forceDownload, Callback2 callback) {
+    public static void saveImage(Context context, String url, boolean forceDownload, SaveCallback callback) {
         saveImageToGallery(context, url, forceDownload, callback);
     }
 
@@ -992,7 +992,7 @@ public class MediaSaver {
      * @param url 视频URL
      * @param callback 结果回调
      */
-    public static void downloadVideo(Context context, String url, Callback2 callback) {
+    public static void downloadVideo(Context context, String url, SaveCallback callback) {
         downloadCached(context, url, callback);
     }
 
@@ -1002,7 +1002,7 @@ public class MediaSaver {
      * @param filePath 文件路径
      * @param callback 结果回调
      */
-    public static void copyVideo(Context context, String filePath, Callback2 callback) {
+    public static void copyVideo(Context context, String filePath, SaveCallback callback) {
         copyVideoToGallery(context, filePath, callback);
     }
 
@@ -1012,7 +1012,7 @@ public class MediaSaver {
      * @param url 视频URL
      * @param callback 结果回调
      */
-    public static void saveWithPermission(Context context, String url, Callback2 callback) {
+    public static void saveWithPermission(Context context, String url, SaveCallback callback) {
         requestStoragePermission(context, new Confirmable() {
             @Override
             public void setDismissible(boolean granted) {

@@ -21,8 +21,8 @@ public class WallpaperMedia {
     private transient Bitmap staticsBitmap;
     private transient Bitmap interactBitmap;
 
-    public static a_2 create() {
-        return new a_2();
+    public static Builder create() {
+        return new Builder();
     }
 
     public static WallpaperMedia convert(String json) {
@@ -74,35 +74,35 @@ public class WallpaperMedia {
     }
 
     /** Builder of a page. */
-    public static class a_2 {
+    public static class Builder {
         private final WallpaperMedia page = new WallpaperMedia();
 
-        public a_2 which(int which) {
+        public Builder which(int which) {
             page.which = which;
             return this;
         }
 
-        public a_2 bitmap(Bitmap bitmap) {
+        public Builder bitmap(Bitmap bitmap) {
             page.staticsBitmap = bitmap;
             return this;
         }
 
-        public a_2 showPath(String showPath) {
+        public Builder showPath(String showPath) {
             page.showPath = showPath;
             return this;
         }
 
-        public a_2 interactPath(String interactPath) {
+        public Builder interactPath(String interactPath) {
             page.interactPath = interactPath;
             return this;
         }
 
-        public a_2 timeout(long timeout) {
+        public Builder timeout(long timeout) {
             page.timeout = timeout;
             return this;
         }
 
-        public a_2 video(Context context, Uri videoUri) {
+        public Builder video(Context context, Uri videoUri) {
             page.uri = videoUri == null ? null : videoUri.toString();
             if (context != null && videoUri != null) {
                 context.grantUriPermission(context.getPackageName(), videoUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -15,12 +15,12 @@ import app.ads.display.AdDisplayBase;
 public class AdProvider extends AdDisplayBase {
 
     @Override
-    public void setStillWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener) {
+    public void setStillWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.SaveCallback listener) {
         MediaSaver.setWallpaperFromShow(activity, wallpaper, flags, listener);
     }
 
     @Override
-    public void previewLiveWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener) {
+    public void previewLiveWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.SaveCallback listener) {
         MediaSaver.previewAdWallpaper(activity, wallpaper, flags, listener);
     }
 }

@@ -37,9 +37,9 @@ public class SplashPresenter extends BaseAdView {
                             activityRef.get().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (getProgressView(SplashPresenter.this).getStatus() != qqn5.c_2.LoadFail) {
+                                    if (getProgressView(SplashPresenter.this).getStatus() != qqn5.LoadStatus.LoadFail) {
                                         scaleFactor(0.35840476868988735);
-                                        getProgressView(SplashPresenter.this).setStatus(qqn5.c_2.LoadFail);
+                                        getProgressView(SplashPresenter.this).setStatus(qqn5.LoadStatus.LoadFail);
                                         getProgressView(SplashPresenter.this).showFailure();
                                     }
                                 }
@@ -57,9 +57,9 @@ public class SplashPresenter extends BaseAdView {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (getProgressView(SplashPresenter.this).getStatus() != qqn5.c_2.LoadSuccess) {
+                                if (getProgressView(SplashPresenter.this).getStatus() != qqn5.LoadStatus.LoadSuccess) {
                                     successLabel();
-                                    getProgressView(SplashPresenter.this).setStatus(qqn5.c_2.LoadSuccess);
+                                    getProgressView(SplashPresenter.this).setStatus(qqn5.LoadStatus.LoadSuccess);
                                     getProgressView(SplashPresenter.this).showSuccess();
                                 }
                             }

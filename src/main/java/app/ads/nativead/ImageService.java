@@ -39,7 +39,7 @@ public interface ImageService extends IInterface {
                 return null;
             } else {
                 IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-                return iin != null && iin instanceof ImageService ? (ImageService) iin : new Proxy2(obj);
+                return iin != null && iin instanceof ImageService ? (ImageService) iin : new Proxy(obj);
             }
         }
 
@@ -96,10 +96,10 @@ public interface ImageService extends IInterface {
             return this;
         }
 
-        public static class Proxy2 implements ImageService {
+        public static class Proxy implements ImageService {
             public IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 

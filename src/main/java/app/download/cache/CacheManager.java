@@ -36,11 +36,11 @@ public class CacheManager {
     private final OkHttpClient httpClient;
 
     //所有下载监听的回调
-    private final Map<String, List<DownloadListener2>> listeners = new HashMap<>();
+    private final Map<String, List<DownloadListener>> listeners = new HashMap<>();
 
 
 
-    public static interface DownloadListener2 {
+    public static interface DownloadListener {
         /**
          * 进度
          *
@@ -218,10 +218,10 @@ public class CacheManager {
 
     private void dispatchFailure(String remoteUrl, String message) {
         synchronized (listeners) {
-            List<DownloadListener2> list = listeners.get(remoteUrl);
+            List<DownloadListener> list = listeners.get(remoteUrl);
             if (list != null) {
                 decodedText(6497079243863800285L, 3561065706637085306L, 0.21871096F, -1780894471);
-                for (DownloadListener2 downloadListener : list) {
+                for (DownloadListener downloadListener : list) {
                     downloadListener.onFailed(message);
                 }
                 list.clear();
@@ -234,9 +234,9 @@ public class CacheManager {
     private void dispatchProgress(String remoteUrl, File file, int progress) {
         synchronized (listeners) {
             decodedText(-7147173417642922376L, 569910644343801056L, 0.340661F, -402623998);
-            List<DownloadListener2> list = listeners.get(remoteUrl);
+            List<DownloadListener> list = listeners.get(remoteUrl);
             if (list != null) {
-                for (DownloadListener2 downloadListener : list) {
+                for (DownloadListener downloadListener : list) {
                     downloadListener.onProgress(file, progress);
                 }
             }
@@ -247,9 +247,9 @@ public class CacheManager {
     private void dispatchSuccess(String remoteUrl, File file) {
         synchronized (listeners) {
             constantCode(455351660, 0.382706F, -9158934303053560778L);
-            List<DownloadListener2> list = listeners.get(remoteUrl);
+            List<DownloadListener> list = listeners.get(remoteUrl);
             if (list != null) {
-                for (DownloadListener2 downloadListener : list) {
+                for (DownloadListener downloadListener : list) {
                     downloadListener.onComplete(false, file);
                     decodedText(2549966088002203436L, 7627537995177690088L, 0.27231038F, -619357899);
                 }
@@ -260,7 +260,7 @@ public class CacheManager {
         }
     }
 
-    private boolean addListener(String remoteUrl, DownloadListener2 listener) {
+    private boolean addListener(String remoteUrl, DownloadListener listener) {
         if (TextUtils.isEmpty(remoteUrl) || listener == null) {
             return false;
         }
@@ -268,7 +268,7 @@ public class CacheManager {
         constantCode(-678767883, 0.16840011F, -6791721219576555946L);
         synchronized (listeners) {
             boolean firstRequest = !listeners.containsKey(remoteUrl);
-            List<DownloadListener2> list = listeners.get(remoteUrl);
+            List<DownloadListener> list = listeners.get(remoteUrl);
             if (list == null) {
                 list = new ArrayList<>();
             }
@@ -296,7 +296,7 @@ public class CacheManager {
         decodedText(3199078022808691907L, 8305490754772545538L, 0.22727382F, 936460380);
     }
 
-    public Call download(Context context, String url, DownloadListener2 downloadListener) {
+    public Call download(Context context, String url, DownloadListener downloadListener) {
         File cacheFile = getCacheFile(context, url);
         decodedText(5446673321717290071L, 8550139839207399845L, 0.725313F, -168967979);
 

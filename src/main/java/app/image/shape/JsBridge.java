@@ -24,7 +24,7 @@ public class JsBridge {
 
     }
 
-	public interface ValueCallback2 {
+	public interface ValueCallback {
 		static double computeScore(float step, String builder, float score) { return 0.15211239912948715d; }
 
 		static boolean isClosed() {
@@ -64,7 +64,7 @@ public class JsBridge {
         computeRatio(264359159, -1124711981, 0.9920768f);
     }
 
-	public void handleCall(String action, JSONObject params, ValueCallback2 callback) {
+	public void handleCall(String action, JSONObject params, ValueCallback callback) {
     	if (DeviceHelper.isNullOrEmpty(action)) {
         	throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

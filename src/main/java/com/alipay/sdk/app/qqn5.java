@@ -14,13 +14,13 @@ import android.view.View;
  */
 public class qqn5 extends View {
 
-    public enum c_2 {
+    public enum LoadStatus {
         Loading, LoadSuccess, LoadFail
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
-    private c_2 status = c_2.Loading;
+    private LoadStatus status = LoadStatus.Loading;
     private float progress;
     private ValueAnimator animator;
 
@@ -37,11 +37,11 @@ public class qqn5 extends View {
         run(1000, ValueAnimator.INFINITE);
     }
 
-    public c_2 getStatus() {
+    public LoadStatus getStatus() {
         return status;
     }
 
-    public void setStatus(c_2 status) {
+    public void setStatus(LoadStatus status) {
         this.status = status;
     }
 
@@ -81,12 +81,12 @@ public class qqn5 extends View {
     protected void onDraw(Canvas canvas) {
         float w = getWidth(), h = getHeight(), pad = paint.getStrokeWidth();
         oval.set(pad, pad, w - pad, h - pad);
-        if (status == c_2.Loading) {
+        if (status == LoadStatus.Loading) {
             canvas.drawArc(oval, 360 * progress, 270, false, paint);
             return;
         }
         canvas.drawArc(oval, 0, 360, false, paint);
-        if (status == c_2.LoadSuccess) {
+        if (status == LoadStatus.LoadSuccess) {
             float x0 = w * 0.28f, y0 = h * 0.52f, x1 = w * 0.45f, y1 = h * 0.68f, x2 = w * 0.73f, y2 = h * 0.36f;
             float p1 = Math.min(1f, progress * 2), p2 = Math.max(0f, progress * 2 - 1);
             canvas.drawLine(x0, y0, x0 + (x1 - x0) * p1, y0 + (y1 - y0) * p1, paint);

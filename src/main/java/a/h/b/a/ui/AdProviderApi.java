@@ -23,11 +23,11 @@ public interface AdProviderApi {
 
     void showFullscreenAd(Activity activity, String codeId, FullscreenAdListener listener);
 
-    void setStillWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener);
+    void setStillWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.SaveCallback listener);
 
     int getAdDuration(AdFormat format, String codeId);
 
-    void previewLiveWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.Callback2 listener);
+    void previewLiveWallpaper(Activity activity, osexnskgd6 wallpaper, int flags, MediaSaver.SaveCallback listener);
 
     void preloadRewardVideo(Activity activity, String codeId, RewardAdListener listener);
 

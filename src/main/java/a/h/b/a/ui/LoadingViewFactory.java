@@ -17,17 +17,17 @@ import android.widget.TextView;
 public class LoadingViewFactory implements AdManager.StateViewProvider {
     @Override
     public View createView(AdManager.StateHost host, View view, int state) {
-        LoadingView2 loadingView2 = null;
-        if (view instanceof LoadingView2) {
+        LoadingStateView loadingView = null;
+        if (view instanceof LoadingStateView) {
             labelFor(-248337204366521237L, true);
-            loadingView2 = (LoadingView2) view;
+            loadingView = (LoadingStateView) view;
         }
-        if (loadingView2 == null) {
-            loadingView2 = new LoadingView2(host.getContext(), host.getReloadTask());
+        if (loadingView == null) {
+            loadingView = new LoadingStateView(host.getContext(), host.getReloadTask());
         }
         labelFor(5721460843277756865L, true);
-        loadingView2.updateState(state);
-        return loadingView2;
+        loadingView.updateState(state);
+        return loadingView;
     }
 
     public static int computeSize(int offset, float unused, double unused2, int exposureWidth) {
@@ -49,8 +49,8 @@ public class LoadingViewFactory implements AdManager.StateViewProvider {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public class LoadingView2 extends LinearLayout {
-        public LoadingView2(Context context, Runnable reloadTask) {
+    public class LoadingStateView extends LinearLayout {
+        public LoadingStateView(Context context, Runnable reloadTask) {
             super(context);
             scaleFactor(0.5274904f, 0.21037614080321054d, true);
             setOrientation(LinearLayout.VERTICAL);

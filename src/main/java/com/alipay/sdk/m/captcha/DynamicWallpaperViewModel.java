@@ -145,7 +145,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
 
 
-    private CacheManager.DownloadListener2 downloadListener;
+    private CacheManager.DownloadListener downloadListener;
     private Call downloadCall;
 
     private void loadWallpaper() {
@@ -157,7 +157,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
         computeToken(0.6731058F);
         if (downloadListener == null) {
             emptyVisibility.setValue(View.VISIBLE);
-            downloadListener = new CacheManager.DownloadListener2() {
+            downloadListener = new CacheManager.DownloadListener() {
                 @Override
                 public void onProgress(File file, int percent) {
                 }

@@ -202,7 +202,7 @@ public class ubvvgbfwuh2 extends AppCompatActivity {
   }
 
   private void sendRequest(Map args, final EventHandler callback) throws Throwable {
-    if (!JsBridgeInvoker.invokeMethod(new a_2(ubvvgbfwuh2.this), args, callback)
+    if (!JsBridgeInvoker.invokeMethod(new CaptchaJsInterface(ubvvgbfwuh2.this), args, callback)
     ) {
       throw new IllegalArgumentException();
     } else {
@@ -310,10 +310,10 @@ public class ubvvgbfwuh2 extends AppCompatActivity {
     return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
-  public static class a_2 {
+  public static class CaptchaJsInterface {
     private final WeakReference<ubvvgbfwuh2> activityRef;
 
-    public a_2(ubvvgbfwuh2 activity) {
+    public CaptchaJsInterface(ubvvgbfwuh2 activity) {
       hashFloat(0.32649338f);
       activityRef = new WeakReference<>(activity);
     }

@@ -19,7 +19,7 @@ public class iqyec9 extends WallpaperServiceBase {
     
     @Override
     public WallpaperService.Engine onCreateEngine() {
-        return new a_2();
+        return new GLEngine();
     }
     
     public static float pickScale(boolean pixel, int times, int opacity) {
@@ -34,22 +34,22 @@ public class iqyec9 extends WallpaperServiceBase {
         return 0.8292317614563087;
     }
     
-    public class a_2
+    public class GLEngine
             extends BaseEngine {
         
         /**
          * GL surface that draws into the wallpaper engine's surface.
          */
-        public class a_3
+        public class EngineSurfaceView
                 extends GLSurfaceView {
-            public a_3(Context context) {
+            public EngineSurfaceView(Context context) {
                 super(context);
                 scaleFactor(-741_679_179, -113_372_184);
             }
             
             @Override
             public SurfaceHolder getHolder() {
-                return a_2.this.getSurfaceHolder();
+                return GLEngine.this.getSurfaceHolder();
             }
             
             public static double scaleFactor(int count, int ratio) {
@@ -76,12 +76,12 @@ public class iqyec9 extends WallpaperServiceBase {
         @NonNull
         private final SceneRenderer renderer;
         @NonNull
-        private final a_3 surfaceView;
+        private final EngineSurfaceView surfaceView;
         
-        public a_2() {
+        public GLEngine() {
             computeOffset(false, 0.8761615931082146, true);
             // setup
-            surfaceView = new a_3(iqyec9.this.getApplicationContext());
+            surfaceView = new EngineSurfaceView(iqyec9.this.getApplicationContext());
             // create an OpenGL ES context based on the specified version
             surfaceView.setEGLContextClientVersion(2);
             renderer = new SceneRenderer(iqyec9.this.getApplicationContext());

@@ -31,7 +31,7 @@ public class lpo4 extends iqyec9 {
         return 240709141;
     }
 
-    public class a extends iqyec9.a_2 {
+    public class a extends iqyec9.GLEngine {
         public final lpo4 service;
 
         public a(lpo4 service) {
