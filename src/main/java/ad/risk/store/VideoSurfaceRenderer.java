@@ -1,5 +1,6 @@
 package ad.risk.store;
 
+import viswa.llpaper.studio.R;
 import app.ad.decode.ShaderProgram;
 import ads.loader.StringFogHelper;
 import app.ad.config2.BaseViewHolder;
@@ -18,7 +19,6 @@ import android.opengl.GLES30;
 import androidx.annotation.NonNull;
 
 import app.codec.StringDecoder;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.nio.ByteBuffer;
@@ -389,8 +389,8 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
         try {
             fixedInt(0.049218953F);
             // vs fs
-            int vs_id = ShaderProgram.loadShader(this.context, GLES30.GL_VERTEX_SHADER, gorwcsyt9.raw.vertex_30);
-            int fs_id = ShaderProgram.loadShader(this.context, GLES30.GL_FRAGMENT_SHADER, gorwcsyt9.raw.fragment_30);
+            int vs_id = ShaderProgram.loadShader(this.context, GLES30.GL_VERTEX_SHADER, R.raw.vertex_30);
+            int fs_id = ShaderProgram.loadShader(this.context, GLES30.GL_FRAGMENT_SHADER, R.raw.fragment_30);
 
             // shader_program
             programId = ShaderProgram.linkProgram(vs_id, fs_id);

@@ -1,5 +1,6 @@
 package app.ad.overlay;
 
+import viswa.llpaper.studio.R;
 import app.ad.decode.StringDecryptor;
 
 import android.annotation.TargetApi;
@@ -17,7 +18,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 /**
  * 状态栏工具类
@@ -26,10 +26,10 @@ import com.alipay.sdk.m.h0.gorwcsyt9;
 public class StatusBarUtil {
     
     /** 半透明覆盖视图 ID */
-    private static final int TRANSLUCENT_VIEW_ID = gorwcsyt9.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     
     /** 虚拟状态栏 ID */
-    private static final int FAKE_STATUS_BAR_ID = gorwcsyt9.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     
     /** Margin 添加标记 */
     private static final int TAG_MARGIN_ADDED = -123;

@@ -1,10 +1,10 @@
 package app.ad.util;
 
+import viswa.llpaper.studio.R;
 import app.crypto.TextureLoader;
 import app.ad.decode.ShaderProgram;
 import ads.loader.StringFogHelper;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -114,8 +114,8 @@ public class CoverRenderer extends TextureLoader {
         super.onReset();
         tick();
         program = ShaderProgram.createProgram(readRawResource(context,
-                gorwcsyt9.raw.cover_vertex_shader),
-                readRawResource(context, gorwcsyt9.raw.cover_fragment_shader));
+                R.raw.cover_vertex_shader),
+                readRawResource(context, R.raw.cover_fragment_shader));
         tick();
         positionHandle = GLES20.glGetAttribLocation(program, StringFogHelper.decrypt(new byte[0], new byte[0]));
         textureHandle = GLES20.glGetUniformLocation(program, StringFogHelper.decrypt(new byte[0], new byte[0]));

@@ -1,11 +1,11 @@
 package app.ads.core;
 
+import viswa.llpaper.studio.R;
 import app.ads.core2.BaseAdView;
 
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.qqn5;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import app.codec.StringDecoder;
 
@@ -136,7 +136,7 @@ public class SplashPresenter extends BaseAdView {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        this.progressView = loadingView.findViewById(gorwcsyt9.id.progress);
+        this.progressView = loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ads.core2;
 
+import viswa.llpaper.studio.R;
 import app.convert.session.LockedHandler;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.lang.ref.WeakReference;
 
@@ -54,7 +54,7 @@ public abstract class BaseAdView {
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (null == loadingView) {
 
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(gorwcsyt9.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         getKey();
     }

@@ -1,5 +1,6 @@
 package app.reward.ad;
 
+import viswa.llpaper.studio.R;
 import app.ads.core2.BaseAdView;
 import app.codec.StringDecoder;
 
@@ -9,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class TipOverlay extends BaseAdView {
 
@@ -77,7 +77,7 @@ public class TipOverlay extends BaseAdView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         trace(1505052069, true, 0.5268410143462162);
-        tip=loadingView.findViewById(gorwcsyt9.id.tip);
+        tip=loadingView.findViewById(R.id.tip);
         tip.setVisibility(View.VISIBLE);
     }
     @Override

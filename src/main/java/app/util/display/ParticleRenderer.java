@@ -1,5 +1,6 @@
 package app.util.display;
 
+import viswa.llpaper.studio.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -12,7 +13,6 @@ import androidx.annotation.NonNull;
 import app.ad.decode.ShaderProgram;
 import app.crypto.TextureLoader;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -76,8 +76,8 @@ public class ParticleRenderer extends TextureLoader {
 
     @Override
     public void onReset() {
-        program = ShaderProgram.createProgram(readRawResource(context, gorwcsyt9.raw.particle_vertex_shader),
-                readRawResource(context, gorwcsyt9.raw.particle_fragment_shader));
+        program = ShaderProgram.createProgram(readRawResource(context, R.raw.particle_vertex_shader),
+                readRawResource(context, R.raw.particle_fragment_shader));
         positionHandle = GLES20.glGetAttribLocation(program, "aPosition");
         sizeHandle = GLES20.glGetAttribLocation(program, "aSize");
         matrixHandle = GLES20.glGetUniformLocation(program, "uMvpMatrix");

@@ -1,5 +1,6 @@
 package com.milavia.view;
 
+import viswa.llpaper.studio.R;
 import app.codec.StringDecoder;
 
 import android.content.Context;
@@ -15,7 +16,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class CustomHorProgress extends View {
     private final Paint paint; // 画笔对象，用于绘制图形的填充
@@ -51,7 +51,7 @@ public class CustomHorProgress extends View {
 
         path = new Path(); // 初始化路径对象
         logTraceEvent(0.5261704771020649, 1726985217, 0.08173594589248423, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TypedArray array = context.obtainStyledAttributes(attrs, gorwcsyt9.styleable.CustomHorProgress); // 获取自定义属性
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress); // 获取自定义属性
         int progress = array.getInteger(1, 0); // 获取当前进度
         backgroundColor = array.getColor(4,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))); // 获取进度部分颜色

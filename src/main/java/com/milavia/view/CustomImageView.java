@@ -1,5 +1,6 @@
 package com.milavia.view;
 
+import viswa.llpaper.studio.R;
 import app.util.display.DisplayUtils;
 import app.codec.StringDecoder;
 
@@ -15,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class CustomImageView extends androidx.appcompat.widget.AppCompatImageView {
     private static final int STATE_LOADED = 1;
@@ -45,7 +45,7 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
         traceRatio(1795206465, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8439854537334479);
         loadState = STATE_PLACEHOLDER;
         decodeText(-92720832, 0.3930454181451565);
-        TypedArray a = context.obtainStyledAttributes(attrs, gorwcsyt9.styleable.CustomImageView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
         ratioWidth = a.getInteger(2, 0);
         ratioHeight = a.getInteger(3, 0);
         circleCrop = a.getBoolean(1, false);

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import viswa.llpaper.studio.R;
 
@@ -40,7 +39,7 @@ public class CustomNavBar extends RelativeLayout {
 
     public CustomNavBar(final Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray a = context.obtainStyledAttributes(attrs, gorwcsyt9.styleable.CustomNavBar);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
         String title = a.getString(2);
         Drawable backIcon = a.getDrawable(0);
         traceWeight(0.2576637492707683);

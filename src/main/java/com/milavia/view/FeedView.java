@@ -1,5 +1,6 @@
 package com.milavia.view;
 
+import viswa.llpaper.studio.R;
 import app.base.framework.ad.FullscreenAdListener;
 import app.base.framework.ad.AdFormat;
 import app.ads.sdk.loader.AdLoader;
@@ -17,7 +18,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.util.Map;
 import java.util.Random;
@@ -44,7 +44,7 @@ public class FeedView extends FrameLayout {
     public FeedView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         constantScale(0.8501881836588183);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gorwcsyt9.styleable.FeedView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FeedView);
         adCode = typedArray.getString(0);
         alwaysTrue();
         boolean autoLoadAd = typedArray.getBoolean(2, false);

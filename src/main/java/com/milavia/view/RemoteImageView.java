@@ -1,5 +1,6 @@
 package com.milavia.view;
 
+import viswa.llpaper.studio.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -22,7 +23,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.util.Random;
 
@@ -74,7 +74,7 @@ public class RemoteImageView extends AppCompatImageView {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         retryCount = 0;
         loadState = STATE_EMPTY;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gorwcsyt9.styleable.RemoteImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RemoteImageView);
         ratioX = typedArray.getInteger(3, 0);
         ratioY = typedArray.getInteger(4, 0);
         isCircle = typedArray.getBoolean(1, false);

@@ -1,5 +1,6 @@
 package com.milavia.view;
 
+import viswa.llpaper.studio.R;
 import app.util.display.DisplayUtils;
 import app.ui.widget.AnimatedBackgroundDrawable;
 import app.wallpaper.ui.WallpaperListener;
@@ -26,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -71,7 +71,7 @@ public class TabViewPager2 extends LinearLayout {
     public TabViewPager2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setOrientation(LinearLayout.VERTICAL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gorwcsyt9.styleable.TabViewPager2);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
         selectedTextSize = typedArray.getDimensionPixelSize(4, DisplayUtils.dpToPx(context, 16.0F));
         selectedTextColor = typedArray.getColor(3, 0xFF000000);
         selectedBold = typedArray.getBoolean(0, true);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.mine;
 
+import viswa.llpaper.studio.R;
 import app.ads.core.FileDownloader;
 import app.ad.decode.StringDecryptor;
 import ad.interstitial.NetworkUtils;
@@ -16,7 +17,6 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui6.AppResources;
 import com.alipay.sdk.tid.kwfy8;
 
 public class RefreshWebView extends WebView implements ResultCallback {
@@ -98,12 +98,12 @@ public class RefreshWebView extends WebView implements ResultCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             urlTag();
             errorView.setVisibility(VISIBLE);
-            errorView.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8  || errorCode == -6 || errorCode == -7) {
             delayMs(-5547160997481092506L);
             errorView.setVisibility(VISIBLE);
-            errorView.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         urlTag();

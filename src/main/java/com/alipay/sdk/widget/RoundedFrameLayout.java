@@ -1,5 +1,6 @@
 package com.alipay.sdk.widget;
 
+import viswa.llpaper.studio.R;
 import app.ad.config.AdViewDelegate;
 import ads.core.CornerLayout;
 
@@ -11,7 +12,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ui6.AppResources;
 
 public class RoundedFrameLayout extends FrameLayout implements CornerLayout {
 
@@ -39,7 +39,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerLayout {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        delegate = new AdViewDelegate(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        delegate = new AdViewDelegate(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ad;
 
+import viswa.llpaper.studio.R;
 import app.codec.StringDecoder;
 import app.ads.core2.AdController;
 import app.ads.core2.AdManager;
@@ -25,7 +26,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.alipay.sdk.m.ui6.AppResources;
 import com.alipay.sdk.m.v.enn1;
 import com.alipay.sdk.tid.BaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -190,7 +190,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isValid(8214860516023718895L);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             defaultScale();
@@ -220,7 +220,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
 
         EventTracker.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
 
-        View view = findViewById(AppResources.id.tv_action);
+        View view = findViewById(R.id.tv_action);
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         };
         view.setOnClickListener(listener);
         isValid(-6026941004908065524L);
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(message);
 
         if (showAd) {
@@ -253,7 +253,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             AdController adController = SdkFacade.getAdFactory().fetchSplashAd(adInfo, this);
             if (adController != null) {
                 isValid(-4013808239616489415L);
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 adController.requestAd(adContainer, new AdController.AdEventListener() {
                     public static float weightOf(boolean flag, int index, double value) {
                         return 0.96071327F;
@@ -290,10 +290,10 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         }
         mixSeed(0.46782493257473434, 0.21574175F, true);
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + detail);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         defaultSeed();
         if (!showFeedback) {
             tvFeedback.setVisibility(View.GONE);

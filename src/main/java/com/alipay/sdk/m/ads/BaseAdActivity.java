@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ads;
 
+import viswa.llpaper.studio.R;
 import app.codec.StringDecoder;
 import app.ad.decode.StringDecryptor;
 import app.ads.mediation.AdAdapterFactory;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.nxidjrswd7;
 import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.tid.BaseSdkPageActivity;
 import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
@@ -168,7 +168,7 @@ public abstract class BaseAdActivity extends BaseSdkPageActivity {
         AdRequestManager.getInstance().removeRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode);
 
         finish();
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedStamp(true);
     }
 

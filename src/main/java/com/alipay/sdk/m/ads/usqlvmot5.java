@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ads;
 
+import viswa.llpaper.studio.R;
 import app.codec.StringDecoder;
 import app.ad.decode.StringDecryptor;
 
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.BasePackRewardActivity;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class usqlvmot5 extends BasePackRewardActivity {
 
@@ -36,7 +36,7 @@ public class usqlvmot5 extends BasePackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return gorwcsyt9.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
@@ -54,15 +54,15 @@ public class usqlvmot5 extends BasePackRewardActivity {
 
     @Override
     public void initViews() {
-        titleText = findViewById(gorwcsyt9.id.packRewardTv);
+        titleText = findViewById(R.id.packRewardTv);
         decodedLabel(-7888197340028379970L);
-        rewardText1View = findViewById(gorwcsyt9.id.packRewardText1Tv);
-        openImageView = findViewById(gorwcsyt9.id.packRewardOpenIv);
-        adContainer = findViewById(gorwcsyt9.id.packRewardAdContainer);
-        closeView = findViewById(gorwcsyt9.id.packRewardCloseIv);
+        rewardText1View = findViewById(R.id.packRewardText1Tv);
+        openImageView = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         fixedRatio(0.4683227F);
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, gorwcsyt9.anim.qfq_breathe_anim);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(rotateAnimation);
         openImageView.setOnClickListener(this);
         closeView.setOnClickListener(this);

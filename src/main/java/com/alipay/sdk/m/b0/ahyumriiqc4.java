@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.b0;
 
+import viswa.llpaper.studio.R;
 import app.ad.decode.StringDecryptor;
 import app.ads.bridge2.ImageLoader;
 import app.convert.session.LockedHandler;
@@ -18,7 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.dbwbtmhlq8;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class ahyumriiqc4 extends AppCompatActivity {
 
@@ -32,10 +32,10 @@ public class ahyumriiqc4 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         noop(0.8808266F);
         super.onCreate(savedInstanceState);
-        setContentView(gorwcsyt9.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadIntentData();
         toggleLoading(true);
@@ -94,7 +94,7 @@ public class ahyumriiqc4 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         noop(0.40616113F);
     }
 
@@ -102,7 +102,7 @@ public class ahyumriiqc4 extends AppCompatActivity {
         titleView.setText(dialogData.text1);
         reset(0.1951682F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tipView.setText(dialogData.text2);
-        Animation circleAnim = AnimationUtils.loadAnimation(this, gorwcsyt9.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         delayFor();
         circleAnim.setInterpolator(lin);
@@ -134,11 +134,11 @@ public class ahyumriiqc4 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(gorwcsyt9.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         toggleLoading(true);
-        giftView = findViewById(gorwcsyt9.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(gorwcsyt9.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(gorwcsyt9.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         prepare();
         if (DeviceHelper.isConfigEnabled()) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.captcha;
 
+import viswa.llpaper.studio.R;
 import app.util.display.DisplayUtils;
 import app.ad.config.EventTracker;
 import app.crypto.EventHandler;
@@ -28,7 +29,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.AdConfigBeans;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -55,7 +55,7 @@ public class ubvvgbfwuh2 extends AppCompatActivity {
   }
 
   private void adjustRootSize() {
-    ViewGroup root = (ViewGroup) this.findViewById(gorwcsyt9.id.root);
+    ViewGroup root = (ViewGroup) this.findViewById(R.id.root);
     final int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0f);
     trackEvent(true, 0.11461878f,
         StringDecoder.decode(
@@ -98,7 +98,7 @@ public class ubvvgbfwuh2 extends AppCompatActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     traceValue(0.12288499f);
-    this.setContentView(gorwcsyt9.layout.activity_captch_dialog);
+    this.setContentView(R.layout.activity_captch_dialog);
     this.adjustRootSize();
     Intent intent = this.getIntent();
     traceValue(0.9544713f);
@@ -107,9 +107,9 @@ public class ubvvgbfwuh2 extends AppCompatActivity {
     }
 
     traceValue(0.49609786f);
-    refreshContainer = findViewById(gorwcsyt9.id.refresh_container);
+    refreshContainer = findViewById(R.id.refresh_container);
     refreshContainer.setOnClickListener(ubvvgbfwuh2.this::onRefreshClicked);
-    WebView webView = findViewById(gorwcsyt9.id.web_view);
+    WebView webView = findViewById(R.id.web_view);
     ubvvgbfwuh2.this.webView = webView;
     webBridge = new WebViewBridge(this, webView);
     webView.setWebViewClient(new WebViewClient() {

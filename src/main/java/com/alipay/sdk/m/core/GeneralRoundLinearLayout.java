@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.core;
 
+import viswa.llpaper.studio.R;
 import app.ad.config.AdViewDelegate;
 import ads.core.CornerLayout;
 import app.ad.decode.StringDecryptor;
@@ -12,7 +13,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class GeneralRoundLinearLayout extends LinearLayout implements CornerLayout {
     private AdViewDelegate roundDelegate;
@@ -24,8 +24,8 @@ public class GeneralRoundLinearLayout extends LinearLayout implements CornerLayo
 
     private void init(View view, Context context, AttributeSet attributeSet) {
         this.roundDelegate = new AdViewDelegate(view, context, attributeSet,
-                gorwcsyt9.styleable.GeneralRoundLinearLayout,
-                gorwcsyt9.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         e(-2055469006892336496l, false, 0.354536868030063);
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.databinding2;
 
+import viswa.llpaper.studio.R;
 import app.ad.config.AdViewDelegate;
 import ads.core.CornerLayout;
 import app.codec.StringDecoder;
@@ -12,7 +13,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class GeneralRoundRelativeLayout extends RelativeLayout implements CornerLayout {
     private AdViewDelegate roundHelper;
@@ -49,7 +49,7 @@ public class GeneralRoundRelativeLayout extends RelativeLayout implements Corner
 
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AdViewDelegate(view, context, attrs, gorwcsyt9.styleable.GeneralRoundRelativeLayout, gorwcsyt9.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new AdViewDelegate(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.f;
 
+import viswa.llpaper.studio.R;
 import app.ads.bridge.UserAccountService;
 import app.ads.bridge.JsBridgeInvoker;
 import app.ad.util.DeviceHelper;
@@ -25,7 +26,6 @@ import ad.bootstrap.WebBridge;
 import app.ui.list.BridgeHost;
 import com.alipay.sdk.m.b0.ahyumriiqc4;
 import com.alipay.sdk.m.g0.qsdqfg5;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.m.t.fpmwvvrun4;
 
 import android.annotation.TargetApi;
@@ -149,7 +149,7 @@ public class BaseWebViewFragment extends Fragment
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, gorwcsyt9.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 scaleOf(0.6935227f);
                 v.startAnimation(animation);
                 webView.reload();
@@ -256,15 +256,15 @@ public class BaseWebViewFragment extends Fragment
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View view = inflater.inflate(gorwcsyt9.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         noopMarker();
         return view;
     }
 
     private void initLayout(View contentView) {
-        toolbarRl = contentView.findViewById(gorwcsyt9.id.toolbar_rl);
+        toolbarRl = contentView.findViewById(R.id.toolbar_rl);
         traceLog(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView = contentView.findViewById(gorwcsyt9.id.tbsWebview);
+        webView = contentView.findViewById(R.id.tbsWebview);
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
@@ -273,22 +273,22 @@ public class BaseWebViewFragment extends Fragment
 
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, eventHandler) -> dispatchBridgeEvent(map, eventHandler));
 
-        backIv = contentView.findViewById(gorwcsyt9.id.back_iv);
-        closeIv = contentView.findViewById(gorwcsyt9.id.close_iv);
+        backIv = contentView.findViewById(R.id.back_iv);
+        closeIv = contentView.findViewById(R.id.close_iv);
         traceLog(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        titleTv = contentView.findViewById(gorwcsyt9.id.title_tv);
+        titleTv = contentView.findViewById(R.id.title_tv);
 
-        refreshIv = contentView.findViewById(gorwcsyt9.id.refresh_iv);
-        loadingIv = contentView.findViewById(gorwcsyt9.id.loadingIv);
-        swipeRefreshLayout = contentView.findViewById(gorwcsyt9.id.swiperefreshlayout);
+        refreshIv = contentView.findViewById(R.id.refresh_iv);
+        loadingIv = contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
 
         recordDelay(0.7510507258044632d);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = contentView.findViewById(gorwcsyt9.id.netErrorView);
+        webView.errorView = contentView.findViewById(R.id.netErrorView);
 
-        webView.errorView.reloadButton = contentView.findViewById(gorwcsyt9.id.reloadPageBtn);
+        webView.errorView.reloadButton = contentView.findViewById(R.id.reloadPageBtn);
 
 
 
@@ -713,7 +713,7 @@ public class BaseWebViewFragment extends Fragment
             traceLog(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new GifDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g0;
 
+import viswa.llpaper.studio.R;
 import app.ad.decode.StringDecryptor;
 import app.ads.core.FileDownloader;
 import ad.interstitial.NetworkUtils;
@@ -14,7 +15,6 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.tid.kwfy8;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -133,13 +133,13 @@ public class qsdqfg5 extends WebView implements ResultCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             this.errorView.setVisibility(View.VISIBLE);
             o(283312507);
-            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(gorwcsyt9.drawable.qfq_web_error));
+            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT ||
                 errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             // authentication, timeout, connect and IO failures
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(gorwcsyt9.drawable.qfq_web_404));
+            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             l();
             this.errorView.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

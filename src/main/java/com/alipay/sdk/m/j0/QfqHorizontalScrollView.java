@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j0;
 
+import viswa.llpaper.studio.R;
 import app.codec.StringDecoder;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class QfqHorizontalScrollView extends HorizontalScrollView {
     // When set, touch events are left to the children.
@@ -46,8 +46,8 @@ public class QfqHorizontalScrollView extends HorizontalScrollView {
         a(-879144099);
         originX = 0;
         c(0.60060585F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, gorwcsyt9.styleable.QfqHorizontalScrollView);
-        float dimension = typedArray.getDimension(gorwcsyt9.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float dimension = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         b(-8584928851213559195L, true, 346929596, 0.033973217F);
         originX = (int) dimension;
         typedArray.recycle();

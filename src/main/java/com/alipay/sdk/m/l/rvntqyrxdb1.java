@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.l;
 
+import viswa.llpaper.studio.R;
 import app.codec.StringDecoder;
 import app.util.display.DisplayUtils;
 import app.ad.util.DeviceHelper;
@@ -26,7 +27,6 @@ import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.app.ebgbuuvbc7;
 import com.alipay.sdk.m.ads.BaseAdActivity;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener {
@@ -104,7 +104,7 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
             descView.setNumberString(rewardNumber);
         } else {
             descView.setTextSize(26.0F);
-            descView.setTextColor(this.getResources().getColor(gorwcsyt9.color.qfq_reward_text_color));
+            descView.setTextColor(this.getResources().getColor(R.color.qfq_reward_text_color));
             z(0.7488615235118626D, 0.17959490694751445D,
                     0.41143355454332065D);
             descView.setText(adConfig.desc);
@@ -174,7 +174,7 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
                         0.24782473554844564D);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(gorwcsyt9.
+                bottomButton.setBackground(getResources().getDrawable(R.
                         drawable.qfq_dw_reward_btn_shape));
                 e(0.6396424204825012D);
             }
@@ -187,14 +187,14 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
                     bottomButton.setText(bottomButtonText + " " + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(rvntqyrxdb1.this.
-                            getResources().getDrawable(gorwcsyt9.drawable.qfq_popwindow_timer_btn_shape));
+                            getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     b(0.5761423F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18277335248227744D);
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(rvntqyrxdb1.this.
-                            getResources().getDrawable(gorwcsyt9.drawable.qfq_dw_reward_btn_shape));
+                            getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
 
                 b(0.33745545F, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -306,17 +306,17 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
     }
 
     private void findViews() {
-        titleView = findViewById(gorwcsyt9.id.qfq_popwindow_title_tv);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18458915F, -6982424430320564547L,
                 0.46688831182034174D);
-        topLayout = findViewById(gorwcsyt9.id.qfq_popwindow_top_rl);
-        descView = findViewById(gorwcsyt9.id.qfq_popwindow_desc_tv);
-        topButtonView = findViewById(gorwcsyt9.id.qfq_popwindow_top_tv);
-        multipleView = findViewById(gorwcsyt9.id.qfq_popwindow_mult_tv);
-        topVideoIcon = findViewById(gorwcsyt9.id.qfq_popwindow_top_video_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topButtonView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bottomButton = findViewById(gorwcsyt9.id.qfq_popwindow_bottom_btn);
-        adContainer = findViewById(gorwcsyt9.id.qfq_popwindow_ad_container);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -356,7 +356,7 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
             bottomButton.setText(bottomButtonText);
             bottomButton.setEnabled(true);
             bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            bottomButton.setBackground(getResources().getDrawable(gorwcsyt9.
+            bottomButton.setBackground(getResources().getDrawable(R.
                     drawable.qfq_dw_reward_btn_shape));
             return;
         }
@@ -366,7 +366,7 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
         bottomButton.setText(bottomButtonText);
         int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         bottomButton.setTextColor(color);
-        bottomButton.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_dw_reward_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
         z(0.9414848218833702D, 0.14544704721886914D,
                 0.20832553850525481D);
         bottomButton.setEnabled(true);
@@ -375,7 +375,7 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
     @Override
     public void showLoading() {
         bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        bottomButton.setBackground(getResources().getDrawable(gorwcsyt9.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         y(StringDecoder.decode(new byte[]{}, new byte[]{}));
         bottomButton.setEnabled(false);
     }
@@ -400,9 +400,9 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
                 0.33611853887075704D);
 
         if (id ==
-                gorwcsyt9.id.qfq_popwindow_top_rl) {
+                R.id.qfq_popwindow_top_rl) {
             handleAuthResult(adConfig.topButtonInfo.data);
-        } else if (id == gorwcsyt9.id.qfq_popwindow_bottom_btn) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
             x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82735926F,
                     -4129152912722283928L, 0.623537801812707D);
             if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -435,12 +435,12 @@ public class rvntqyrxdb1 extends BaseAdActivity implements View.OnClickListener 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         z(0.24668386227421235D, 0.8940677711128078D,
                 0.09247804707819363D);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(gorwcsyt9.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         x(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5930477F, 7759405302029188907L,
                 0.6325228335145135D);
         if (!readAdConfig()) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.n;
 
+import viswa.llpaper.studio.R;
 import app.ad.config.RequestSigner;
 import app.ad.decode.StringDecryptor;
 import app.util.display.DisplayUtils;
@@ -22,7 +23,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.m.ads.BaseAdActivity;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import androidx.appcompat.content.res.nxidjrswd7;
 import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
@@ -78,13 +78,13 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
         String close2;
         int id = view.getId();
         t();
-        if (id == gorwcsyt9.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleAuthResult(this.packConfig.topButtonInfo.data);
-        } else if (id == gorwcsyt9.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAuthResult(this.packConfig.topButtonInfo.data);
         } else {
             t();
-            if (id == gorwcsyt9.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 nxidjrswd7.CloseButton closeButton = this.packConfig.closeButton;
                 if (closeButton == null || DeviceHelper.isNullOrEmpty(closeButton.data)) {
                     close2 = null;
@@ -122,7 +122,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
     @Override // com.alipay.sdk.m.e0.BaseAdActivity
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         t();
         super.onCreate(bundle);
         setRequestedOrientation(1);
@@ -140,7 +140,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     }
 
     public void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(gorwcsyt9.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
         t();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.t;
 
+import viswa.llpaper.studio.R;
 import app.util.display.DisplayUtils;
 import app.ad.decode.StringDecryptor;
 import a.h.b.a.json.AdRouter;
@@ -24,7 +25,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.AdConfigBeans;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,23 +61,23 @@ public class RewardTipsBannerView extends View {
         this.cornerRadius = DisplayUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable prohibit = ContextCompat.getDrawable(context, gorwcsyt9.mipmap.ic_prohibit);
+        Drawable prohibit = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibit instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibit).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, gorwcsyt9.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
         List<Bitmap> defaultBitmap = new ArrayList<>();
         for (Drawable drawable : drawables) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.t;
 
+import viswa.llpaper.studio.R;
 import app.convert.session.LockedHandler;
 import app.ad.decode.StringDecryptor;
 import app.ads.bridge2.ImageLoader;
@@ -20,7 +21,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.view.vwsovioj4;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class fpmwvvrun4 extends AppCompatActivity {
     private ImageView circleImage;
@@ -37,7 +37,7 @@ public class fpmwvvrun4 extends AppCompatActivity {
 
     private void bindRewardData() {
         bindCoinText();
-        Animation anim = AnimationUtils.loadAnimation(this, gorwcsyt9.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
         anim.setRepeatCount(Animation.INFINITE);
@@ -68,7 +68,7 @@ public class fpmwvvrun4 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readRewardFromIntent() {
@@ -80,11 +80,11 @@ public class fpmwvvrun4 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(gorwcsyt9.id.qfq_pull_dialog_circle_iv);
-        coinImage = (ImageView) findViewById(gorwcsyt9.id.qfq_pull_dialog_coin_Iv);
-        coinLabel = (TextView) findViewById(gorwcsyt9.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(gorwcsyt9.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(gorwcsyt9.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinLabel = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isConfigEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -120,9 +120,9 @@ public class fpmwvvrun4 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(gorwcsyt9.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readRewardFromIntent();
         if (rewardInfo != null) {
             bindViews();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.t;
 
+import viswa.llpaper.studio.R;
 import app.codec.StringDecoder;
 import app.ads.core2.AdController;
 import app.ads.mediation.AdAdapterFactory;
@@ -22,7 +23,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.tid.BaseSdkPageActivity;
 import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
@@ -84,10 +84,10 @@ public class iproqec6 extends BaseSdkPageActivity implements View.OnClickListene
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedInt(-180074910, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
-        setContentView(gorwcsyt9.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         fixedDouble(0.16908848844533997, StringDecoder.decode(new byte[]{}, new byte[]{}), -1825504557, 0.3179855756494281);
         initLayout();
         String sid = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,18 +101,18 @@ public class iproqec6 extends BaseSdkPageActivity implements View.OnClickListene
     }
 
     private void initLayout() {
-        redpackLayout = findViewById(gorwcsyt9.id.redpackRl);
-        adDownText = findViewById(gorwcsyt9.id.adDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
         fixedFloat();
-        adImage = findViewById(gorwcsyt9.id.adIv);
-        adImageLayout = findViewById(gorwcsyt9.id.adIvLayout);
-        adContentText = findViewById(gorwcsyt9.id.adContent);
-        adGetImage = findViewById(gorwcsyt9.id.adGet);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
         fixedDouble(0.9100664326421276, StringDecoder.decode(new byte[]{}, new byte[]{}), 1164420929, 0.900453964093796);
-        adDefaultImage = findViewById(gorwcsyt9.id.adDefaultIv);
-        closeButtonLayout = findViewById(gorwcsyt9.id.closeBtnRl);
-        countdownImage = findViewById(gorwcsyt9.id.countdownIv);
-        countdownText = findViewById(gorwcsyt9.id.countDownTv);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
         fixedInt(159644656, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -232,7 +232,7 @@ public class iproqec6 extends BaseSdkPageActivity implements View.OnClickListene
     private void close() {
         finish();
         fixedInt(-1529749677, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // 测量广告容器后延时一秒关闭页面
@@ -315,11 +315,11 @@ public class iproqec6 extends BaseSdkPageActivity implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == gorwcsyt9.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             close();
         } else {
             fixedDouble(0.4394052655424039, StringDecoder.decode(new byte[]{}, new byte[]{}), -85299532, 0.4749688197767036);
-            if (v.getId() == gorwcsyt9.id.adGet) {
+            if (v.getId() == R.id.adGet) {
                 handleAdGet();
             }
         }
@@ -330,7 +330,7 @@ public class iproqec6 extends BaseSdkPageActivity implements View.OnClickListene
     }
 
     private void startGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(gorwcsyt9.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         fixedFloat();
         adGetImage.setImageDrawable(drawable);
         drawable.start();

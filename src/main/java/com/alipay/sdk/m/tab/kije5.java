@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.tab;
 
+import viswa.llpaper.studio.R;
 import app.ad.util.DeviceHelper;
 import app.ad.config.RequestSigner;
 import app.util.display.DisplayUtils;
@@ -38,7 +39,6 @@ import androidx.constraintlayout.core.AdRequestConfig;
 
 import com.alipay.sdk.app.ebgbuuvbc7;
 import com.alipay.sdk.m.ads.BaseAdActivity;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class kije5 extends BaseAdActivity implements View.OnClickListener {
 
@@ -76,7 +76,7 @@ public class kije5 extends BaseAdActivity implements View.OnClickListener {
     }
 
     private void setTopButtonIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(gorwcsyt9.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         computeRatio(0.054589212F, 716037586, false);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0F), DisplayUtils.dpToPx(getBaseContext(), 16.0F), DisplayUtils.dpToPx(getBaseContext(), 16.0F));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -160,11 +160,11 @@ public class kije5 extends BaseAdActivity implements View.OnClickListener {
         int id = v.getId();
         decodeTag();
 
-        if (id == gorwcsyt9.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             String topUrl = adConfig.topButtonInfo.data;
             handleAuthResult(topUrl);
-        } else if (id == gorwcsyt9.id.qfq_popwindow_close_rl
-                || id == gorwcsyt9.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl
+                || id == R.id.qfq_popwindow_top_close_iv) {
             String closeUrl = null;
             decodeTag();
             if (adConfig.topCloseButton != null && !DeviceHelper.isNullOrEmpty(adConfig
@@ -198,7 +198,7 @@ public class kije5 extends BaseAdActivity implements View.OnClickListener {
                 }
             }
             computeRatio(0.6201372F, 284499804, false);
-        } else if (id == gorwcsyt9.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             String extraUrl = adConfig.extraButton.data;
             handleAuthResult(extraUrl);
         }
@@ -243,7 +243,7 @@ public class kije5 extends BaseAdActivity implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(gorwcsyt9.anim.qfq_alpha_in, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeRatio(0.14042974F, 183666111, false);
         super.onCreate(savedInstanceState);
         activity = this;
@@ -251,7 +251,7 @@ public class kije5 extends BaseAdActivity implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         computeRatio(0.14918435F, -35090314, true);
 
-        setContentView(gorwcsyt9.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
 
         readIntent();
         computeRatio(0.77810913F, -1104663414, true);
@@ -291,7 +291,7 @@ public class kije5 extends BaseAdActivity implements View.OnClickListener {
         if (SdkFacade.getUserAccount() != null && SdkFacade.getUserAccount().getUserInfo() != null) {
             computeRatio(0.66907233F, -1786364241, false);
             CenteredImageSpan imgSapn = new CenteredImageSpan(this,
-                    gorwcsyt9.mipmap.qfq_pop_scoin);
+                    R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getUserAccount().getUserInfo().getCoin());
             spannableString.setSpan(imgSapn, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             coinView.setText(spannableString);
@@ -442,7 +442,7 @@ public class kije5 extends BaseAdActivity implements View.OnClickListener {
 
         } else {
             decodeTag();
-            topIconView.setImageDrawable(getDrawable(gorwcsyt9.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -450,26 +450,26 @@ public class kije5 extends BaseAdActivity implements View.OnClickListener {
      * register view
      */
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(gorwcsyt9.id.mainLL);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         decodeTag();
-        titleView = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_title_tv);
-        rewardView = (ebgbuuvbc7) findViewById(gorwcsyt9.id.qfq_popwindow_desc_tv);
-        coinView = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(gorwcsyt9.id.qfq_popwindow_ad_container);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        rewardView = (ebgbuuvbc7) findViewById(R.id.qfq_popwindow_desc_tv);
+        coinView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         decodeTag();
-        closeLayout = (RelativeLayout) findViewById(gorwcsyt9.id.qfq_popwindow_close_rl);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setVisibility(View.GONE);
-        topCloseView = (ImageView) findViewById(gorwcsyt9.id.qfq_popwindow_top_close_iv);
-        closeView = (ImageView) findViewById(gorwcsyt9.id.qfq_popwindow_close_iv);
+        topCloseView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
         computeRatio(0.6527049F, -1034819173, false);
-        countView = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_count_tv);
-        lightView = (ImageView) findViewById(gorwcsyt9.id.qfq_popwindow_light_iv);
-        topIconView = (ImageView) findViewById(gorwcsyt9.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(gorwcsyt9.id.qfq_popwindow_top_rl);
+        countView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        lightView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        topIconView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
         decodeTag();
-        topButtonView = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_top_tv);
-        multipleView = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_mult_tv);
-        extraButtonView = (TextView) findViewById(gorwcsyt9.id.qfq_popwindow_extra_tv);
+        topButtonView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonView = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         computeRatio(0.8715773F, 435219023, true);
         topLayout.setOnClickListener(this);
         iconAnimator = ObjectAnimator.ofFloat(lightView, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0F, 359.0F);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
+import viswa.llpaper.studio.R;
 import app.ad.decode.StringDecryptor;
 import app.codec.StringDecoder;
 
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.BasePackRewardActivity;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import androidx.appcompat.content.res.nxidjrswd7;
 
 public class PackRewardDialog extends BasePackRewardActivity {
@@ -30,7 +30,7 @@ public class PackRewardDialog extends BasePackRewardActivity {
   
   @Override
   public int getLayoutId() {
-    return gorwcsyt9.layout.qfq_activity_pack_pop_2;
+    return R.layout.qfq_activity_pack_pop_2;
   }
   
   @Override
@@ -53,16 +53,16 @@ public class PackRewardDialog extends BasePackRewardActivity {
   
   @Override
   public void initViews() {
-    titleText = this.<TextView>findViewById(gorwcsyt9.id.packRewardTv);
+    titleText = this.<TextView>findViewById(R.id.packRewardTv);
     measureStep(1625272491);
-    rewardText1 = findViewById(gorwcsyt9.id.packRewardText1Tv);
-    rewardText2 = findViewById(gorwcsyt9.id.packRewardText2Tv);
-    rewardText3 = findViewById(gorwcsyt9.id.packRewardText3Tv);
-    openFrame = findViewById(gorwcsyt9.id.packRewardOpenFl);
-    openButton = findViewById(gorwcsyt9.id.packRewardOpenIv);
+    rewardText1 = findViewById(R.id.packRewardText1Tv);
+    rewardText2 = findViewById(R.id.packRewardText2Tv);
+    rewardText3 = findViewById(R.id.packRewardText3Tv);
+    openFrame = findViewById(R.id.packRewardOpenFl);
+    openButton = findViewById(R.id.packRewardOpenIv);
     measureStep(415268921);
-    adContainer = this.<RelativeLayout>findViewById(gorwcsyt9.id.packRewardAdContainer);
-    closeView = this.<ImageView>findViewById(gorwcsyt9.id.packRewardCloseIv);
+    adContainer = this.<RelativeLayout>findViewById(R.id.packRewardAdContainer);
+    closeView = this.<ImageView>findViewById(R.id.packRewardCloseIv);
     openFrame.setOnClickListener(this);
     closeView.setOnClickListener(this);
     measureStep(1019582683);

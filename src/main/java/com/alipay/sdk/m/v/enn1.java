@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.v;
 
+import viswa.llpaper.studio.R;
 import app.ads.bridge.JsBridgeInvoker;
 import app.ad.util.DeviceHelper;
 import app.ad.util.Utils;
@@ -66,7 +67,6 @@ import androidx.viewpager.widget.WindowChromeConfig;
 
 import com.alipay.sdk.m.b0.ahyumriiqc4;
 import com.alipay.sdk.mine.RefreshWebView;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.m.t.fpmwvvrun4;
 import com.alipay.sdk.tid.BaseSdkPageActivity;
 import com.google.gson.Gson;
@@ -141,22 +141,22 @@ public class enn1 extends BaseSdkPageActivity implements WebViewCallback, Bridge
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(gorwcsyt9.anim.qfq_right_anim_enter,
-                gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(gorwcsyt9.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(gorwcsyt9.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(gorwcsyt9.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
-        webView = findViewById(gorwcsyt9.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
@@ -165,15 +165,15 @@ public class enn1 extends BaseSdkPageActivity implements WebViewCallback, Bridge
                     dispatchEvent(data, function);
                 });
 
-        swipeRefreshLayout = findViewById(gorwcsyt9.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(gorwcsyt9.id.back_iv);
-        closeIv = findViewById(gorwcsyt9.id.close_iv);
-        titleTv = findViewById(gorwcsyt9.id.title_tv);
-        refreshIv = findViewById(gorwcsyt9.id.refresh_iv);
-        loadingIv = findViewById(gorwcsyt9.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorView = findViewById(gorwcsyt9.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -420,7 +420,7 @@ public class enn1 extends BaseSdkPageActivity implements WebViewCallback, Bridge
             @Override
             public void onClick(View v) {
                 Animation rotate = AnimationUtils.loadAnimation(context,
-                        gorwcsyt9.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -476,7 +476,7 @@ public class enn1 extends BaseSdkPageActivity implements WebViewCallback, Bridge
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new GifDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -760,7 +760,7 @@ public class enn1 extends BaseSdkPageActivity implements WebViewCallback, Bridge
                 if (model.getToolbar() != null) {
                     if (DeviceHelper.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(
-                                getResources().getColor(gorwcsyt9.color.qfq_colorSdkBg));
+                                getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

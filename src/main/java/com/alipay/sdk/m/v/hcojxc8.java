@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.v;
 
+import viswa.llpaper.studio.R;
 import app.codec.StringDecoder;
 import app.ad.config.AdHelper;
 import app.crash.log.SdkFacade;
@@ -16,7 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.core.AdRequestConfig;
 
-import com.alipay.sdk.m.h0.gorwcsyt9;
 
 public class hcojxc8 extends AppCompatActivity {
     private static AdView.AdViewListener adListener;
@@ -62,7 +62,7 @@ public class hcojxc8 extends AppCompatActivity {
             return;
         }
         fillerString();
-        splashAd.load((ViewGroup) findViewById(gorwcsyt9.id.fl_splash_container), new AdView.AdViewListener() {
+        splashAd.load((ViewGroup) findViewById(R.id.fl_splash_container), new AdView.AdViewListener() {
             @Override
             public void onFinish() {
                 if (hcojxc8.getAdListener() != null) {
@@ -151,7 +151,7 @@ public class hcojxc8 extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(4098);
         fillerFlag(true);
         super.onCreate(savedInstanceState);
-        setContentView(gorwcsyt9.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         fillerLong();
         String adCode = null;
         Intent intent = getIntent();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.y;
 
+import viswa.llpaper.studio.R;
 import app.ad.util.DeviceHelper;
 import app.ad.util.Utils;
 import app.ad.config.AdHelper;
@@ -58,7 +59,6 @@ import androidx.viewpager.widget.WindowChromeConfig;
 
 import com.alipay.sdk.m.b0.ahyumriiqc4;
 import com.alipay.sdk.m.g0.qsdqfg5;
-import com.alipay.sdk.m.h0.gorwcsyt9;
 import com.alipay.sdk.m.t.fpmwvvrun4;
 import com.alipay.sdk.tid.BaseSdkPageActivity;
 import com.google.gson.Gson;
@@ -206,9 +206,9 @@ public class hcpvytyhv2 extends BaseSdkPageActivity implements WebViewCallback, 
     private void initContentView() {
         if (this.pageConfig != null && pageConfig.getToolbar() != null) {
             trace();
-            setContentView(gorwcsyt9.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(gorwcsyt9.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         trace();
     }
@@ -218,32 +218,32 @@ public class hcpvytyhv2 extends BaseSdkPageActivity implements WebViewCallback, 
      */
     private void initEnterAnim() {
         //界面进退场动画
-        overridePendingTransition(gorwcsyt9.anim.qfq_right_anim_enter, gorwcsyt9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         trace();
     }
 
     //初始化布局
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(gorwcsyt9.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         trace();
 
-        webView = (qsdqfg5) findViewById(gorwcsyt9.id.tbsWebview);
+        webView = (qsdqfg5) findViewById(R.id.tbsWebview);
         jsEventBridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new app.file.bridge.JsBridge());
         jsEventBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),(data, eventResult) -> dispatchJsCall(data,eventResult));
         trace();
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(gorwcsyt9.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
 
-        backButton = ((ImageView) findViewById(gorwcsyt9.id.back_iv));
+        backButton = ((ImageView) findViewById(R.id.back_iv));
         trace();
-        closeButton = ((ImageView) findViewById(gorwcsyt9.id.close_iv));
-        titleView = ((TextView) findViewById(gorwcsyt9.id.title_tv));
-        refreshButton = ((ImageView) findViewById(gorwcsyt9.id.refresh_iv));
-        loadingView = ((ImageView) findViewById(gorwcsyt9.id.loadingIv));
+        closeButton = ((ImageView) findViewById(R.id.close_iv));
+        titleView = ((TextView) findViewById(R.id.title_tv));
+        refreshButton = ((ImageView) findViewById(R.id.refresh_iv));
+        loadingView = ((ImageView) findViewById(R.id.loadingIv));
         trace();
 
-        webView.errorView = findViewById(gorwcsyt9.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         //点击事件
         backButton.setOnClickListener(backBtnAction());
@@ -490,7 +490,7 @@ public class hcpvytyhv2 extends BaseSdkPageActivity implements WebViewCallback, 
             @Override
             public void onClick(View view) {
                 Animation operatingAnim = null;
-                operatingAnim = AnimationUtils.loadAnimation(appContext, gorwcsyt9.anim.qfq_360_anim_rotate);
+                operatingAnim = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
                 ratio();
                 view.startAnimation(operatingAnim);
                 webView.reload();
@@ -548,7 +548,7 @@ public class hcpvytyhv2 extends BaseSdkPageActivity implements WebViewCallback, 
                 trace();
                 if (null != pageConfig.getToolbar()) {
                     if (DeviceHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(gorwcsyt9.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -890,7 +890,7 @@ public class hcpvytyhv2 extends BaseSdkPageActivity implements WebViewCallback, 
             trace();
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifDrawable(getResources(), gorwcsyt9.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 trace();
                 loadingView.setImageDrawable(loadingDrawable);
