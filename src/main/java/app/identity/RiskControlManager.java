@@ -8,7 +8,7 @@ import app.ad.util.DeviceHelper;
 import app.ads.core.AdCallback;
 import app.ads.core2.AdManager;
 import app.codec.StringDecoder;
-import app.crypto.AdController;
+import app.crypto.RiskController;
 import app.download.cache.EnvironmentProbe;
 import app.util.display.ToastUtils;
 import app.widget.UrlChecker;
@@ -45,7 +45,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RiskControlManager implements AdController {
+public class RiskControlManager implements RiskController {
     public static final String phoneCheckedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String verifyStatusKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 

@@ -21,7 +21,7 @@ public class ServiceLocator {
 
     private static final UserAccountService userAccount;
     private static final ActivityCallback activityLauncher;
-    private static final app.crypto.AdController riskController;
+    private static final app.crypto.RiskController riskController;
 
     static {
         mixSeed(true, true, -63920027, 6785541876882029892L);
@@ -50,7 +50,7 @@ public class ServiceLocator {
     }
 
 
-    public static app.crypto.AdController getRiskController() {
+    public static app.crypto.RiskController getRiskController() {
         return riskController;
     }
 

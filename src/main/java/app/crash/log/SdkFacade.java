@@ -8,7 +8,7 @@ import app.ads.core2.ServiceLocator;
 import app.ads.mediation.AdEventListener;
 import app.ads.nativead.WallpaperConfig;
 import app.codec.StringDecoder;
-import app.crypto.AdController;
+import app.crypto.RiskController;
 import app.reward.ad.OverlayCallback;
 
 import android.app.Application;
@@ -35,7 +35,7 @@ public final class SdkFacade {
         return ServiceLocator.getAdPageBridge();
     }
 
-    public static AdController getRiskController() {
+    public static RiskController getRiskController() {
         return ServiceLocator.getRiskController();
     }
 

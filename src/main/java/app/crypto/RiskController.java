@@ -6,7 +6,7 @@ import android.app.Activity;
  * Risk and anti-fraud controller of the ad SDK (implemented by app.identity.RiskControlManager,
  * reached through SdkFacade.getRiskController()).
  */
-public interface AdController {
+public interface RiskController {
 
     /** Result of the device verification: 0 failed, 1 passed, 2 rejected. */
     interface StatusCallback {
