@@ -32,7 +32,7 @@ import app.crash.log.SdkFacade;
 import app.permission.FeedAdLoader;
 import app.reward.ad.RewardVideoAd;
 import app.ui.list.SplashAdAdapter;
-import app.widget.KeyValueStore;
+import app.widget.AdCodeLoader;
 import com.bytedance.ads.convert.broadcast.common.PageAdCodes;
 import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 import ads.core.AdView;
@@ -280,7 +280,7 @@ public class AdFactory {
      * @param ctx Activity 上下文
      * @return 配置提供者
      */
-    public static KeyValueStore createConfigProvider(Activity ctx) {
+    public static AdCodeLoader createConfigProvider(Activity ctx) {
         return new ads.core.AdLoader(ctx);
     }
 

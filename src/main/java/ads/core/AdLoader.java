@@ -15,7 +15,7 @@ import a.h.b.a.ui.AdSelector;
 import app.ads.core2.AdController;
 import app.ad.decode.AdEventHandler;
 import app.ad.decode.StringDecryptor;
-import app.widget.KeyValueStore;
+import app.widget.AdCodeLoader;
 
 import com.bytedance.android.live.base.api.push.model.CachedAdStatus;
 import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
@@ -23,7 +23,7 @@ import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 /**
  * 广告执行器Impl
  */
-public class AdLoader implements KeyValueStore {
+public class AdLoader implements AdCodeLoader {
     private final Activity activity;
 
     public AdLoader(Activity activity) {
@@ -38,7 +38,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore putBoolean(String adCode, boolean fullScreen, Callback2 callback) {
+    public AdCodeLoader putBoolean(String adCode, boolean fullScreen, AdLoadCallback callback) {
         Object controller;
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.6958577395646827, 0.09958464F);
@@ -101,7 +101,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore putString(String adCode, Callback2 callback) {
+    public AdCodeLoader putString(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.3294570778074952, 0.32263893F);
 
@@ -147,7 +147,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore putInt(String adCode, Callback2 callback) {
+    public AdCodeLoader putInt(String adCode, AdLoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             computeRatio(0.6696176166355284, 0.37683034F);
@@ -242,7 +242,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore putLong(String adCode, Callback2 callback) {
+    public AdCodeLoader putLong(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.41461045020056775, 0.116172194F);
         AdEventHandler resultCallback = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
@@ -295,12 +295,12 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore putFloat(String adCode, Callback2 callback) {
+    public AdCodeLoader putFloat(String adCode, AdLoadCallback callback) {
         return putBoolean(adCode, false, callback);
     }
 
     @Override
-    public KeyValueStore putDouble(String adCode, Callback2 callback) {
+    public AdCodeLoader putDouble(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.30793254599580877, 0.4948421F);
         app.ad.loader.AdCallbacks resultCallback = AdFactory.fetchExpressAd(acceptedAdSpec, activity);
@@ -359,7 +359,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore putSet(String adCode, Callback2 callback) {
+    public AdCodeLoader putSet(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).interactionType(1).build();
         computeRatio(0.23028028707649228, 0.31249422F);
         app.widget.AdController resultCallback = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
@@ -400,7 +400,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore putList(String adCode, Callback2 callback) {
+    public AdCodeLoader putList(String adCode, AdLoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             computeRatio(0.7394028952856242, 0.321342F);
@@ -463,7 +463,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore preloadSplash(String adCode, Callback2 callback) {
+    public AdCodeLoader preloadSplash(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdController adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
         if (adController instanceof ResultCallback) {

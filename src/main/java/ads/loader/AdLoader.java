@@ -2,7 +2,7 @@ package ads.loader;
 
 import app.ad.config2.AdCallbacks;
 import app.widget.AdController;
-import app.widget.KeyValueStore;
+import app.widget.AdCodeLoader;
 import app.crash.log.SdkFacade;
 import app.ad.decode.AdEventHandler;
 import ads.core.AdView;
@@ -32,7 +32,7 @@ public class AdLoader implements AdProvider {
             return false;
         }
 
-        KeyValueStore store = SdkFacade.getAdFactory().createConfigProvider(activity);
+        AdCodeLoader store = SdkFacade.getAdFactory().createConfigProvider(activity);
         switch (format) {
             case SPLASH:
                 return store.isLocked(adCode);
@@ -62,9 +62,9 @@ public class AdLoader implements AdProvider {
             return;
         }
 
-        KeyValueStore store = SdkFacade.getAdFactory().createConfigProvider(activity);
+        AdCodeLoader store = SdkFacade.getAdFactory().createConfigProvider(activity);
         constantFlag(-5194241813426261581L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1692680648);
-        KeyValueStore.Callback2 callback = new KeyValueStore.Callback2() {
+        AdCodeLoader.AdLoadCallback callback = new AdCodeLoader.AdLoadCallback() {
             @Override
             public void onSuccess() {
                 if (listener != null) {

@@ -14,7 +14,7 @@ import app.crash.log.AdBridgeFactory;
 import app.crash.log.SdkFacade;
 import app.ad.util.DeviceHelper;
 import app.widget.AdController;
-import app.widget.KeyValueStore;
+import app.widget.AdCodeLoader;
 import app.ads.bridge.AdConfig;
 
 import android.app.Activity;
@@ -188,7 +188,7 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public KeyValueStore createConfigProvider(Activity activity) {
+    public AdCodeLoader createConfigProvider(Activity activity) {
         return AdFactory.createConfigProvider(activity);
     }
 

@@ -6,7 +6,7 @@ import app.ad.decode.AdEventHandler;
 import app.ad.decode.StringDecryptor;
 import app.crash.log.SdkFacade;
 import app.widget.AdController;
-import app.widget.KeyValueStore;
+import app.widget.AdCodeLoader;
 import ads.core.AdView;
 import ad.bootstrap.AdFactory;
 import a.h.b.a.ui.AdSelector;
@@ -41,7 +41,7 @@ public class AdLoader implements AdListenerRegistry {
     private final String rewardAdCode;
     private final Handler mainHandler;
     private final AdManager.AdLoader adSdk;
-    private final KeyValueStore adRepository;
+    private final AdCodeLoader adRepository;
     private final StringBuilder logBuilder;
     private final List<CachedAdStatus> results;
     private long startTime;
@@ -546,7 +546,7 @@ public class AdLoader implements AdListenerRegistry {
                 callback.onResult(result);
             }
         } else {
-            KeyValueStore.Callback2 callback2 = new KeyValueStore.Callback2() {
+            AdCodeLoader.AdLoadCallback callback2 = new AdCodeLoader.AdLoadCallback() {
 
                 @Override
                 public void onError(int code, String message) {

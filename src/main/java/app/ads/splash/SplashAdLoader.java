@@ -4,7 +4,7 @@ import app.ad.config.EventTracker;
 import app.ad.decode.StringDecryptor;
 import app.codec.StringDecoder;
 import app.crash.log.SdkFacade;
-import app.widget.KeyValueStore;
+import app.widget.AdCodeLoader;
 import app.ads.mediation.CsjSplashAdapter;
 import app.ui.list.SplashAdAdapter;
 import app.util.display.ResultCallback;
@@ -135,7 +135,7 @@ public class SplashAdLoader {
     // Second attempt after the first request failed; reports the failure if this one fails too.
     private void showAd(final Activity activity) {
         showing = true;
-        loadAd(activity, slotId, true, new KeyValueStore.Callback2() {
+        loadAd(activity, slotId, true, new AdCodeLoader.AdLoadCallback() {
             @Override
             public void onError(int i, String s) {
                 StringBuilder builder = getLogBuilder(SplashAdLoader.this)
@@ -249,7 +249,7 @@ public class SplashAdLoader {
                 isReady();
                 handler.postDelayed(timeoutTask, delayMillis);
             }
-            loadAd(activity, slotId, false, new KeyValueStore.Callback2() {
+            loadAd(activity, slotId, false, new AdCodeLoader.AdLoadCallback() {
                 @Override
                 public void onError(int adCode, String adMsg) {
                     if (isFinished(SplashAdLoader.this)) {
@@ -286,7 +286,7 @@ public class SplashAdLoader {
         measureLength(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void loadAd(Activity activity, String slotId, boolean isSplash, KeyValueStore.Callback2 callback) {
+    private void loadAd(Activity activity, String slotId, boolean isSplash, AdCodeLoader.AdLoadCallback callback) {
         AdView adView;
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(slotId)

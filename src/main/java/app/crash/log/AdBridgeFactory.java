@@ -8,7 +8,7 @@ import app.ad.decode.AdEventHandler;
 import app.ads.bridge.AdConfig;
 import app.device2.VideoListener;
 import app.widget.AdController;
-import app.widget.KeyValueStore;
+import app.widget.AdCodeLoader;
 import ads.core.AdView;
 
 import android.app.Activity;
@@ -74,5 +74,5 @@ public interface AdBridgeFactory {
 
     void showRewardVideo(Activity activity, String adCode, VideoListener videoListener);
 
-    KeyValueStore createConfigProvider(Activity activity);
+    AdCodeLoader createConfigProvider(Activity activity);
 }
