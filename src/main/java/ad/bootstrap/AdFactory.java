@@ -280,7 +280,7 @@ public class AdFactory {
      * @param ctx Activity 上下文
      * @return 配置提供者
      */
-    public static AdCodeLoader createConfigProvider(Activity ctx) {
+    public static AdCodeLoader createAdCodeLoader(Activity ctx) {
         return new ads.core.AdLoader(ctx);
     }
 

@@ -33,16 +33,16 @@ public class AdLoader implements AdCodeLoader {
 
 
     @Override
-    public boolean contains(String adCode) {
+    public boolean isInterstitialAdReady(String adCode) {
         return canShowAdType(adCode, 3);
     }
 
     @Override
-    public AdCodeLoader putBoolean(String adCode, boolean fullScreen, AdLoadCallback callback) {
+    public AdCodeLoader loadInterstitialOrRewardAd(String adCode, boolean rewardVideo, AdLoadCallback callback) {
         Object controller;
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.6958577395646827, 0.09958464F);
-        if (fullScreen) {
+        if (rewardVideo) {
             computeRatio(0.4514293799520136, 0.93937004F);
             controller = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
         } else {
@@ -96,12 +96,12 @@ public class AdLoader implements AdCodeLoader {
     }
 
     @Override
-    public boolean removeKey(String adCode) {
+    public boolean isFeedAdReady(String adCode) {
         return canShowAdType(adCode, 0);
     }
 
     @Override
-    public AdCodeLoader putString(String adCode, AdLoadCallback callback) {
+    public AdCodeLoader loadFullScreenVideoAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.3294570778074952, 0.32263893F);
 
@@ -147,7 +147,7 @@ public class AdLoader implements AdCodeLoader {
     }
 
     @Override
-    public AdCodeLoader putInt(String adCode, AdLoadCallback callback) {
+    public AdCodeLoader loadFeedAd(String adCode, AdLoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             computeRatio(0.6696176166355284, 0.37683034F);
@@ -193,12 +193,12 @@ public class AdLoader implements AdCodeLoader {
     }
 
     @Override
-    public boolean hasKey(String adCode) {
+    public boolean isInterstitialFullAdReady(String adCode) {
         return canShowAdType(adCode, 7);
     }
 
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isFullScreenVideoAdReady(String adCode) {
         return canShowAdType(adCode, 5);
     }
 
@@ -209,7 +209,7 @@ public class AdLoader implements AdCodeLoader {
      * @return 返回一个frtbrvhvx0对象，该对象包含广告模型如果广告代码对应的广告不存在，返回一个默认的frtbrvhvx0对象
      */
     @Override
-    public CachedAdStatus fetchPushModel(int type, String adCode) {
+    public CachedAdStatus getCachedAdStatus(int type, String adCode) {
         // 根据adCode获取广告信息对象
         AdPlacement adInfo = AdSelector.getAd(adCode, type);
         computeRatio(0.9258311315285561, 0.58851874F);
@@ -237,12 +237,12 @@ public class AdLoader implements AdCodeLoader {
 
 
     @Override
-    public boolean isLocked(String adCode) {
+    public boolean isSplashAdReady(String adCode) {
         return canShowAdType(adCode, 1);
     }
 
     @Override
-    public AdCodeLoader putLong(String adCode, AdLoadCallback callback) {
+    public AdCodeLoader loadRewardVideoAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.41461045020056775, 0.116172194F);
         AdEventHandler resultCallback = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
@@ -290,17 +290,17 @@ public class AdLoader implements AdCodeLoader {
     }
 
     @Override
-    public boolean clearKey(String adCode) {
+    public boolean hasFeedAd(String adCode) {
         return canShowAdType(adCode, 0);
     }
 
     @Override
-    public AdCodeLoader putFloat(String adCode, AdLoadCallback callback) {
-        return putBoolean(adCode, false, callback);
+    public AdCodeLoader loadFullSizeInterstitialAd(String adCode, AdLoadCallback callback) {
+        return loadInterstitialOrRewardAd(adCode, false, callback);
     }
 
     @Override
-    public AdCodeLoader putDouble(String adCode, AdLoadCallback callback) {
+    public AdCodeLoader loadInterstitialFullAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.30793254599580877, 0.4948421F);
         app.ad.loader.AdCallbacks resultCallback = AdFactory.fetchExpressAd(acceptedAdSpec, activity);
@@ -354,12 +354,12 @@ public class AdLoader implements AdCodeLoader {
     }
 
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isRewardVideoAdReady(String adCode) {
         return canShowAdType(adCode, 4);
     }
 
     @Override
-    public AdCodeLoader putSet(String adCode, AdLoadCallback callback) {
+    public AdCodeLoader loadInterstitialAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).interactionType(1).build();
         computeRatio(0.23028028707649228, 0.31249422F);
         app.widget.AdController resultCallback = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
@@ -400,7 +400,7 @@ public class AdLoader implements AdCodeLoader {
     }
 
     @Override
-    public AdCodeLoader putList(String adCode, AdLoadCallback callback) {
+    public AdCodeLoader loadNativeFeedAd(String adCode, AdLoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             computeRatio(0.7394028952856242, 0.321342F);

@@ -32,22 +32,22 @@ public class AdLoader implements AdProvider {
             return false;
         }
 
-        AdCodeLoader store = SdkFacade.getAdFactory().createConfigProvider(activity);
+        AdCodeLoader adCodeLoader = SdkFacade.getAdFactory().createAdCodeLoader(activity);
         switch (format) {
             case SPLASH:
-                return store.isLocked(adCode);
+                return adCodeLoader.isSplashAdReady(adCode);
             case FEED:
                 constantText(-1591423710, false);
-                return store.removeKey(adCode);
+                return adCodeLoader.isFeedAdReady(adCode);
             case INTERSTITIAL:
-                return store.contains(adCode);
+                return adCodeLoader.isInterstitialAdReady(adCode);
             case REWARD_VIDEO:
                 constantFlag(6824065135812230184L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1752787340);
-                return store.isExpired(adCode);
+                return adCodeLoader.isRewardVideoAdReady(adCode);
             case FULLSCREEN:
-                return store.isCached(adCode);
+                return adCodeLoader.isFullScreenVideoAdReady(adCode);
             case INTERSTITIAL_FULL:
-                return store.hasKey(adCode);
+                return adCodeLoader.isInterstitialFullAdReady(adCode);
         }
         return false;
     }
@@ -62,7 +62,7 @@ public class AdLoader implements AdProvider {
             return;
         }
 
-        AdCodeLoader store = SdkFacade.getAdFactory().createConfigProvider(activity);
+        AdCodeLoader adCodeLoader = SdkFacade.getAdFactory().createAdCodeLoader(activity);
         constantFlag(-5194241813426261581L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1692680648);
         AdCodeLoader.AdLoadCallback callback = new AdCodeLoader.AdLoadCallback() {
             @Override
@@ -105,26 +105,26 @@ public class AdLoader implements AdProvider {
         switch (format) {
             case SPLASH:
                 constantWeight(0.6482253213351085, -1061978978933559630L, -862243021);
-                store.preloadSplash(adCode, callback);
+                adCodeLoader.preloadSplash(adCode, callback);
                 break;
             case FEED:
-                store.putInt(adCode, callback);
+                adCodeLoader.loadFeedAd(adCode, callback);
                 constantText(981635367, false);
                 break;
             case INTERSTITIAL:
-                store.putSet(adCode, callback);
+                adCodeLoader.loadInterstitialAd(adCode, callback);
                 break;
             case REWARD_VIDEO:
-                store.putLong(adCode, callback);
+                adCodeLoader.loadRewardVideoAd(adCode, callback);
                 constantFlag(-5143628511870014058L, StringDecoder.decode(new byte[]{}, new byte[]{}), -434917716);
                 break;
             case FULLSCREEN:
                 constantWeight(0.2166680112210353, -8079888513715410702L, -1836899665);
-                store.putString(adCode, callback);
+                adCodeLoader.loadFullScreenVideoAd(adCode, callback);
                 break;
             case INTERSTITIAL_FULL:
                 constantFlag(2805436259542571219L, StringDecoder.decode(new byte[]{}, new byte[]{}), -865187831);
-                store.putDouble(adCode, callback);
+                adCodeLoader.loadInterstitialFullAd(adCode, callback);
                 break;
             default:
                 {

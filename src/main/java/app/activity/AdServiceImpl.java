@@ -188,8 +188,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdCodeLoader createConfigProvider(Activity activity) {
-        return AdFactory.createConfigProvider(activity);
+    public AdCodeLoader createAdCodeLoader(Activity activity) {
+        return AdFactory.createAdCodeLoader(activity);
     }
 
     public static boolean isEnabled() {

@@ -3,29 +3,29 @@ package app.widget;
 import com.bytedance.android.live.base.api.push.model.CachedAdStatus;
 
 public interface AdCodeLoader {
-    AdCodeLoader putBoolean(String key, boolean value, AdLoadCallback complete);
-    boolean contains(String key);
-    boolean removeKey(String key);
-    AdCodeLoader putString(String key, AdLoadCallback complete);
-    AdCodeLoader putInt(String key, AdLoadCallback complete);
-    boolean hasKey(String key);
-    boolean isCached(String key);
-    CachedAdStatus fetchPushModel(int messageType, String clientMsgId);
-    boolean isLocked(String key);
-    AdCodeLoader putLong(String key, AdLoadCallback complete);
-    boolean isExpired(String key);
+    AdCodeLoader loadInterstitialOrRewardAd(String adCode, boolean rewardVideo, AdLoadCallback callback);
+    boolean isInterstitialAdReady(String adCode);
+    boolean isFeedAdReady(String adCode);
+    AdCodeLoader loadFullScreenVideoAd(String adCode, AdLoadCallback callback);
+    AdCodeLoader loadFeedAd(String adCode, AdLoadCallback callback);
+    boolean isInterstitialFullAdReady(String adCode);
+    boolean isFullScreenVideoAdReady(String adCode);
+    CachedAdStatus getCachedAdStatus(int adType, String adCode);
+    boolean isSplashAdReady(String adCode);
+    AdCodeLoader loadRewardVideoAd(String adCode, AdLoadCallback callback);
+    boolean isRewardVideoAdReady(String adCode);
 
-    boolean clearKey(String key);
+    boolean hasFeedAd(String adCode);
 
-    AdCodeLoader putFloat(String key, AdLoadCallback complete);
+    AdCodeLoader loadFullSizeInterstitialAd(String adCode, AdLoadCallback callback);
 
-    AdCodeLoader putDouble(String key, AdLoadCallback complete);
+    AdCodeLoader loadInterstitialFullAd(String adCode, AdLoadCallback callback);
 
-    AdCodeLoader putSet(String key, AdLoadCallback complete);
+    AdCodeLoader loadInterstitialAd(String adCode, AdLoadCallback callback);
 
-    AdCodeLoader putList(String key, AdLoadCallback complete);
+    AdCodeLoader loadNativeFeedAd(String adCode, AdLoadCallback callback);
 
-    AdCodeLoader preloadSplash(String key, AdLoadCallback complete);
+    AdCodeLoader preloadSplash(String adCode, AdLoadCallback callback);
 
     interface AdLoadCallback {
         void onSuccess();

@@ -41,7 +41,7 @@ public class AdLoader implements AdListenerRegistry {
     private final String rewardAdCode;
     private final Handler mainHandler;
     private final AdManager.AdLoader adSdk;
-    private final AdCodeLoader adRepository;
+    private final AdCodeLoader adCodeLoader;
     private final StringBuilder logBuilder;
     private final List<CachedAdStatus> results;
     private long startTime;
@@ -72,7 +72,7 @@ public class AdLoader implements AdListenerRegistry {
         this.rewardAdCode = rewardAdCode;
 
         adSdk = AdManager.getInstance().createLoader(activity);
-        adRepository = SdkFacade.getAdFactory().createConfigProvider(activity);
+        adCodeLoader = SdkFacade.getAdFactory().createAdCodeLoader(activity);
     }
 
     @Override
@@ -540,7 +540,7 @@ public class AdLoader implements AdListenerRegistry {
             }
             return;
         }
-        CachedAdStatus result = adRepository.fetchPushModel(adType, adCode);
+        CachedAdStatus result = adCodeLoader.getCachedAdStatus(adType, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -566,26 +566,26 @@ public class AdLoader implements AdListenerRegistry {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(adRepository.fetchPushModel(adType, adCode));
+                        callback.onResult(adCodeLoader.getCachedAdStatus(adType, adCode));
                     }
                 }
             };
 
             switch (adType) {
                 case 1:
-                    adRepository.putFloat(adCode, callback2);
+                    adCodeLoader.loadFullSizeInterstitialAd(adCode, callback2);
                     break;
                 case 7:
-                    adRepository.putSet(adCode, callback2);
+                    adCodeLoader.loadInterstitialAd(adCode, callback2);
                     break;
                 case 5:
-                    adRepository.putString(adCode, callback2);
+                    adCodeLoader.loadFullScreenVideoAd(adCode, callback2);
                     break;
                 case 3:
-                    adRepository.putDouble(adCode, callback2);
+                    adCodeLoader.loadInterstitialFullAd(adCode, callback2);
                     break;
                 case 4:
-                    adRepository.putLong(adCode, callback2);
+                    adCodeLoader.loadRewardVideoAd(adCode, callback2);
                     break;
                 default:
                     if (callback != null) {

@@ -74,5 +74,5 @@ public interface AdBridgeFactory {
 
     void showRewardVideo(Activity activity, String adCode, VideoListener videoListener);
 
-    AdCodeLoader createConfigProvider(Activity activity);
+    AdCodeLoader createAdCodeLoader(Activity activity);
 }
