@@ -14,7 +14,7 @@ import app.crash.log.AdBridgeFactory;
 import app.crash.log.SdkFacade;
 import app.ad.util.DeviceHelper;
 import app.widget.AdController;
-import app.widget.KeyValueStore;
+import app.widget.AdCodeLoader;
 import app.ads.bridge.AdConfig;
 
 import android.app.Activity;
@@ -188,8 +188,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public KeyValueStore createConfigProvider(Activity activity) {
-        return AdFactory.createConfigProvider(activity);
+    public AdCodeLoader createAdCodeLoader(Activity activity) {
+        return AdFactory.createAdCodeLoader(activity);
     }
 
     public static boolean isEnabled() {
