@@ -465,9 +465,9 @@ public class AdLoader implements AdCodeLoader {
     @Override
     public AdCodeLoader preloadSplash(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdController adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
-        if (adController instanceof ResultCallback) {
-            ((ResultCallback) adController).onResult(new AdCallback() {
+        AdView adView = AdFactory.createBannerAdForCode(acceptedAdSpec, activity);
+        if (adView instanceof ResultCallback) {
+            ((ResultCallback) adView).onResult(new AdCallback() {
                 @Override
                 public void onError(int cmgsint, String cmgsmessage) {
                     if (callback != null) {
