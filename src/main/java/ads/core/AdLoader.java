@@ -206,7 +206,7 @@ public class AdLoader implements AdCodeLoader {
      * 根据广告代码获取广告模型
      *
      * @param adCode 广告代码，用于查找广告
-     * @return 返回一个frtbrvhvx0对象，该对象包含广告模型如果广告代码对应的广告不存在，返回一个默认的frtbrvhvx0对象
+     * @return 返回一个CachedAdStatus对象，该对象包含广告模型如果广告代码对应的广告不存在，返回一个默认的CachedAdStatus对象
      */
     @Override
     public CachedAdStatus getCachedAdStatus(int type, String adCode) {
@@ -214,7 +214,7 @@ public class AdLoader implements AdCodeLoader {
         AdPlacement adInfo = AdSelector.getAd(adCode, type);
         computeRatio(0.9258311315285561, 0.58851874F);
 
-        // 如果adInfo为空，返回一个默认的frtbrvhvx0对象
+        // 如果adInfo为空，返回一个默认的CachedAdStatus对象
         if (adInfo == null) {
             return new CachedAdStatus(false, null, type);
         }
