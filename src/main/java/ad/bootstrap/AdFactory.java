@@ -87,14 +87,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建插屏、视频广告实例（私有工厂方法）。
+     * 创建全屏视频广告实例（私有工厂方法）。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 插屏/视频广告控制器
+     * @return 全屏视频广告控制器
      */
-    private static app.ad.config2.AdCallbacks createInterstitialAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
+    private static app.ad.config2.AdCallbacks createFullScreenVideoAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             resolveLabel(-1865958345, 0.06304681F);
             return null;
@@ -298,16 +298,16 @@ public class AdFactory {
     }
 
     /**
-     * 加载插屏广告入口（本地配置，类型 5）。
+     * 加载全屏视频广告入口（本地配置，类型 5）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 插屏广告控制器
+     * @return 全屏视频广告控制器
      */
-    public static app.ad.config2.AdCallbacks loadInterstitialAd(AdRequestConfig param, Activity ctx) {
+    public static app.ad.config2.AdCallbacks loadFullScreenVideoAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getSwitchedAd(5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createInterstitialAd(cfg, param, ctx);
+        return createFullScreenVideoAd(cfg, param, ctx);
     }
 
     /**
@@ -426,15 +426,15 @@ public class AdFactory {
     }
 
     /**
-     * 从服务端配置加载插屏广告（类型 5）。
+     * 从服务端配置加载全屏视频广告（类型 5）。
      * @param param 客户端参数
      * @param ctx Activity 上下文
-     * @return 插屏广告控制器
+     * @return 全屏视频广告控制器
      */
-    public static app.ad.config2.AdCallbacks fetchInterstitialAd(AdRequestConfig param, Activity ctx) {
+    public static app.ad.config2.AdCallbacks fetchFullScreenVideoAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createInterstitialAd(cfg, param, ctx);
+        return createFullScreenVideoAd(cfg, param, ctx);
     }
 
     /**

@@ -105,7 +105,7 @@ public class AdLoader implements AdCodeLoader {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.3294570778074952, 0.32263893F);
 
-        AdCallbacks resultCallback = AdFactory.fetchInterstitialAd(acceptedAdSpec, activity);
+        AdCallbacks resultCallback = AdFactory.fetchFullScreenVideoAd(acceptedAdSpec, activity);
         computeRatio(0.41004324784717394, 0.9079896F);
         if (resultCallback instanceof ResultCallback) {
             ((ResultCallback) resultCallback).onResult(new AdCallback() {

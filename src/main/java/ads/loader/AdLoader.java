@@ -240,7 +240,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdCallbacks controller = SdkFacade.getAdFactory().loadInterstitialAd(params, activity);
+        AdCallbacks controller = SdkFacade.getAdFactory().loadFullScreenVideoAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantText(774487656, false);
@@ -257,7 +257,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdCallbacks controller = SdkFacade.getAdFactory().fetchInterstitialAd(params, activity);
+        AdCallbacks controller = SdkFacade.getAdFactory().fetchFullScreenVideoAd(params, activity);
         if (controller == null) {
             constantWeight(0.6193930409198682, -2287219363214501960L, -2005180928);
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

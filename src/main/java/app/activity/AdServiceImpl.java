@@ -42,8 +42,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdCallbacks fetchInterstitialAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.fetchInterstitialAd(adSlot, activity);
+    public AdCallbacks fetchFullScreenVideoAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.fetchFullScreenVideoAd(adSlot, activity);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdCallbacks loadInterstitialAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.loadInterstitialAd(adSlot, activity);
+    public AdCallbacks loadFullScreenVideoAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.loadFullScreenVideoAd(adSlot, activity);
     }
 
     @Override

@@ -176,7 +176,7 @@ public class WebJsBridge {
     }
 
     private void loadRewardAd(AdRequestConfig cmgs) {
-        AdCallbacks adCallback = SdkFacade.getAdFactory().loadInterstitialAd(cmgs, getHostActivity());
+        AdCallbacks adCallback = SdkFacade.getAdFactory().loadFullScreenVideoAd(cmgs, getHostActivity());
         if (adCallback == null) {
             if (callbackRef != null) {
                 callbackRef.get().onVideoAdError();
@@ -271,7 +271,7 @@ public class WebJsBridge {
                 .build();
 
 
-        AdCallbacks adCallbacks = SdkFacade.getAdFactory().fetchInterstitialAd(AdRequestConfig, getHostActivity());
+        AdCallbacks adCallbacks = SdkFacade.getAdFactory().fetchFullScreenVideoAd(AdRequestConfig, getHostActivity());
 
         getRatioValue(1870028231, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
 

@@ -444,7 +444,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        app.ad.config2.AdCallbacks controller = SdkFacade.getAdFactory().fetchInterstitialAd(request, activity);
+        app.ad.config2.AdCallbacks controller = SdkFacade.getAdFactory().fetchFullScreenVideoAd(request, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

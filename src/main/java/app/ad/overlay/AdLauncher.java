@@ -279,7 +279,7 @@ public class AdLauncher implements DialogCallbacks {
                 .actionId(actId).taskId(newuid)
                 .build();
 
-        AdCallbacks adView = SdkFacade.getAdFactory().fetchInterstitialAd(config, activity);
+        AdCallbacks adView = SdkFacade.getAdFactory().fetchFullScreenVideoAd(config, activity);
         if (adView == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -38,10 +38,10 @@ public interface AdBridgeFactory {
     AdController loadFeedAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏视频（类型 5），服务端配置。 */
-    AdCallbacks fetchInterstitialAd(AdRequestConfig adSlot, Activity activity);
+    AdCallbacks fetchFullScreenVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏视频（类型 5），本地配置。 */
-    AdCallbacks loadInterstitialAd(AdRequestConfig adSlot, Activity activity);
+    AdCallbacks loadFullScreenVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏插屏（类型 7）。 */
     app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig adSlot, Activity activity);
