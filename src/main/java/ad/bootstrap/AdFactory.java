@@ -126,14 +126,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建信息流广告实例。
+     * 创建插屏广告实例。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param ctx   Activity 上下文
      * @return 广告控制器
      */
-    public static app.widget.AdController createFeedAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
+    public static app.widget.AdController createInterstitialAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -311,16 +311,16 @@ public class AdFactory {
     }
 
     /**
-     * 加载信息流广告入口（本地配置，类型 3）。
+     * 加载插屏广告入口（本地配置，类型 3）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 信息流广告控制器
+     * @return 插屏广告控制器
      */
-    public static app.widget.AdController loadFeedAd(AdRequestConfig param, Activity ctx) {
+    public static app.widget.AdController loadInterstitialAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getSwitchedAd(3);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createFeedAd(cfg, param, ctx);
+        return createInterstitialAd(cfg, param, ctx);
     }
 
     /**
@@ -438,15 +438,15 @@ public class AdFactory {
     }
 
     /**
-     * 从服务端配置加载信息流广告（类型 3）。
+     * 从服务端配置加载插屏广告（类型 3）。
      * @param param 客户端参数
      * @param ctx    Activity 上下文
-     * @return 信息流广告控制器
+     * @return 插屏广告控制器
      */
-    public static app.widget.AdController fetchFeedAd(AdRequestConfig param, Activity ctx) {
+    public static app.widget.AdController fetchInterstitialAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 3);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createFeedAd(cfg, param, ctx);
+        return createInterstitialAd(cfg, param, ctx);
     }
 
     /**

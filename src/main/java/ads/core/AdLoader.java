@@ -46,7 +46,7 @@ public class AdLoader implements AdCodeLoader {
             computeRatio(0.4514293799520136, 0.93937004F);
             controller = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
         } else {
-            controller = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
+            controller = AdFactory.fetchInterstitialAd(acceptedAdSpec, activity);
         }
         if (controller instanceof ResultCallback) {
             ((ResultCallback) controller).onResult(new AdCallback() {
@@ -362,7 +362,7 @@ public class AdLoader implements AdCodeLoader {
     public AdCodeLoader loadInterstitialAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).interactionType(1).build();
         computeRatio(0.23028028707649228, 0.31249422F);
-        app.widget.AdController resultCallback = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
+        app.widget.AdController resultCallback = AdFactory.fetchInterstitialAd(acceptedAdSpec, activity);
         computeRatio(0.593589825961451, 0.5548065F);
         if (resultCallback instanceof ResultCallback) {
             ((ResultCallback) resultCallback).onResult(new AdCallback() {

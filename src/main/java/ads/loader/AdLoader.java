@@ -274,7 +274,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdController controller = SdkFacade.getAdFactory().fetchFeedAd(params, activity);
+        AdController controller = SdkFacade.getAdFactory().fetchInterstitialAd(params, activity);
         constantRatio(true);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class AdLoader implements AdProvider {
         AdRequestConfig params = builder
                 .
                 build();
-        AdController controller = SdkFacade.getAdFactory().loadFeedAd(params, activity);
+        AdController controller = SdkFacade.getAdFactory().loadInterstitialAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantFlag(883504803999181151L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1496943072);

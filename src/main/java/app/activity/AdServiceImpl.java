@@ -37,8 +37,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdController fetchFeedAd(AdRequestConfig adnSlot, Activity activity) {
-        return AdFactory.fetchFeedAd(adnSlot, activity);
+    public AdController fetchInterstitialAd(AdRequestConfig adnSlot, Activity activity) {
+        return AdFactory.fetchInterstitialAd(adnSlot, activity);
     }
 
     @Override
@@ -78,8 +78,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdController loadFeedAd(AdRequestConfig adnSlot, Activity activity) {
-        return AdFactory.loadFeedAd(adnSlot, activity);
+    public AdController loadInterstitialAd(AdRequestConfig adnSlot, Activity activity) {
+        return AdFactory.loadInterstitialAd(adnSlot, activity);
     }
 
     @Override

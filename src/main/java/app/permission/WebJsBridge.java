@@ -614,7 +614,7 @@ public class WebJsBridge {
                             .interactionType(interactionType)
                             .build();
 
-                    AdController adController = SdkFacade.getAdFactory().fetchFeedAd(AdRequestConfig, getHostActivity());
+                    AdController adController = SdkFacade.getAdFactory().fetchInterstitialAd(AdRequestConfig, getHostActivity());
                     computeScale(false,0.5056090920896844,0.6804464719512028);
                     if (adController == null) {
                         return;
@@ -638,7 +638,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            AdController adController = SdkFacade.getAdFactory().loadFeedAd(AdRequestConfig, getHostActivity());
+                            AdController adController = SdkFacade.getAdFactory().loadInterstitialAd(AdRequestConfig, getHostActivity());
                             if (adController == null) {
                                 return;
                             }

@@ -407,7 +407,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdController controller = SdkFacade.getAdFactory().fetchFeedAd(request, activity);
+        AdController controller = SdkFacade.getAdFactory().fetchInterstitialAd(request, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

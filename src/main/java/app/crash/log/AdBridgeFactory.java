@@ -32,10 +32,10 @@ public interface AdBridgeFactory {
     AdListenerRegistry createBasicSlotConfig(Activity activity, String splashCode, String rewardCode);
 
     /** 插屏（类型 3），服务端配置。 */
-    AdController fetchFeedAd(AdRequestConfig adSlot, Activity activity);
+    AdController fetchInterstitialAd(AdRequestConfig adSlot, Activity activity);
 
     /** 插屏（类型 3），本地配置。 */
-    AdController loadFeedAd(AdRequestConfig adSlot, Activity activity);
+    AdController loadInterstitialAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏视频（类型 5），服务端配置。 */
     AdCallbacks fetchFullScreenVideoAd(AdRequestConfig adSlot, Activity activity);

@@ -27,7 +27,7 @@ public class gxwjao6 extends AppCompatActivity {
                 .userId(intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .taskId(intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .build();
-        AdController controller = SdkFacade.getAdFactory().fetchFeedAd(params, this);
+        AdController controller = SdkFacade.getAdFactory().fetchInterstitialAd(params, this);
         if (controller == null) {
             finish();
             return;
