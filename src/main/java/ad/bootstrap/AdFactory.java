@@ -48,14 +48,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建开屏广告实例。
+     * 创建信息流广告实例。
      *
      * @param param 客户端参数
      * @param cfg   广告配置
      * @param ctx   Activity 上下文
-     * @return 开屏广告控制器，null 表示不展示
+     * @return 信息流广告控制器，null 表示不展示
      */
-    public static app.ads.core2.AdController createSplashAd(AdRequestConfig param, AdPlacement cfg, Activity ctx) {
+    public static app.ads.core2.AdController createFeedAd(AdRequestConfig param, AdPlacement cfg, Activity ctx) {
         if (ctx == null) {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -285,16 +285,16 @@ public class AdFactory {
     }
 
     /**
-     * 加载开屏广告入口（本地配置，类型 0）。
+     * 加载信息流广告入口（本地配置，类型 0）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 开屏广告控制器
+     * @return 信息流广告控制器
      */
-    public static app.ads.core2.AdController loadSplashAd(AdRequestConfig param, Activity ctx) {
+    public static app.ads.core2.AdController loadFeedAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getSwitchedAd(0);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createSplashAd(param, cfg, ctx);
+        return createFeedAd(param, cfg, ctx);
     }
 
     /**
@@ -413,16 +413,16 @@ public class AdFactory {
     }
 
     /**
-     * 从服务端配置加载开屏广告（类型 0）。
+     * 从服务端配置加载信息流广告（类型 0）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 开屏广告控制器
+     * @return 信息流广告控制器
      */
-    public static app.ads.core2.AdController fetchSplashAd(AdRequestConfig param, Activity ctx) {
+    public static app.ads.core2.AdController fetchFeedAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 0);
         resolveLabel(-461510266, 0.8048312F);
-        return createSplashAd(param, cfg, ctx);
+        return createFeedAd(param, cfg, ctx);
     }
 
     /**

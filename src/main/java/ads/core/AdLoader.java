@@ -156,7 +156,7 @@ public class AdLoader implements AdCodeLoader {
             computeRatio(0.14336720683910253, 0.988693F);
             AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             computeRatio(0.20036932922118933, 0.3176288F);
-            AdController adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
+            AdController adController = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
             if (adController instanceof ResultCallback) {
                 ((ResultCallback) adController).onResult(new AdCallback() {
                     @Override

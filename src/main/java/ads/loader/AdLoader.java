@@ -203,7 +203,7 @@ public class AdLoader implements AdProvider {
         int height = 0;
         AdRequestConfig params = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         constantText(-1660061471, false);
-        app.ads.core2.AdController controller = SdkFacade.getAdFactory().loadSplashAd(params, activity);
+        app.ads.core2.AdController controller = SdkFacade.getAdFactory().loadFeedAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -220,7 +220,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(width, height)
                 .
                 build();
-        app.ads.core2.AdController controller = SdkFacade.getAdFactory().fetchSplashAd(params, activity);
+        app.ads.core2.AdController controller = SdkFacade.getAdFactory().fetchFeedAd(params, activity);
         constantRatio(false);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -73,8 +73,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public app.ads.core2.AdController fetchSplashAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.fetchSplashAd(adSlot, activity);
+    public app.ads.core2.AdController fetchFeedAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.fetchFeedAd(adSlot, activity);
     }
 
     @Override
@@ -115,8 +115,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public app.ads.core2.AdController loadSplashAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.loadSplashAd(adSlot, activity);
+    public app.ads.core2.AdController loadFeedAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.loadFeedAd(adSlot, activity);
     }
 
     @Override

@@ -59,10 +59,10 @@ public interface AdBridgeFactory {
     AdView loadBannerAd(AdRequestConfig adSlot, String slot, Activity activity);
 
     /** 信息流（类型 0），服务端配置。 */
-    app.ads.core2.AdController fetchSplashAd(AdRequestConfig adSlot, Activity activity);
+    app.ads.core2.AdController fetchFeedAd(AdRequestConfig adSlot, Activity activity);
 
     /** 信息流（类型 0），本地配置。 */
-    app.ads.core2.AdController loadSplashAd(AdRequestConfig adSlot, Activity activity);
+    app.ads.core2.AdController loadFeedAd(AdRequestConfig adSlot, Activity activity);
 
     /** 横幅（类型 2）。 */
     AdContainer loadRewardAd(AdRequestConfig adSlot, Activity activity);

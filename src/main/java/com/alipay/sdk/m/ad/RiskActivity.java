@@ -250,7 +250,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             defaultScale();
             AdRequestConfig adInfo = builder.userId(AdHelper.getUserToken()).build();
-            AdController adController = SdkFacade.getAdFactory().fetchSplashAd(adInfo, this);
+            AdController adController = SdkFacade.getAdFactory().fetchFeedAd(adInfo, this);
             if (adController != null) {
                 isValid(-4013808239616489415L);
                 ViewGroup adContainer = findViewById(R.id.ad_container);
