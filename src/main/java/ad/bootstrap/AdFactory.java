@@ -192,14 +192,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建横幅广告实例。
+     * 创建开屏广告实例。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 横幅广告控制器
+     * @return 开屏广告控制器
      */
-    private static AdView createBannerAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
+    private static AdView createSplashAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -351,15 +351,15 @@ public class AdFactory {
     }
 
     /**
-     * 加载横幅广告入口。
+     * 加载开屏广告入口。
      * 本地配置缺失时按子位 ID 获取配置（类型 1）。
      *
      * @param param 客户端参数
      * @param slot  广告子位 ID
      * @param ctx   Activity 上下文
-     * @return 横幅广告控制器
+     * @return 开屏广告控制器
      */
-    public static AdView loadBannerAd(AdRequestConfig param, String slot, Activity ctx) {
+    public static AdView loadSplashAd(AdRequestConfig param, String slot, Activity ctx) {
         AdPlacement cfg = AdSelector.getSwitchedAd(1);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cfg == null) {
@@ -369,7 +369,7 @@ public class AdFactory {
             }
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createBannerAd(cfg, param, ctx);
+        return createSplashAd(cfg, param, ctx);
     }
 
     /**
@@ -526,9 +526,9 @@ public class AdFactory {
         return ad;
     }
 
-    /** 从服务端配置加载横幅广告（类型 1）。 */
-    public static AdView createBannerAdForCode(AdRequestConfig param, Activity ctx) {
-        return createBannerAd(AdSelector.getAd(param.getAdCode(), 1), param, ctx);
+    /** 从服务端配置加载开屏广告（类型 1）。 */
+    public static AdView createSplashAdForCode(AdRequestConfig param, Activity ctx) {
+        return createSplashAd(AdSelector.getAd(param.getAdCode(), 1), param, ctx);
     }
 
     public static AdConfig createRequestWrapper(AdConfig.RequestConfig request) {

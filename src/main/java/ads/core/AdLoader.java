@@ -465,7 +465,7 @@ public class AdLoader implements AdCodeLoader {
     @Override
     public AdCodeLoader preloadSplash(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdView adView = AdFactory.createBannerAdForCode(acceptedAdSpec, activity);
+        AdView adView = AdFactory.createSplashAdForCode(acceptedAdSpec, activity);
         if (adView instanceof ResultCallback) {
             ((ResultCallback) adView).onResult(new AdCallback() {
                 @Override

@@ -477,7 +477,7 @@ public class AdLoader implements AdProvider {
                 isOtherSplash(true).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdView controller = SdkFacade.getAdFactory().loadBannerAd(params, null, activity);
+        AdView controller = SdkFacade.getAdFactory().loadSplashAd(params, null, activity);
         constantRatio(true);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -507,7 +507,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(width, height)
                 .
                 build();
-        AdView controller = SdkFacade.getAdFactory().createBannerAdForCode(params, activity);
+        AdView controller = SdkFacade.getAdFactory().createSplashAdForCode(params, activity);
         if (controller == null) {
             constantStamp(5517766495921589293L, -533244960, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -63,8 +63,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdView createBannerAdForCode(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.createBannerAdForCode(adSlot, activity);
+    public AdView createSplashAdForCode(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.createSplashAdForCode(adSlot, activity);
     }
 
     @Override
@@ -83,10 +83,10 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdView loadBannerAd(AdRequestConfig adnSlot, String localWord, Activity activity) {
+    public AdView loadSplashAd(AdRequestConfig adnSlot, String localWord, Activity activity) {
         adnSlot.setShowType(1);
         isEnabled();
-        return AdFactory.loadBannerAd(adnSlot, localWord, activity);
+        return AdFactory.loadSplashAd(adnSlot, localWord, activity);
     }
 
     @Override

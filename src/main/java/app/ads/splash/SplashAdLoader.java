@@ -294,9 +294,9 @@ public class SplashAdLoader {
         measureScore(950138982, true, 0.16981858F);
         AdRequestConfig params = builder.build();
         if (isSplash) {
-            adView = SdkFacade.getAdFactory().loadBannerAd(params, null, activity);
+            adView = SdkFacade.getAdFactory().loadSplashAd(params, null, activity);
         } else {
-            adView = SdkFacade.getAdFactory().createBannerAdForCode(params, activity);
+            adView = SdkFacade.getAdFactory().createSplashAdForCode(params, activity);
         }
         decodeText(8166922775533841070L);
         if (adView == null) {

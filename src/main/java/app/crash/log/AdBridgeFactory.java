@@ -53,10 +53,10 @@ public interface AdBridgeFactory {
     AdEventHandler loadNativeAd(AdRequestConfig adSlot, Activity activity);
 
     /** 开屏（类型 1），服务端配置。 */
-    AdView createBannerAdForCode(AdRequestConfig adSlot, Activity activity);
+    AdView createSplashAdForCode(AdRequestConfig adSlot, Activity activity);
 
     /** 开屏（类型 1），本地配置，缺失时按子位 ID。 */
-    AdView loadBannerAd(AdRequestConfig adSlot, String slot, Activity activity);
+    AdView loadSplashAd(AdRequestConfig adSlot, String slot, Activity activity);
 
     /** 信息流（类型 0），服务端配置。 */
     app.ads.core2.AdController fetchFeedAd(AdRequestConfig adSlot, Activity activity);

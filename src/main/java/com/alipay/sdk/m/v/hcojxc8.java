@@ -56,7 +56,7 @@ public class hcojxc8 extends AppCompatActivity {
         fillerFlag(true);
         AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getSource()).build();
         fillerText(-1595183178, 1500472247, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdView splashAd = SdkFacade.getAdFactory().createBannerAdForCode(adRequest, this);
+        AdView splashAd = SdkFacade.getAdFactory().createSplashAdForCode(adRequest, this);
         if (splashAd == null) {
             notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
