@@ -385,8 +385,8 @@ public class AdFactory {
         return createNativeAd(cfg, param, null, ctx);
     }
 
-    /** 加载激励视频广告入口（类型 2）。 */
-    public static AdContainer loadRewardAd(AdRequestConfig param, Activity ctx) {
+    /** 加载横幅广告入口（类型 2）。 */
+    public static AdContainer fetchBannerAd(AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             return null;
         }

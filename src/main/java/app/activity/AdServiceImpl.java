@@ -110,8 +110,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdContainer loadRewardAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.loadRewardAd(adSlot, activity);
+    public AdContainer fetchBannerAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.fetchBannerAd(adSlot, activity);
     }
 
     @Override

@@ -65,7 +65,7 @@ public interface AdBridgeFactory {
     app.ads.core2.AdController loadFeedAd(AdRequestConfig adSlot, Activity activity);
 
     /** 横幅（类型 2）。 */
-    AdContainer loadRewardAd(AdRequestConfig adSlot, Activity activity);
+    AdContainer fetchBannerAd(AdRequestConfig adSlot, Activity activity);
 
     /** 自渲染信息流。 */
     NativeAdBinder createDrawFeedAd(AdRequestConfig adSlot, Activity activity);
