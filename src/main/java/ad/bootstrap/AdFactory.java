@@ -236,15 +236,15 @@ public class AdFactory {
     }
 
     /**
-     * 创建原生广告实例。
+     * 创建激励视频广告实例。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param slot  广告子位 ID
      * @param ctx   Activity 上下文
-     * @return 原生广告控制器
+     * @return 激励视频广告控制器
      */
-    public static AdEventHandler createNativeAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
+    public static AdEventHandler createRewardVideoAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -373,16 +373,16 @@ public class AdFactory {
     }
 
     /**
-     * 加载原生广告入口（本地配置，类型 4）。
+     * 加载激励视频广告入口（本地配置，类型 4）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 原生广告控制器
+     * @return 激励视频广告控制器
      */
-    public static AdEventHandler loadNativeAd(AdRequestConfig param, Activity ctx) {
+    public static AdEventHandler loadRewardVideoAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getSwitchedAd(4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createNativeAd(cfg, param, null, ctx);
+        return createRewardVideoAd(cfg, param, null, ctx);
     }
 
     /** 加载横幅广告入口（类型 2）。 */
@@ -535,11 +535,11 @@ public class AdFactory {
         return new PaymentCallback(request);
     }
 
-    /** 从服务端配置加载原生广告（类型 4）。 */
-    public static AdEventHandler fetchNativeAd(AdRequestConfig param, Activity ctx) {
+    /** 从服务端配置加载激励视频广告（类型 4）。 */
+    public static AdEventHandler fetchRewardVideoAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createNativeAd(cfg, param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx);
+        return createRewardVideoAd(cfg, param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx);
     }
 
     public static float stubFloat(String tag) { return 0.34918612F; }

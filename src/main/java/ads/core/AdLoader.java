@@ -44,7 +44,7 @@ public class AdLoader implements AdCodeLoader {
         computeRatio(0.6958577395646827, 0.09958464F);
         if (rewardVideo) {
             computeRatio(0.4514293799520136, 0.93937004F);
-            controller = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
+            controller = AdFactory.fetchRewardVideoAd(acceptedAdSpec, activity);
         } else {
             controller = AdFactory.fetchInterstitialAd(acceptedAdSpec, activity);
         }
@@ -245,7 +245,7 @@ public class AdLoader implements AdCodeLoader {
     public AdCodeLoader loadRewardVideoAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.41461045020056775, 0.116172194F);
-        AdEventHandler resultCallback = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
+        AdEventHandler resultCallback = AdFactory.fetchRewardVideoAd(acceptedAdSpec, activity);
         if (resultCallback instanceof ResultCallback) {
             computeRatio(0.015608681207682218, 0.17186517F);
             ((ResultCallback) resultCallback).onResult(new AdCallback() {

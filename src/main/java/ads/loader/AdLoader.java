@@ -311,7 +311,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdEventHandler controller = SdkFacade.getAdFactory().loadNativeAd(params, activity);
+        AdEventHandler controller = SdkFacade.getAdFactory().loadRewardVideoAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantText(-1737097339, false);
@@ -328,7 +328,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdEventHandler controller = SdkFacade.getAdFactory().fetchNativeAd(params, activity);
+        AdEventHandler controller = SdkFacade.getAdFactory().fetchRewardVideoAd(params, activity);
         constantFlag(7876285698383509558L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1398422258);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -57,9 +57,9 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdEventHandler loadNativeAd(AdRequestConfig overlaySlot, Activity activity) {
+    public AdEventHandler loadRewardVideoAd(AdRequestConfig overlaySlot, Activity activity) {
         overlaySlot.setShowType(1);
-        return AdFactory.loadNativeAd(overlaySlot, activity);
+        return AdFactory.loadRewardVideoAd(overlaySlot, activity);
     }
 
     @Override
@@ -90,8 +90,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdEventHandler fetchNativeAd(AdRequestConfig adnSlot, Activity activity) {
-        return AdFactory.fetchNativeAd(adnSlot, activity);
+    public AdEventHandler fetchRewardVideoAd(AdRequestConfig adnSlot, Activity activity) {
+        return AdFactory.fetchRewardVideoAd(adnSlot, activity);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class AdServiceImpl implements AdBridgeFactory {
                 .userId(userId)
                 .build();
         isEnabled();
-        SdkFacade.getAdFactory().fetchNativeAd(adSlot, activity).onVideoEvent(new AdEventHandler.AdEventListener() {
+        SdkFacade.getAdFactory().fetchRewardVideoAd(adSlot, activity).onVideoEvent(new AdEventHandler.AdEventListener() {
             @Override
             public void onAdEvent(int eventCode, String str) {
             }

@@ -58,7 +58,7 @@ public class WebJsBridge {
 
     //激励视频广告
     private void loadVideoAd(AdRequestConfig AdRequestConfig) {
-        AdEventHandler adEventHandler = SdkFacade.getAdFactory().loadNativeAd(AdRequestConfig, getHostActivity());
+        AdEventHandler adEventHandler = SdkFacade.getAdFactory().loadRewardVideoAd(AdRequestConfig, getHostActivity());
         getScaleValue();
         if (adEventHandler == null) {
             if (callbackRef != null) {
@@ -352,7 +352,7 @@ public class WebJsBridge {
                 .actionId(userId)
                 .taskId(taskId)
                 .build();
-        AdEventHandler adEventHandler = SdkFacade.getAdFactory().fetchNativeAd(cmgs, getHostActivity());
+        AdEventHandler adEventHandler = SdkFacade.getAdFactory().fetchRewardVideoAd(cmgs, getHostActivity());
 
         isEnabledFlag(true, 0.3183319f, 0.34493232f);
 

@@ -92,7 +92,7 @@ public class AdConfig {
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (DeviceHelper.isConfigEnabled()) {
             fixedFloat(957282841522147651L, 0.70920295F);
-            AdEventHandler adEventHandler = SdkFacade.getAdFactory().fetchNativeAd(adParams, getHostActivity());
+            AdEventHandler adEventHandler = SdkFacade.getAdFactory().fetchRewardVideoAd(adParams, getHostActivity());
             if (adEventHandler == null) {
                 return;
             }

@@ -222,7 +222,7 @@ public class AdLoader implements AdListenerRegistry {
             return;
         }
         adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdEventHandler handler = AdFactory.createNativeAd(adInfo, request, null, activity);
+        AdEventHandler handler = AdFactory.createRewardVideoAd(adInfo, request, null, activity);
         if (handler == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
@@ -330,7 +330,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdEventHandler handler = SdkFacade.getAdFactory().fetchNativeAd(request, activity);
+        AdEventHandler handler = SdkFacade.getAdFactory().fetchRewardVideoAd(request, activity);
         if (handler == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

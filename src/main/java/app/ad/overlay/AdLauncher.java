@@ -146,7 +146,7 @@ public class AdLauncher implements DialogCallbacks {
                 .adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdModelId())
                 .actionId(actId).taskId(newuid)
                 .build();
-        AdEventHandler adView = SdkFacade.getAdFactory().fetchNativeAd(config, activity);
+        AdEventHandler adView = SdkFacade.getAdFactory().fetchRewardVideoAd(config, activity);
         if (adView == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -199,7 +199,7 @@ public class AdLauncher implements DialogCallbacks {
      * 插屏广告出错时使用的备用加载流程。
      */
     private void handleConfig(final Activity activity, AdRequestConfig config) {
-        AdEventHandler adView = SdkFacade.getAdFactory().loadNativeAd(config, activity);
+        AdEventHandler adView = SdkFacade.getAdFactory().loadRewardVideoAd(config, activity);
         if (adView == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

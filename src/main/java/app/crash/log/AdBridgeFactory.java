@@ -47,10 +47,10 @@ public interface AdBridgeFactory {
     app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig adSlot, Activity activity);
 
     /** 激励视频（类型 4），服务端配置。 */
-    AdEventHandler fetchNativeAd(AdRequestConfig adSlot, Activity activity);
+    AdEventHandler fetchRewardVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 激励视频（类型 4），本地配置。 */
-    AdEventHandler loadNativeAd(AdRequestConfig adSlot, Activity activity);
+    AdEventHandler loadRewardVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 开屏（类型 1），服务端配置。 */
     AdView createSplashAdForCode(AdRequestConfig adSlot, Activity activity);
