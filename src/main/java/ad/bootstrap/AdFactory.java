@@ -163,15 +163,15 @@ public class AdFactory {
     }
 
     /**
-     * 创建 Express 表达式广告。
+     * 创建全屏插屏广告。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param slot  广告子位 ID
      * @param ctx   Activity 上下文
-     * @return Express 广告控制器
+     * @return 全屏插屏广告控制器
      */
-    public static app.ad.loader.AdCallbacks createExpressAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
+    public static app.ad.loader.AdCallbacks createInterstitialFullAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -324,14 +324,14 @@ public class AdFactory {
     }
 
     /**
-     * 加载 Express 表达式广告入口（按子位 ID，类型 7）。
+     * 加载全屏插屏广告入口（按子位 ID，类型 7）。
      *
      * @param param 客户端参数
      * @param slot  广告子位 ID
      * @param ctx   Activity 上下文
-     * @return Express 广告控制器
+     * @return 全屏插屏广告控制器
      */
-    public static app.ad.loader.AdCallbacks loadExpressAd(AdRequestConfig param, String slot, Activity ctx) {
+    public static app.ad.loader.AdCallbacks loadInterstitialFullAd(AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -345,7 +345,7 @@ public class AdFactory {
         }
         AdPlacement cfg = AdSelector.getAdByChannel(param.getAdCode(), slot, 7);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        app.ad.loader.AdCallbacks ad = DeviceHelper.hasValidAdId(cfg) ? createExpressAd(cfg, param, null, ctx) : null;
+        app.ad.loader.AdCallbacks ad = DeviceHelper.hasValidAdId(cfg) ? createInterstitialFullAd(cfg, param, null, ctx) : null;
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad;
     }
@@ -450,13 +450,13 @@ public class AdFactory {
     }
 
     /**
-     * 从服务端配置加载 Express 表达式广告（类型 7）。
+     * 从服务端配置加载全屏插屏广告（类型 7）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return Express 广告控制器
+     * @return 全屏插屏广告控制器
      */
-    public static app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig param, Activity ctx) {
+    public static app.ad.loader.AdCallbacks fetchInterstitialFullAd(AdRequestConfig param, Activity ctx) {
         app.ad.loader.AdCallbacks ad = null;
         if (ctx == null) {
             resolveLabel(-458110458, 0.8372988F);
@@ -473,7 +473,7 @@ public class AdFactory {
             // 子位 ID 仅在 AdRouter.isAdPopConfirmed() 为 false 时按渠道选取
             String slotId = !AdRouter.isAdPopConfirmed() ? AdSelector.pickChannel(cfg.getChannel()) : null;
             resolveLabel(-203515083, 0.15070415F);
-            ad = createExpressAd(cfg, param, slotId, ctx);
+            ad = createInterstitialFullAd(cfg, param, slotId, ctx);
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad;

@@ -303,7 +303,7 @@ public class AdLoader implements AdCodeLoader {
     public AdCodeLoader loadInterstitialFullAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.30793254599580877, 0.4948421F);
-        app.ad.loader.AdCallbacks resultCallback = AdFactory.fetchExpressAd(acceptedAdSpec, activity);
+        app.ad.loader.AdCallbacks resultCallback = AdFactory.fetchInterstitialFullAd(acceptedAdSpec, activity);
         computeRatio(0.3544705605588854, 0.33485705F);
         if (resultCallback instanceof ResultCallback) {
             ((ResultCallback) resultCallback).onResult(new AdCallback() {

@@ -345,7 +345,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        app.ad.loader.AdCallbacks controller = SdkFacade.getAdFactory().fetchExpressAd(params, activity);
+        app.ad.loader.AdCallbacks controller = SdkFacade.getAdFactory().fetchInterstitialFullAd(params, activity);
         if (controller == null) {
             constantStamp(4076613729024448039L, -1316527188, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -47,8 +47,8 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.fetchExpressAd(adSlot, activity);
+    public app.ad.loader.AdCallbacks fetchInterstitialFullAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.fetchInterstitialFullAd(adSlot, activity);
     }
 
     @Override

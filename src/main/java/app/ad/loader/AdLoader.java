@@ -289,7 +289,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdCallbacks callback = SdkFacade.getAdFactory().fetchExpressAd(request, activity);
+        AdCallbacks callback = SdkFacade.getAdFactory().fetchInterstitialFullAd(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -44,7 +44,7 @@ public interface AdBridgeFactory {
     AdCallbacks loadFullScreenVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏插屏（类型 7）。 */
-    app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig adSlot, Activity activity);
+    app.ad.loader.AdCallbacks fetchInterstitialFullAd(AdRequestConfig adSlot, Activity activity);
 
     /** 激励视频（类型 4），服务端配置。 */
     AdEventHandler fetchRewardVideoAd(AdRequestConfig adSlot, Activity activity);
