@@ -275,10 +275,10 @@ public class AdFactory {
     }
 
     /**
-     * 创建配置提供者实例。
+     * 创建按广告位编码加载广告的加载器实例。
      *
      * @param ctx Activity 上下文
-     * @return 配置提供者
+     * @return 广告加载器
      */
     public static AdCodeLoader createAdCodeLoader(Activity ctx) {
         return new ads.core.AdLoader(ctx);
