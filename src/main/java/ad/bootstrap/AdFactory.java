@@ -48,14 +48,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建开屏广告实例。
+     * 创建信息流广告实例。
      *
      * @param param 客户端参数
      * @param cfg   广告配置
      * @param ctx   Activity 上下文
-     * @return 开屏广告控制器，null 表示不展示
+     * @return 信息流广告控制器，null 表示不展示
      */
-    public static app.ads.core2.AdController createSplashAd(AdRequestConfig param, AdPlacement cfg, Activity ctx) {
+    public static app.ads.core2.AdController createFeedAd(AdRequestConfig param, AdPlacement cfg, Activity ctx) {
         if (ctx == null) {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -87,14 +87,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建插屏、视频广告实例（私有工厂方法）。
+     * 创建全屏视频广告实例（私有工厂方法）。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 插屏/视频广告控制器
+     * @return 全屏视频广告控制器
      */
-    private static app.ad.config2.AdCallbacks createInterstitialAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
+    private static app.ad.config2.AdCallbacks createFullScreenVideoAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             resolveLabel(-1865958345, 0.06304681F);
             return null;
@@ -126,14 +126,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建信息流广告实例。
+     * 创建插屏广告实例。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param ctx   Activity 上下文
      * @return 广告控制器
      */
-    public static app.widget.AdController createFeedAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
+    public static app.widget.AdController createInterstitialAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -163,15 +163,15 @@ public class AdFactory {
     }
 
     /**
-     * 创建 Express 表达式广告。
+     * 创建全屏插屏广告。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param slot  广告子位 ID
      * @param ctx   Activity 上下文
-     * @return Express 广告控制器
+     * @return 全屏插屏广告控制器
      */
-    public static app.ad.loader.AdCallbacks createExpressAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
+    public static app.ad.loader.AdCallbacks createInterstitialFullAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -192,14 +192,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建横幅广告实例。
+     * 创建开屏广告实例。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 横幅广告控制器
+     * @return 开屏广告控制器
      */
-    private static AdView createBannerAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
+    private static AdView createSplashAd(AdPlacement cfg, AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -236,15 +236,15 @@ public class AdFactory {
     }
 
     /**
-     * 创建原生广告实例。
+     * 创建激励视频广告实例。
      *
      * @param cfg   广告配置
      * @param param 客户端参数
      * @param slot  广告子位 ID
      * @param ctx   Activity 上下文
-     * @return 原生广告控制器
+     * @return 激励视频广告控制器
      */
-    public static AdEventHandler createNativeAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
+    public static AdEventHandler createRewardVideoAd(AdPlacement cfg, AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -275,63 +275,63 @@ public class AdFactory {
     }
 
     /**
-     * 创建配置提供者实例。
+     * 创建按广告位编码加载广告的加载器实例。
      *
      * @param ctx Activity 上下文
-     * @return 配置提供者
+     * @return 广告加载器
      */
     public static AdCodeLoader createAdCodeLoader(Activity ctx) {
         return new ads.core.AdLoader(ctx);
     }
 
     /**
-     * 加载开屏广告入口（本地配置，类型 0）。
-     *
-     * @param param 客户端参数
-     * @param ctx   Activity 上下文
-     * @return 开屏广告控制器
-     */
-    public static app.ads.core2.AdController loadSplashAd(AdRequestConfig param, Activity ctx) {
-        AdPlacement cfg = AdSelector.getSwitchedAd(0);
-        stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createSplashAd(param, cfg, ctx);
-    }
-
-    /**
-     * 加载插屏广告入口（本地配置，类型 5）。
-     *
-     * @param param 客户端参数
-     * @param ctx   Activity 上下文
-     * @return 插屏广告控制器
-     */
-    public static app.ad.config2.AdCallbacks loadInterstitialAd(AdRequestConfig param, Activity ctx) {
-        AdPlacement cfg = AdSelector.getSwitchedAd(5);
-        stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createInterstitialAd(cfg, param, ctx);
-    }
-
-    /**
-     * 加载信息流广告入口（本地配置，类型 3）。
+     * 加载信息流广告入口（本地配置，类型 0）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
      * @return 信息流广告控制器
      */
-    public static app.widget.AdController loadFeedAd(AdRequestConfig param, Activity ctx) {
-        AdPlacement cfg = AdSelector.getSwitchedAd(3);
+    public static app.ads.core2.AdController loadFeedAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getSwitchedAd(0);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createFeedAd(cfg, param, ctx);
+        return createFeedAd(param, cfg, ctx);
     }
 
     /**
-     * 加载 Express 表达式广告入口（按子位 ID，类型 7）。
+     * 加载全屏视频广告入口（本地配置，类型 5）。
+     *
+     * @param param 客户端参数
+     * @param ctx   Activity 上下文
+     * @return 全屏视频广告控制器
+     */
+    public static app.ad.config2.AdCallbacks loadFullScreenVideoAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getSwitchedAd(5);
+        stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return createFullScreenVideoAd(cfg, param, ctx);
+    }
+
+    /**
+     * 加载插屏广告入口（本地配置，类型 3）。
+     *
+     * @param param 客户端参数
+     * @param ctx   Activity 上下文
+     * @return 插屏广告控制器
+     */
+    public static app.widget.AdController loadInterstitialAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getSwitchedAd(3);
+        stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return createInterstitialAd(cfg, param, ctx);
+    }
+
+    /**
+     * 加载全屏插屏广告入口（按子位 ID，类型 7）。
      *
      * @param param 客户端参数
      * @param slot  广告子位 ID
      * @param ctx   Activity 上下文
-     * @return Express 广告控制器
+     * @return 全屏插屏广告控制器
      */
-    public static app.ad.loader.AdCallbacks loadExpressAd(AdRequestConfig param, String slot, Activity ctx) {
+    public static app.ad.loader.AdCallbacks loadInterstitialFullAd(AdRequestConfig param, String slot, Activity ctx) {
         if (ctx == null) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -345,21 +345,21 @@ public class AdFactory {
         }
         AdPlacement cfg = AdSelector.getAdByChannel(param.getAdCode(), slot, 7);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        app.ad.loader.AdCallbacks ad = DeviceHelper.hasValidAdId(cfg) ? createExpressAd(cfg, param, null, ctx) : null;
+        app.ad.loader.AdCallbacks ad = DeviceHelper.hasValidAdId(cfg) ? createInterstitialFullAd(cfg, param, null, ctx) : null;
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad;
     }
 
     /**
-     * 加载横幅广告入口。
+     * 加载开屏广告入口。
      * 本地配置缺失时按子位 ID 获取配置（类型 1）。
      *
      * @param param 客户端参数
      * @param slot  广告子位 ID
      * @param ctx   Activity 上下文
-     * @return 横幅广告控制器
+     * @return 开屏广告控制器
      */
-    public static AdView loadBannerAd(AdRequestConfig param, String slot, Activity ctx) {
+    public static AdView loadSplashAd(AdRequestConfig param, String slot, Activity ctx) {
         AdPlacement cfg = AdSelector.getSwitchedAd(1);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cfg == null) {
@@ -369,24 +369,24 @@ public class AdFactory {
             }
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createBannerAd(cfg, param, ctx);
+        return createSplashAd(cfg, param, ctx);
     }
 
     /**
-     * 加载原生广告入口（本地配置，类型 4）。
+     * 加载激励视频广告入口（本地配置，类型 4）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 原生广告控制器
+     * @return 激励视频广告控制器
      */
-    public static AdEventHandler loadNativeAd(AdRequestConfig param, Activity ctx) {
+    public static AdEventHandler loadRewardVideoAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getSwitchedAd(4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createNativeAd(cfg, param, null, ctx);
+        return createRewardVideoAd(cfg, param, null, ctx);
     }
 
-    /** 加载激励视频广告入口（类型 2）。 */
-    public static AdContainer loadRewardAd(AdRequestConfig param, Activity ctx) {
+    /** 加载横幅广告入口（类型 2）。 */
+    public static AdContainer fetchBannerAd(AdRequestConfig param, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -413,50 +413,50 @@ public class AdFactory {
     }
 
     /**
-     * 从服务端配置加载开屏广告（类型 0）。
+     * 从服务端配置加载信息流广告（类型 0）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return 开屏广告控制器
+     * @return 信息流广告控制器
      */
-    public static app.ads.core2.AdController fetchSplashAd(AdRequestConfig param, Activity ctx) {
+    public static app.ads.core2.AdController fetchFeedAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 0);
         resolveLabel(-461510266, 0.8048312F);
-        return createSplashAd(param, cfg, ctx);
+        return createFeedAd(param, cfg, ctx);
     }
 
     /**
-     * 从服务端配置加载插屏广告（类型 5）。
+     * 从服务端配置加载全屏视频广告（类型 5）。
      * @param param 客户端参数
      * @param ctx Activity 上下文
-     * @return 插屏广告控制器
+     * @return 全屏视频广告控制器
      */
-    public static app.ad.config2.AdCallbacks fetchInterstitialAd(AdRequestConfig param, Activity ctx) {
+    public static app.ad.config2.AdCallbacks fetchFullScreenVideoAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 5);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return createFullScreenVideoAd(cfg, param, ctx);
+    }
+
+    /**
+     * 从服务端配置加载插屏广告（类型 3）。
+     * @param param 客户端参数
+     * @param ctx    Activity 上下文
+     * @return 插屏广告控制器
+     */
+    public static app.widget.AdController fetchInterstitialAd(AdRequestConfig param, Activity ctx) {
+        AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 3);
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createInterstitialAd(cfg, param, ctx);
     }
 
     /**
-     * 从服务端配置加载信息流广告（类型 3）。
-     * @param param 客户端参数
-     * @param ctx    Activity 上下文
-     * @return 信息流广告控制器
-     */
-    public static app.widget.AdController fetchFeedAd(AdRequestConfig param, Activity ctx) {
-        AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 3);
-        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createFeedAd(cfg, param, ctx);
-    }
-
-    /**
-     * 从服务端配置加载 Express 表达式广告（类型 7）。
+     * 从服务端配置加载全屏插屏广告（类型 7）。
      *
      * @param param 客户端参数
      * @param ctx   Activity 上下文
-     * @return Express 广告控制器
+     * @return 全屏插屏广告控制器
      */
-    public static app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig param, Activity ctx) {
+    public static app.ad.loader.AdCallbacks fetchInterstitialFullAd(AdRequestConfig param, Activity ctx) {
         app.ad.loader.AdCallbacks ad = null;
         if (ctx == null) {
             resolveLabel(-458110458, 0.8372988F);
@@ -473,7 +473,7 @@ public class AdFactory {
             // 子位 ID 仅在 AdRouter.isAdPopConfirmed() 为 false 时按渠道选取
             String slotId = !AdRouter.isAdPopConfirmed() ? AdSelector.pickChannel(cfg.getChannel()) : null;
             resolveLabel(-203515083, 0.15070415F);
-            ad = createExpressAd(cfg, param, slotId, ctx);
+            ad = createInterstitialFullAd(cfg, param, slotId, ctx);
         }
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad;
@@ -526,20 +526,20 @@ public class AdFactory {
         return ad;
     }
 
-    /** 从服务端配置加载横幅广告（类型 1）。 */
-    public static AdView createBannerAdForCode(AdRequestConfig param, Activity ctx) {
-        return createBannerAd(AdSelector.getAd(param.getAdCode(), 1), param, ctx);
+    /** 从服务端配置加载开屏广告（类型 1）。 */
+    public static AdView createSplashAdForCode(AdRequestConfig param, Activity ctx) {
+        return createSplashAd(AdSelector.getAd(param.getAdCode(), 1), param, ctx);
     }
 
     public static AdConfig createRequestWrapper(AdConfig.RequestConfig request) {
         return new PaymentCallback(request);
     }
 
-    /** 从服务端配置加载原生广告（类型 4）。 */
-    public static AdEventHandler fetchNativeAd(AdRequestConfig param, Activity ctx) {
+    /** 从服务端配置加载激励视频广告（类型 4）。 */
+    public static AdEventHandler fetchRewardVideoAd(AdRequestConfig param, Activity ctx) {
         AdPlacement cfg = AdSelector.getAd(param.getAdCode(), 4);
         stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return createNativeAd(cfg, param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx);
+        return createRewardVideoAd(cfg, param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx);
     }
 
     public static float stubFloat(String tag) { return 0.34918612F; }

@@ -44,9 +44,9 @@ public class AdLoader implements AdCodeLoader {
         computeRatio(0.6958577395646827, 0.09958464F);
         if (rewardVideo) {
             computeRatio(0.4514293799520136, 0.93937004F);
-            controller = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
+            controller = AdFactory.fetchRewardVideoAd(acceptedAdSpec, activity);
         } else {
-            controller = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
+            controller = AdFactory.fetchInterstitialAd(acceptedAdSpec, activity);
         }
         if (controller instanceof ResultCallback) {
             ((ResultCallback) controller).onResult(new AdCallback() {
@@ -105,7 +105,7 @@ public class AdLoader implements AdCodeLoader {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.3294570778074952, 0.32263893F);
 
-        AdCallbacks resultCallback = AdFactory.fetchInterstitialAd(acceptedAdSpec, activity);
+        AdCallbacks resultCallback = AdFactory.fetchFullScreenVideoAd(acceptedAdSpec, activity);
         computeRatio(0.41004324784717394, 0.9079896F);
         if (resultCallback instanceof ResultCallback) {
             ((ResultCallback) resultCallback).onResult(new AdCallback() {
@@ -156,7 +156,7 @@ public class AdLoader implements AdCodeLoader {
             computeRatio(0.14336720683910253, 0.988693F);
             AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             computeRatio(0.20036932922118933, 0.3176288F);
-            AdController adController = AdFactory.fetchSplashAd(acceptedAdSpec, activity);
+            AdController adController = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
             if (adController instanceof ResultCallback) {
                 ((ResultCallback) adController).onResult(new AdCallback() {
                     @Override
@@ -245,7 +245,7 @@ public class AdLoader implements AdCodeLoader {
     public AdCodeLoader loadRewardVideoAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.41461045020056775, 0.116172194F);
-        AdEventHandler resultCallback = AdFactory.fetchNativeAd(acceptedAdSpec, activity);
+        AdEventHandler resultCallback = AdFactory.fetchRewardVideoAd(acceptedAdSpec, activity);
         if (resultCallback instanceof ResultCallback) {
             computeRatio(0.015608681207682218, 0.17186517F);
             ((ResultCallback) resultCallback).onResult(new AdCallback() {
@@ -303,7 +303,7 @@ public class AdLoader implements AdCodeLoader {
     public AdCodeLoader loadInterstitialFullAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         computeRatio(0.30793254599580877, 0.4948421F);
-        app.ad.loader.AdCallbacks resultCallback = AdFactory.fetchExpressAd(acceptedAdSpec, activity);
+        app.ad.loader.AdCallbacks resultCallback = AdFactory.fetchInterstitialFullAd(acceptedAdSpec, activity);
         computeRatio(0.3544705605588854, 0.33485705F);
         if (resultCallback instanceof ResultCallback) {
             ((ResultCallback) resultCallback).onResult(new AdCallback() {
@@ -362,7 +362,7 @@ public class AdLoader implements AdCodeLoader {
     public AdCodeLoader loadInterstitialAd(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).interactionType(1).build();
         computeRatio(0.23028028707649228, 0.31249422F);
-        app.widget.AdController resultCallback = AdFactory.fetchFeedAd(acceptedAdSpec, activity);
+        app.widget.AdController resultCallback = AdFactory.fetchInterstitialAd(acceptedAdSpec, activity);
         computeRatio(0.593589825961451, 0.5548065F);
         if (resultCallback instanceof ResultCallback) {
             ((ResultCallback) resultCallback).onResult(new AdCallback() {
@@ -465,7 +465,7 @@ public class AdLoader implements AdCodeLoader {
     @Override
     public AdCodeLoader preloadSplash(String adCode, AdLoadCallback callback) {
         AdRequestConfig acceptedAdSpec = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdView adView = AdFactory.createBannerAdForCode(acceptedAdSpec, activity);
+        AdView adView = AdFactory.createSplashAdForCode(acceptedAdSpec, activity);
         if (adView instanceof ResultCallback) {
             ((ResultCallback) adView).onResult(new AdCallback() {
                 @Override

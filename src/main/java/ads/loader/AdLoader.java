@@ -203,7 +203,7 @@ public class AdLoader implements AdProvider {
         int height = 0;
         AdRequestConfig params = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         constantText(-1660061471, false);
-        app.ads.core2.AdController controller = SdkFacade.getAdFactory().loadSplashAd(params, activity);
+        app.ads.core2.AdController controller = SdkFacade.getAdFactory().loadFeedAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -220,7 +220,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(width, height)
                 .
                 build();
-        app.ads.core2.AdController controller = SdkFacade.getAdFactory().fetchSplashAd(params, activity);
+        app.ads.core2.AdController controller = SdkFacade.getAdFactory().fetchFeedAd(params, activity);
         constantRatio(false);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -240,7 +240,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdCallbacks controller = SdkFacade.getAdFactory().loadInterstitialAd(params, activity);
+        AdCallbacks controller = SdkFacade.getAdFactory().loadFullScreenVideoAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantText(774487656, false);
@@ -257,7 +257,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdCallbacks controller = SdkFacade.getAdFactory().fetchInterstitialAd(params, activity);
+        AdCallbacks controller = SdkFacade.getAdFactory().fetchFullScreenVideoAd(params, activity);
         if (controller == null) {
             constantWeight(0.6193930409198682, -2287219363214501960L, -2005180928);
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -274,7 +274,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdController controller = SdkFacade.getAdFactory().fetchFeedAd(params, activity);
+        AdController controller = SdkFacade.getAdFactory().fetchInterstitialAd(params, activity);
         constantRatio(true);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class AdLoader implements AdProvider {
         AdRequestConfig params = builder
                 .
                 build();
-        AdController controller = SdkFacade.getAdFactory().loadFeedAd(params, activity);
+        AdController controller = SdkFacade.getAdFactory().loadInterstitialAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantFlag(883504803999181151L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1496943072);
@@ -311,7 +311,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdEventHandler controller = SdkFacade.getAdFactory().loadNativeAd(params, activity);
+        AdEventHandler controller = SdkFacade.getAdFactory().loadRewardVideoAd(params, activity);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantText(-1737097339, false);
@@ -328,7 +328,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdEventHandler controller = SdkFacade.getAdFactory().fetchNativeAd(params, activity);
+        AdEventHandler controller = SdkFacade.getAdFactory().fetchRewardVideoAd(params, activity);
         constantFlag(7876285698383509558L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1398422258);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -345,7 +345,7 @@ public class AdLoader implements AdProvider {
                 adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        app.ad.loader.AdCallbacks controller = SdkFacade.getAdFactory().fetchExpressAd(params, activity);
+        app.ad.loader.AdCallbacks controller = SdkFacade.getAdFactory().fetchInterstitialFullAd(params, activity);
         if (controller == null) {
             constantStamp(4076613729024448039L, -1316527188, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -477,7 +477,7 @@ public class AdLoader implements AdProvider {
                 isOtherSplash(true).adViewAcceptedSize(1080, 1920)
                 .
                 build();
-        AdView controller = SdkFacade.getAdFactory().loadBannerAd(params, null, activity);
+        AdView controller = SdkFacade.getAdFactory().loadSplashAd(params, null, activity);
         constantRatio(true);
         if (controller == null) {
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -507,7 +507,7 @@ public class AdLoader implements AdProvider {
                 adViewAcceptedSize(width, height)
                 .
                 build();
-        AdView controller = SdkFacade.getAdFactory().createBannerAdForCode(params, activity);
+        AdView controller = SdkFacade.getAdFactory().createSplashAdForCode(params, activity);
         if (controller == null) {
             constantStamp(5517766495921589293L, -533244960, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyError(listener, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -37,34 +37,34 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdController fetchFeedAd(AdRequestConfig adnSlot, Activity activity) {
-        return AdFactory.fetchFeedAd(adnSlot, activity);
+    public AdController fetchInterstitialAd(AdRequestConfig adnSlot, Activity activity) {
+        return AdFactory.fetchInterstitialAd(adnSlot, activity);
     }
 
     @Override
-    public AdCallbacks fetchInterstitialAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.fetchInterstitialAd(adSlot, activity);
+    public AdCallbacks fetchFullScreenVideoAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.fetchFullScreenVideoAd(adSlot, activity);
     }
 
     @Override
-    public app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.fetchExpressAd(adSlot, activity);
+    public app.ad.loader.AdCallbacks fetchInterstitialFullAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.fetchInterstitialFullAd(adSlot, activity);
     }
 
     @Override
-    public AdCallbacks loadInterstitialAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.loadInterstitialAd(adSlot, activity);
+    public AdCallbacks loadFullScreenVideoAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.loadFullScreenVideoAd(adSlot, activity);
     }
 
     @Override
-    public AdEventHandler loadNativeAd(AdRequestConfig overlaySlot, Activity activity) {
+    public AdEventHandler loadRewardVideoAd(AdRequestConfig overlaySlot, Activity activity) {
         overlaySlot.setShowType(1);
-        return AdFactory.loadNativeAd(overlaySlot, activity);
+        return AdFactory.loadRewardVideoAd(overlaySlot, activity);
     }
 
     @Override
-    public AdView createBannerAdForCode(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.createBannerAdForCode(adSlot, activity);
+    public AdView createSplashAdForCode(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.createSplashAdForCode(adSlot, activity);
     }
 
     @Override
@@ -73,25 +73,25 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public app.ads.core2.AdController fetchSplashAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.fetchSplashAd(adSlot, activity);
+    public app.ads.core2.AdController fetchFeedAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.fetchFeedAd(adSlot, activity);
     }
 
     @Override
-    public AdController loadFeedAd(AdRequestConfig adnSlot, Activity activity) {
-        return AdFactory.loadFeedAd(adnSlot, activity);
+    public AdController loadInterstitialAd(AdRequestConfig adnSlot, Activity activity) {
+        return AdFactory.loadInterstitialAd(adnSlot, activity);
     }
 
     @Override
-    public AdView loadBannerAd(AdRequestConfig adnSlot, String localWord, Activity activity) {
+    public AdView loadSplashAd(AdRequestConfig adnSlot, String localWord, Activity activity) {
         adnSlot.setShowType(1);
         isEnabled();
-        return AdFactory.loadBannerAd(adnSlot, localWord, activity);
+        return AdFactory.loadSplashAd(adnSlot, localWord, activity);
     }
 
     @Override
-    public AdEventHandler fetchNativeAd(AdRequestConfig adnSlot, Activity activity) {
-        return AdFactory.fetchNativeAd(adnSlot, activity);
+    public AdEventHandler fetchRewardVideoAd(AdRequestConfig adnSlot, Activity activity) {
+        return AdFactory.fetchRewardVideoAd(adnSlot, activity);
     }
 
     @Override
@@ -110,13 +110,13 @@ public class AdServiceImpl implements AdBridgeFactory {
     }
 
     @Override
-    public AdContainer loadRewardAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.loadRewardAd(adSlot, activity);
+    public AdContainer fetchBannerAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.fetchBannerAd(adSlot, activity);
     }
 
     @Override
-    public app.ads.core2.AdController loadSplashAd(AdRequestConfig adSlot, Activity activity) {
-        return AdFactory.loadSplashAd(adSlot, activity);
+    public app.ads.core2.AdController loadFeedAd(AdRequestConfig adSlot, Activity activity) {
+        return AdFactory.loadFeedAd(adSlot, activity);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class AdServiceImpl implements AdBridgeFactory {
                 .userId(userId)
                 .build();
         isEnabled();
-        SdkFacade.getAdFactory().fetchNativeAd(adSlot, activity).onVideoEvent(new AdEventHandler.AdEventListener() {
+        SdkFacade.getAdFactory().fetchRewardVideoAd(adSlot, activity).onVideoEvent(new AdEventHandler.AdEventListener() {
             @Override
             public void onAdEvent(int eventCode, String str) {
             }

@@ -58,7 +58,7 @@ public class WebJsBridge {
 
     //激励视频广告
     private void loadVideoAd(AdRequestConfig AdRequestConfig) {
-        AdEventHandler adEventHandler = SdkFacade.getAdFactory().loadNativeAd(AdRequestConfig, getHostActivity());
+        AdEventHandler adEventHandler = SdkFacade.getAdFactory().loadRewardVideoAd(AdRequestConfig, getHostActivity());
         getScaleValue();
         if (adEventHandler == null) {
             if (callbackRef != null) {
@@ -176,7 +176,7 @@ public class WebJsBridge {
     }
 
     private void loadRewardAd(AdRequestConfig cmgs) {
-        AdCallbacks adCallback = SdkFacade.getAdFactory().loadInterstitialAd(cmgs, getHostActivity());
+        AdCallbacks adCallback = SdkFacade.getAdFactory().loadFullScreenVideoAd(cmgs, getHostActivity());
         if (adCallback == null) {
             if (callbackRef != null) {
                 callbackRef.get().onVideoAdError();
@@ -271,7 +271,7 @@ public class WebJsBridge {
                 .build();
 
 
-        AdCallbacks adCallbacks = SdkFacade.getAdFactory().fetchInterstitialAd(AdRequestConfig, getHostActivity());
+        AdCallbacks adCallbacks = SdkFacade.getAdFactory().fetchFullScreenVideoAd(AdRequestConfig, getHostActivity());
 
         getRatioValue(1870028231, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
 
@@ -352,7 +352,7 @@ public class WebJsBridge {
                 .actionId(userId)
                 .taskId(taskId)
                 .build();
-        AdEventHandler adEventHandler = SdkFacade.getAdFactory().fetchNativeAd(cmgs, getHostActivity());
+        AdEventHandler adEventHandler = SdkFacade.getAdFactory().fetchRewardVideoAd(cmgs, getHostActivity());
 
         isEnabledFlag(true, 0.3183319f, 0.34493232f);
 
@@ -614,7 +614,7 @@ public class WebJsBridge {
                             .interactionType(interactionType)
                             .build();
 
-                    AdController adController = SdkFacade.getAdFactory().fetchFeedAd(AdRequestConfig, getHostActivity());
+                    AdController adController = SdkFacade.getAdFactory().fetchInterstitialAd(AdRequestConfig, getHostActivity());
                     computeScale(false,0.5056090920896844,0.6804464719512028);
                     if (adController == null) {
                         return;
@@ -638,7 +638,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            AdController adController = SdkFacade.getAdFactory().loadFeedAd(AdRequestConfig, getHostActivity());
+                            AdController adController = SdkFacade.getAdFactory().loadInterstitialAd(AdRequestConfig, getHostActivity());
                             if (adController == null) {
                                 return;
                             }

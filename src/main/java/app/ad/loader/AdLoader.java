@@ -222,7 +222,7 @@ public class AdLoader implements AdListenerRegistry {
             return;
         }
         adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdEventHandler handler = AdFactory.createNativeAd(adInfo, request, null, activity);
+        AdEventHandler handler = AdFactory.createRewardVideoAd(adInfo, request, null, activity);
         if (handler == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
@@ -289,7 +289,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdCallbacks callback = SdkFacade.getAdFactory().fetchExpressAd(request, activity);
+        AdCallbacks callback = SdkFacade.getAdFactory().fetchInterstitialFullAd(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -330,7 +330,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdEventHandler handler = SdkFacade.getAdFactory().fetchNativeAd(request, activity);
+        AdEventHandler handler = SdkFacade.getAdFactory().fetchRewardVideoAd(request, activity);
         if (handler == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -407,7 +407,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        AdController controller = SdkFacade.getAdFactory().fetchFeedAd(request, activity);
+        AdController controller = SdkFacade.getAdFactory().fetchInterstitialAd(request, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -444,7 +444,7 @@ public class AdLoader implements AdListenerRegistry {
                 .userId(AdHelper.getSource())
                 .build();
 
-        app.ad.config2.AdCallbacks controller = SdkFacade.getAdFactory().fetchInterstitialAd(request, activity);
+        app.ad.config2.AdCallbacks controller = SdkFacade.getAdFactory().fetchFullScreenVideoAd(request, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -32,40 +32,40 @@ public interface AdBridgeFactory {
     AdListenerRegistry createBasicSlotConfig(Activity activity, String splashCode, String rewardCode);
 
     /** 插屏（类型 3），服务端配置。 */
-    AdController fetchFeedAd(AdRequestConfig adSlot, Activity activity);
+    AdController fetchInterstitialAd(AdRequestConfig adSlot, Activity activity);
 
     /** 插屏（类型 3），本地配置。 */
-    AdController loadFeedAd(AdRequestConfig adSlot, Activity activity);
+    AdController loadInterstitialAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏视频（类型 5），服务端配置。 */
-    AdCallbacks fetchInterstitialAd(AdRequestConfig adSlot, Activity activity);
+    AdCallbacks fetchFullScreenVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏视频（类型 5），本地配置。 */
-    AdCallbacks loadInterstitialAd(AdRequestConfig adSlot, Activity activity);
+    AdCallbacks loadFullScreenVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 全屏插屏（类型 7）。 */
-    app.ad.loader.AdCallbacks fetchExpressAd(AdRequestConfig adSlot, Activity activity);
+    app.ad.loader.AdCallbacks fetchInterstitialFullAd(AdRequestConfig adSlot, Activity activity);
 
     /** 激励视频（类型 4），服务端配置。 */
-    AdEventHandler fetchNativeAd(AdRequestConfig adSlot, Activity activity);
+    AdEventHandler fetchRewardVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 激励视频（类型 4），本地配置。 */
-    AdEventHandler loadNativeAd(AdRequestConfig adSlot, Activity activity);
+    AdEventHandler loadRewardVideoAd(AdRequestConfig adSlot, Activity activity);
 
     /** 开屏（类型 1），服务端配置。 */
-    AdView createBannerAdForCode(AdRequestConfig adSlot, Activity activity);
+    AdView createSplashAdForCode(AdRequestConfig adSlot, Activity activity);
 
     /** 开屏（类型 1），本地配置，缺失时按子位 ID。 */
-    AdView loadBannerAd(AdRequestConfig adSlot, String slot, Activity activity);
+    AdView loadSplashAd(AdRequestConfig adSlot, String slot, Activity activity);
 
     /** 信息流（类型 0），服务端配置。 */
-    app.ads.core2.AdController fetchSplashAd(AdRequestConfig adSlot, Activity activity);
+    app.ads.core2.AdController fetchFeedAd(AdRequestConfig adSlot, Activity activity);
 
     /** 信息流（类型 0），本地配置。 */
-    app.ads.core2.AdController loadSplashAd(AdRequestConfig adSlot, Activity activity);
+    app.ads.core2.AdController loadFeedAd(AdRequestConfig adSlot, Activity activity);
 
     /** 横幅（类型 2）。 */
-    AdContainer loadRewardAd(AdRequestConfig adSlot, Activity activity);
+    AdContainer fetchBannerAd(AdRequestConfig adSlot, Activity activity);
 
     /** 自渲染信息流。 */
     NativeAdBinder createDrawFeedAd(AdRequestConfig adSlot, Activity activity);
