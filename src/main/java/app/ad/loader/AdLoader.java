@@ -145,13 +145,13 @@ public class AdLoader implements AdListenerRegistry {
 
         if (!bestResult.isSuccess()) {
             reportResults();
-            loadSplashAd(listener);
+            loadSwitchedRewardVideoAd(listener);
             return;
         }
 
         switch (adType) {
             case 1:
-                loadBannerAd(fallbackResult, listener, skipNative);
+                loadSplashAd(fallbackResult, listener, skipNative);
                 break;
             case 7:
                 loadRewardVideo(fallbackResult, listener, skipNative);
@@ -169,7 +169,7 @@ public class AdLoader implements AdListenerRegistry {
         reportResults();
     }
 
-    private void loadBannerAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
+    private void loadSplashAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
         hcojxc8.start(activity, feedAdCode, skipNative, new AdView.AdViewListener() {
             private String adCode;
 
@@ -208,7 +208,7 @@ public class AdLoader implements AdListenerRegistry {
         });
     }
 
-    private void loadSplashAd(AdEventListener listener) {
+    private void loadSwitchedRewardVideoAd(AdEventListener listener) {
         AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
