@@ -154,7 +154,7 @@ public class AdLoader implements AdListenerRegistry {
                 loadSplashAd(fallbackResult, listener, skipNative);
                 break;
             case 7:
-                loadRewardVideo(fallbackResult, listener, skipNative);
+                loadInterstitialFullAd(fallbackResult, listener, skipNative);
                 break;
             case 3:
                 loadInterstitialAd(fallbackResult, listener);
@@ -282,7 +282,7 @@ public class AdLoader implements AdListenerRegistry {
         });
     }
 
-    private void loadRewardVideo(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
+    private void loadInterstitialFullAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
         AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
