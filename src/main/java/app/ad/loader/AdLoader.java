@@ -163,7 +163,7 @@ public class AdLoader implements AdListenerRegistry {
                 loadNativeVideoAd(fallbackResult, listener, skipNative);
                 break;
             case 5:
-                loadDrawAd(fallbackResult, listener, skipNative);
+                loadFullScreenVideoAd(fallbackResult, listener, skipNative);
                 break;
         }
         reportResults();
@@ -437,7 +437,7 @@ public class AdLoader implements AdListenerRegistry {
         });
     }
 
-    private void loadDrawAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
+    private void loadFullScreenVideoAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
         AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
