@@ -160,7 +160,7 @@ public class AdLoader implements AdListenerRegistry {
                 loadInterstitialAd(fallbackResult, listener);
                 break;
             case 4:
-                loadNativeVideoAd(fallbackResult, listener, skipNative);
+                loadRewardVideoAd(fallbackResult, listener, skipNative);
                 break;
             case 5:
                 loadFullScreenVideoAd(fallbackResult, listener, skipNative);
@@ -323,7 +323,7 @@ public class AdLoader implements AdListenerRegistry {
         }, skipNative);
     }
 
-    private void loadNativeVideoAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
+    private void loadRewardVideoAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
         AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
