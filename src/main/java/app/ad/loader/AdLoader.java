@@ -80,11 +80,11 @@ public class AdLoader implements AdListenerRegistry {
         startTime = System.currentTimeMillis();
         scheduleTimeout();
 
-        fetchAd(1, feedAdCode, result -> addBannerResult(listener, skipNative, result));
-        fetchAd(4, fullScreenAdCode, result -> addFullScreenResult(listener, skipNative, result));
-        fetchAd(5, drawAdCode, result -> addDrawResult(listener, skipNative, result));
+        fetchAd(1, feedAdCode, result -> addSplashResult(listener, skipNative, result));
+        fetchAd(4, fullScreenAdCode, result -> addRewardVideoResult(listener, skipNative, result));
+        fetchAd(5, drawAdCode, result -> addFullScreenVideoResult(listener, skipNative, result));
         fetchAd(3, interstitialAdCode, result -> addInterstitialResult(listener, skipNative, result));
-        fetchAd(7, rewardAdCode, result -> addRewardResult(listener, skipNative, result));
+        fetchAd(7, rewardAdCode, result -> addInterstitialFullResult(listener, skipNative, result));
     }
 
     private void scheduleTimeout() {
@@ -96,17 +96,17 @@ public class AdLoader implements AdListenerRegistry {
         adSdk.stop();
     }
 
-    private void addBannerResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
+    private void addSplashResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
 
-    private void addFullScreenResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
+    private void addRewardVideoResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
 
-    private void addDrawResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
+    private void addFullScreenVideoResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
@@ -116,7 +116,7 @@ public class AdLoader implements AdListenerRegistry {
         selectBestAd(listener, skipNative);
     }
 
-    private void addRewardResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
+    private void addInterstitialFullResult(AdEventListener listener, boolean skipNative, CachedAdStatus result) {
         results.add(result);
         selectBestAd(listener, skipNative);
     }
