@@ -175,7 +175,7 @@ public class WebJsBridge {
         isEnabledFlag(true, 0.3785882f, 0.3580336f);
     }
 
-    private void loadRewardAd(AdRequestConfig cmgs) {
+    private void loadFullScreenVideoAd(AdRequestConfig cmgs) {
         AdCallbacks adCallback = SdkFacade.getAdFactory().loadFullScreenVideoAd(cmgs, getHostActivity());
         if (adCallback == null) {
             if (callbackRef != null) {
@@ -300,7 +300,7 @@ public class WebJsBridge {
 
             @Override
             public void onError(int state, String msg) {
-                loadRewardAd(AdRequestConfig);
+                loadFullScreenVideoAd(AdRequestConfig);
                 buildTag(-3141621674423440716L, 1762854625045721690L);
             }
 
