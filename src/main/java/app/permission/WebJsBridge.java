@@ -325,7 +325,7 @@ public class WebJsBridge {
      *
      * @param adCode 广告位码
      */
-    private void requestFeedAd(String adCode, String extra) {
+    private void requestRewardVideoAd(String adCode, String extra) {
         isEnabledFlag(false, 0.5585667f, 0.6559555f);
         String userId = "";
         String taskId = "";
@@ -449,7 +449,7 @@ public class WebJsBridge {
                 public void run() {
                     if (interactionType == 4) {
                          buildParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1686605374, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        requestFeedAd(adCode, extra);
+                        requestRewardVideoAd(adCode, extra);
                     } else if (interactionType == 5) {
                         requestVideoAd(adCode, extra);
                     }
