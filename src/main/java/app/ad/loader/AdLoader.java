@@ -34,11 +34,11 @@ import org.json.JSONObject;
 public class AdLoader implements AdListenerRegistry {
 
     private final Activity activity;
-    private final String feedAdCode;
-    private final String fullScreenAdCode;
-    private final String drawAdCode;
+    private final String splashAdCode;
+    private final String rewardVideoAdCode;
+    private final String fullScreenVideoAdCode;
     private final String interstitialAdCode;
-    private final String rewardAdCode;
+    private final String interstitialFullAdCode;
     private final Handler mainHandler;
     private final AdManager.AdLoader adSdk;
     private final AdCodeLoader adCodeLoader;
@@ -46,30 +46,30 @@ public class AdLoader implements AdListenerRegistry {
     private final List<CachedAdStatus> results;
     private long startTime;
 
-    public AdLoader(Activity activity, String fullScreenAdCode, String drawAdCode) {
-        this(activity, fullScreenAdCode, drawAdCode, null);
+    public AdLoader(Activity activity, String rewardVideoAdCode, String fullScreenVideoAdCode) {
+        this(activity, rewardVideoAdCode, fullScreenVideoAdCode, null);
     }
 
-    public AdLoader(Activity activity, String fullScreenAdCode, String drawAdCode, String interstitialAdCode) {
-        this(activity, fullScreenAdCode, drawAdCode, interstitialAdCode, null);
+    public AdLoader(Activity activity, String rewardVideoAdCode, String fullScreenVideoAdCode, String interstitialAdCode) {
+        this(activity, rewardVideoAdCode, fullScreenVideoAdCode, interstitialAdCode, null);
     }
 
-    public AdLoader(Activity activity, String fullScreenAdCode, String drawAdCode, String interstitialAdCode, String rewardAdCode) {
-        this(activity, null, fullScreenAdCode, drawAdCode, interstitialAdCode, rewardAdCode);
+    public AdLoader(Activity activity, String rewardVideoAdCode, String fullScreenVideoAdCode, String interstitialAdCode, String interstitialFullAdCode) {
+        this(activity, null, rewardVideoAdCode, fullScreenVideoAdCode, interstitialAdCode, interstitialFullAdCode);
     }
 
-    public AdLoader(Activity activity, String feedAdCode, String fullScreenAdCode,
-                    String drawAdCode, String interstitialAdCode, String rewardAdCode) {
+    public AdLoader(Activity activity, String splashAdCode, String rewardVideoAdCode,
+                    String fullScreenVideoAdCode, String interstitialAdCode, String interstitialFullAdCode) {
         mainHandler = new Handler(Looper.getMainLooper());
         logBuilder = new StringBuilder();
         results = new ArrayList<>();
 
         this.activity = activity;
-        this.feedAdCode = feedAdCode;
-        this.fullScreenAdCode = fullScreenAdCode;
-        this.drawAdCode = drawAdCode;
+        this.splashAdCode = splashAdCode;
+        this.rewardVideoAdCode = rewardVideoAdCode;
+        this.fullScreenVideoAdCode = fullScreenVideoAdCode;
         this.interstitialAdCode = interstitialAdCode;
-        this.rewardAdCode = rewardAdCode;
+        this.interstitialFullAdCode = interstitialFullAdCode;
 
         adSdk = AdManager.getInstance().createLoader(activity);
         adCodeLoader = SdkFacade.getAdFactory().createAdCodeLoader(activity);
@@ -80,11 +80,11 @@ public class AdLoader implements AdListenerRegistry {
         startTime = System.currentTimeMillis();
         scheduleTimeout();
 
-        fetchAd(1, feedAdCode, result -> addSplashResult(listener, skipNative, result));
-        fetchAd(4, fullScreenAdCode, result -> addRewardVideoResult(listener, skipNative, result));
-        fetchAd(5, drawAdCode, result -> addFullScreenVideoResult(listener, skipNative, result));
+        fetchAd(1, splashAdCode, result -> addSplashResult(listener, skipNative, result));
+        fetchAd(4, rewardVideoAdCode, result -> addRewardVideoResult(listener, skipNative, result));
+        fetchAd(5, fullScreenVideoAdCode, result -> addFullScreenVideoResult(listener, skipNative, result));
         fetchAd(3, interstitialAdCode, result -> addInterstitialResult(listener, skipNative, result));
-        fetchAd(7, rewardAdCode, result -> addInterstitialFullResult(listener, skipNative, result));
+        fetchAd(7, interstitialFullAdCode, result -> addInterstitialFullResult(listener, skipNative, result));
     }
 
     private void scheduleTimeout() {
@@ -170,7 +170,7 @@ public class AdLoader implements AdListenerRegistry {
     }
 
     private void loadSplashAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
-        hcojxc8.start(activity, feedAdCode, skipNative, new AdView.AdViewListener() {
+        hcojxc8.start(activity, splashAdCode, skipNative, new AdView.AdViewListener() {
             private String adCode;
 
             @Override
@@ -210,7 +210,7 @@ public class AdLoader implements AdListenerRegistry {
 
     private void loadSwitchedRewardVideoAd(AdEventListener listener) {
         AdRequestConfig request = new AdRequestConfig.Builder()
-                .adCode(fullScreenAdCode)
+                .adCode(rewardVideoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
                 .build();
@@ -284,7 +284,7 @@ public class AdLoader implements AdListenerRegistry {
 
     private void loadInterstitialFullAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
         AdRequestConfig request = new AdRequestConfig.Builder()
-                .adCode(rewardAdCode)
+                .adCode(interstitialFullAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
                 .build();
@@ -325,7 +325,7 @@ public class AdLoader implements AdListenerRegistry {
 
     private void loadRewardVideoAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
         AdRequestConfig request = new AdRequestConfig.Builder()
-                .adCode(fullScreenAdCode)
+                .adCode(rewardVideoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
                 .build();
@@ -439,7 +439,7 @@ public class AdLoader implements AdListenerRegistry {
 
     private void loadFullScreenVideoAd(CachedAdStatus fallbackResult, AdEventListener listener, boolean skipNative) {
         AdRequestConfig request = new AdRequestConfig.Builder()
-                .adCode(drawAdCode)
+                .adCode(fullScreenVideoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSource())
                 .build();
@@ -499,15 +499,15 @@ public class AdLoader implements AdListenerRegistry {
         if (result != null) {
             int resultAdType = result.getAdType();
             if (resultAdType == 1) {
-                cacheAdCode = feedAdCode;
+                cacheAdCode = splashAdCode;
             } else if (resultAdType == 7) {
-                cacheAdCode = rewardAdCode;
+                cacheAdCode = interstitialFullAdCode;
             } else if (resultAdType == 3) {
                 cacheAdCode = interstitialAdCode;
             } else if (resultAdType == 4) {
-                cacheAdCode = fullScreenAdCode;
+                cacheAdCode = rewardVideoAdCode;
             } else if (resultAdType == 5) {
-                cacheAdCode = drawAdCode;
+                cacheAdCode = fullScreenVideoAdCode;
             }
         }
         return cacheAdCode;
