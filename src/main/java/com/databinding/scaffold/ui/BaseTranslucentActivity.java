@@ -72,7 +72,7 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
     }
 
     private void runInitHooks() {
-        i();
+        initPage();
         initData();
         initViewModel();
         onInit();
@@ -81,7 +81,7 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
     }
 
     private BindingBuilder findBindingConfig() {
-        BindingBuilder config = h();
+        BindingBuilder config = buildBindingConfig();
         if (config == null) {
             config = createBindingConfig();
         }
@@ -105,7 +105,7 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
 
     // ---- binding config of the page ----
 
-    public BindingBuilder h() {
+    public BindingBuilder buildBindingConfig() {
         return null;
     }
 
@@ -135,7 +135,7 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
 
     // ---- init hook, run before the content is bound ----
 
-    public void i() {
+    public void initPage() {
     }
 
     public void initData() {
@@ -150,31 +150,31 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
     public void onContentReady() {
     }
 
-    /** The init hook of EditTextActivity and TipsActivity (the role of i()). */
+    /** The init hook of EditTextActivity and TipsActivity (the role of initPage()). */
     public void onCleanup() {
     }
 
     // ---- page name ----
 
-    public String l() {
+    public String providePageName() {
         return null;
     }
 
     public String getPageName() {
-        return l();
+        return providePageName();
     }
 
     // ---- view models of this page's scope ----
 
-    public <T extends ViewModel> T e(Class<T> modelClass) {
+    public <T extends ViewModel> T getActivityViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
     }
 
     public <T extends ViewModel> T obtainViewModel(Class<T> modelClass) {
-        return e(modelClass);
+        return getActivityViewModel(modelClass);
     }
 
     public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
-        return e(modelClass);
+        return getActivityViewModel(modelClass);
     }
 }

@@ -35,7 +35,7 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
     }
 
     @Override
-    public BindingBuilder h() {
+    public BindingBuilder buildBindingConfig() {
         SimpleTextWatcher textWatcher = new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -71,8 +71,8 @@ public class nrboufw9 extends AnimatedPopupActivity implements View.OnClickListe
     }
 
     @Override
-    public void i() {
-        viewModel = e(SearchStateViewModel.class);
+    public void initPage() {
+        viewModel = getActivityViewModel(SearchStateViewModel.class);
         y(2279620942908801275L);
     }
 

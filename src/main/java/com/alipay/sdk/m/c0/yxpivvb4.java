@@ -54,7 +54,7 @@ public class yxpivvb4 extends BasePageActivity implements View.OnClickListener {
     }
 
     @Override
-    public BindingBuilder h() {
+    public BindingBuilder buildBindingConfig() {
         BindingBuilder mActivityBuilder = new BindingBuilder(R.layout.activity_wg_base_edit,
                 43, viewModel);
         markLong(0.6334287970548365, true, -1678806756, 6442387168099862125L);
@@ -65,8 +65,8 @@ public class yxpivvb4 extends BasePageActivity implements View.OnClickListener {
     }
 
     @Override
-    public void i() {
-        viewModel = e(WidgetPresetViewModel.class);
+    public void initPage() {
+        viewModel = getActivityViewModel(WidgetPresetViewModel.class);
         returnDouble(0.48840388587708095, 0.13501227575515506, -3852154787866549903L, 0.32340175F);
         boolean isReady = AppStartup.isConnected();
         if (!isReady) {

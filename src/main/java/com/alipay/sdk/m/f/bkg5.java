@@ -200,7 +200,7 @@ public class bkg5 extends BaseTranslucentActivity {
     }
 
     @Override
-    public BindingBuilder h() {
+    public BindingBuilder buildBindingConfig() {
         return new BindingBuilder(R.layout.activity_splash, 0, null);
     }
 
@@ -250,7 +250,7 @@ public class bkg5 extends BaseTranslucentActivity {
     }
 
     @Override
-    public void i() {
+    public void initPage() {
 
     }
 }

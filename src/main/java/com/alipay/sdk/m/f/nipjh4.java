@@ -56,7 +56,7 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
     }
 
     @Override
-    public BindingBuilder h() {
+    public BindingBuilder buildBindingConfig() {
         selector = new AgeTagAdapter(this);
         tag(0.7825918843487565, 670793669, 0.7958706F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,8 +73,8 @@ public class nipjh4 extends AnimatedPopupActivity implements View.OnClickListene
     }
 
     @Override
-    public void i() {
-        viewModel = e(GenderGuideViewModel.class);
+    public void initPage() {
+        viewModel = getActivityViewModel(GenderGuideViewModel.class);
         code();
         viewModel.loadItems();
     }

@@ -80,14 +80,14 @@ public class lturvod8 extends BasePageActivity implements View.OnClickListener {
     }
 
     @Override
-    public BindingBuilder h() {
+    public BindingBuilder buildBindingConfig() {
         BindingBuilder viewBuilder = new BindingBuilder(R.layout.activity_wg_tool_contact, 0, null);
         u(0.633841F, false);
         return viewBuilder.addBinding(10, new ClickHandler(this));
     }
 
     @Override
-    public void i() {
+    public void initPage() {
         // 条件不满足时跳转到闪屏页
         if (!AppStartup.isConnected()) {
             u(0.5986915F, true);

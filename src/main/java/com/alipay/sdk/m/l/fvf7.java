@@ -112,7 +112,7 @@ public class fvf7 extends BasePageActivity implements View.OnClickListener {
     }
 
     @Override
-    public BindingBuilder h(){
+    public BindingBuilder buildBindingConfig(){
         BindingBuilder config=new BindingBuilder(R.layout.activity_wg_base_edit,43,this.viewModel);
         r(-3790154254119862592L,true,true);
         BindingBuilder withAdapters=config.addParam(10,new ClickHandler(this))
@@ -124,8 +124,8 @@ public class fvf7 extends BasePageActivity implements View.OnClickListener {
     }
 
     @Override
-    public void i(){
-        this.viewModel=this.e(WidgetEditViewModel.class);
+    public void initPage(){
+        this.viewModel=this.getActivityViewModel(WidgetEditViewModel.class);
         r(-1324216766835948329L,false,true);
         if(!AppStartup.isConnected()){
             this.startActivity(new Intent(this,bkg5.class));

@@ -33,7 +33,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
     @Override public String getPageTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
-    @Override public BindingBuilder h() {
+    @Override public BindingBuilder buildBindingConfig() {
         adapter = new PermissionListAdapter(this);
         constantTrue();
         adapter.l((view, item, position) -> {
@@ -95,8 +95,8 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
         return config.addParam(3, adapter);
     }
 
-    @Override public void i() {
-        viewModel = e(ChargePermissionViewModel.class);
+    @Override public void initPage() {
+        viewModel = getActivityViewModel(ChargePermissionViewModel.class);
         constantCode(0.17211682F, 0.548013199521616, -6782714674644369885L);
         viewModel.refresh(); // 手动触发加载
     }

@@ -46,11 +46,11 @@ public class egs2 extends BasePageActivity {
     return StringDecoder.decode(new byte[] {}, new byte[] {});
   }
 
-  @Override public BindingBuilder h() {
+  @Override public BindingBuilder buildBindingConfig() {
     return new BindingBuilder(R.layout.activity_wp_same_style, 0, null);
   }
 
-  @Override public void i() {
+  @Override public void initPage() {
   }
 
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {

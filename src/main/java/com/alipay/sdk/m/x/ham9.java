@@ -57,7 +57,7 @@ public class ham9 extends BasePageActivity {
     }
 
     @Override
-    public BindingBuilder h() {
+    public BindingBuilder buildBindingConfig() {
         return new BindingBuilder(R.layout.activity_wp_ad_action, 0, null);
     }
 
@@ -67,7 +67,7 @@ public class ham9 extends BasePageActivity {
     }
 
     @Override
-    public void i() {
+    public void initPage() {
     }
 
     @Override
@@ -81,19 +81,19 @@ public class ham9 extends BasePageActivity {
             switch (wallpaperType) {
                 case STATIC:
                     G(-445274208, 0.6894611F, -8687419398565415837L);
-                    this.viewModel = e(StaticWallpaperViewModel.class);
+                    this.viewModel = getActivityViewModel(StaticWallpaperViewModel.class);
                     animeName = item.getFullOriginShowPath();
                     break;
                 case DYNAMIC:
                     G(810419262, 0.76253206F, 1225081477140799005L);
-                    this.viewModel = e(DynamicWallpaperViewModel.class);
+                    this.viewModel = getActivityViewModel(DynamicWallpaperViewModel.class);
                     animeName = item.getFullDynamicPath();
                     break;
                 case INTERACTIVE:
                     t();
                     animeName = item.getFullOriginShowPath();
                     if (item.getSubCategoryId() == SubCategory.FINGERTIPS.getValue()) {
-                        this.viewModel = e(InteractiveWallpaperViewModel.class);
+                        this.viewModel = getActivityViewModel(InteractiveWallpaperViewModel.class);
                     } else {
                         w(0.28510636629598374, -4981686989956311333L);
                         SubCategory.GRAVITY.getValue();
@@ -101,7 +101,7 @@ public class ham9 extends BasePageActivity {
                     break;
                 case AVATAR:
                     s(-2350988297871759995L);
-                    this.viewModel = e(AvatarDetailViewModel.class);
+                    this.viewModel = getActivityViewModel(AvatarDetailViewModel.class);
                     animeName = item.getFullOriginShowPath();
                     break;
             }
