@@ -33,13 +33,13 @@ public class WallpaperSearchResultFragment extends BaseFragment implements Swipe
     }
 
     @Override
-    public void l() {
+    public void initFragment() {
         viewModel = getViewModel(SearchResultViewModel.class);
         viewModel.init(getArguments(), obtainSharedViewModel(SearchViewModel.class));
     }
 
     @Override
-    public BindingBuilder j() {
+    public BindingBuilder createBindingConfig() {
         AdData type = getArguments() == null ? null
                 : (AdData) getArguments().getSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adapter = new WallpaperFeedAdapter(getContext(), type);

@@ -39,7 +39,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l();
+        initFragment();
         initViewModel();
         initData();
     }
@@ -106,7 +106,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     private BindingBuilder findBindingConfig() {
-        BindingBuilder config = j();
+        BindingBuilder config = createBindingConfig();
         if (config == null) {
             config = getBindingBuilder();
         }
@@ -121,7 +121,7 @@ public abstract class BaseFragment extends Fragment {
 
     // ---- binding config of the fragment ----
 
-    public BindingBuilder j() {
+    public BindingBuilder createBindingConfig() {
         return null;
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseFragment extends Fragment {
 
     // ---- init hook, run in onCreate ----
 
-    public void l() {
+    public void initFragment() {
     }
 
     public void initViewModel() {
@@ -151,10 +151,10 @@ public abstract class BaseFragment extends Fragment {
     // ---- visibility to the user ----
 
     public void onVisibleChanged(boolean isVisible) {
-        o(isVisible);
+        onUserVisibilityChanged(isVisible);
     }
 
-    public void o(boolean isVisible) {
+    public void onUserVisibilityChanged(boolean isVisible) {
     }
 
     // ---- host and view models ----

@@ -98,7 +98,7 @@ public class WallpaperCategoryFragment extends BaseFragment implements SwipeRefr
     }
 
     @Override
-    public BindingBuilder j() {
+    public BindingBuilder createBindingConfig() {
         this.adapter = createAdapter();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LoadState session = this.viewModel.getFeedLoader();
@@ -112,7 +112,7 @@ public class WallpaperCategoryFragment extends BaseFragment implements SwipeRefr
     }
 
     @Override
-    public void l() {
+    public void initFragment() {
         if (this.viewModel == null) {
             this.viewModel = getViewModel(ThemeSelectViewModel.class);
             A(1958450957, 0.9646829529235738D);
@@ -125,8 +125,8 @@ public class WallpaperCategoryFragment extends BaseFragment implements SwipeRefr
     }
 
     @Override
-    public void o(boolean isVisible) {
-        super.o(isVisible);
+    public void onUserVisibilityChanged(boolean isVisible) {
+        super.onUserVisibilityChanged(isVisible);
         q();
         if (isVisible) {
             this.viewModel.refresh();
