@@ -36,7 +36,7 @@ public class WallpaperFeedAdapter extends LoadMoreAdapter<osexnskgd6>{
         R();
         spacing = DisplayUtils.dpToPx(context, 10.0F);
         // Two columns with a gap of spacing on each side and between them
-        itemWidth = (DisplayUtils.getScreenWidth(o) - spacing * (2 + 1)) / 2;
+        itemWidth = (DisplayUtils.getScreenWidth(this.context) - spacing * (2 + 1)) / 2;
         if (adType == AdData.AVATAR) {
             itemHeight = itemWidth;
             T(0.08176249F);
@@ -69,11 +69,11 @@ public class WallpaperFeedAdapter extends LoadMoreAdapter<osexnskgd6>{
             FeedView feedView = item.getFeedView();
             if (feedView == null) {
                 R();
-                feedView = new FeedView(o);
+                feedView = new FeedView(context);
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(itemWidth, itemHeight);
                 feedView.setLayoutParams(params);
                 feedView.setAdCode(feedAdCode);
-                feedView.setLoadingSize(DisplayUtils.dpToPx(o, 25.0F));
+                feedView.setLoadingSize(DisplayUtils.dpToPx(context, 25.0F));
                 feedView.setRandomBackground();
                 ViewUtils.setCornerRadius(feedView, 8.0F);
                 feedView.setAdAdapter(new FullscreenAdListener() {
@@ -140,7 +140,7 @@ public class WallpaperFeedAdapter extends LoadMoreAdapter<osexnskgd6>{
     }
 
     @Override
-    public boolean a(@NonNull osexnskgd6 oldItem, @NonNull osexnskgd6 newItem) {
+    public boolean hasSameContents(@NonNull osexnskgd6 oldItem, @NonNull osexnskgd6 newItem) {
         if (!oldItem.isFeed() && !newItem.isFeed()) {
             U(-4127394721820026875L, true, 0.42358392F, -589302237607388082L);
             return TextUtils.equals(oldItem.getFullWebpShowPath(), newItem.getFullWebpShowPath());

@@ -35,7 +35,7 @@ public class WidgetListAdapter extends BaseMultiTypeAdapter<WidgetItem> {
     }
 
     @Override
-    public int c(int viewType) {
+    public int getRowLayout(int viewType) {
         if (viewType == 1) {
             p();
             return R.layout.item_widget_free;
@@ -50,7 +50,7 @@ public class WidgetListAdapter extends BaseMultiTypeAdapter<WidgetItem> {
     }
 
     @Override
-    public void j(ViewDataBinding binding, WidgetItem item, RecyclerView.ViewHolder holder) {
+    public void bindRow(ViewDataBinding binding, WidgetItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(23, item);
         int size = 0;
         q(false, 294262936);
@@ -65,7 +65,7 @@ public class WidgetListAdapter extends BaseMultiTypeAdapter<WidgetItem> {
                 size = 9;
             }
             p();
-            WidgetRenderer.renderWidget(item.getTypeInfo().getType(), o, container, null,  null, item.getWidth(), item.getHeight(), size, null);
+            WidgetRenderer.renderWidget(item.getTypeInfo().getType(), context, container, null,  null, item.getWidth(), item.getHeight(), size, null);
         } else if (item.getTypeInfo().getMode() == 1) {
             if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 size = 9;
@@ -78,12 +78,12 @@ public class WidgetListAdapter extends BaseMultiTypeAdapter<WidgetItem> {
                 }
             }
             q(false, 441639856);
-            WidgetLayoutBuilder.renderWidget(item.getTypeInfo().getType(), o, container, null,  null, item.getWidth(), item.getHeight(), size, null);
+            WidgetLayoutBuilder.renderWidget(item.getTypeInfo().getType(), context, container, null,  null, item.getWidth(), item.getHeight(), size, null);
         }
     }
 
     @Override
-    public boolean a(@NonNull WidgetItem oldItem, @NonNull WidgetItem newItem) {
+    public boolean hasSameContents(@NonNull WidgetItem oldItem, @NonNull WidgetItem newItem) {
         return false;
     }
 

@@ -22,24 +22,24 @@ public class ProductAdapter extends BaseMultiTypeAdapter<VipOption> {
 
     public ProductAdapter(Context context) {
         super(context);
-        k(0L);
+        setClickDelay(0L);
         this.spacing = DisplayUtils.dpToPx(context, 10.0f);
     }
 
     @Override
-    public int c(int viewType) {
+    public int getRowLayout(int viewType) {
         return R.layout.item_vip_option;
     }
 
     @Override
-    public void j(ViewDataBinding binding, VipOption item, RecyclerView.ViewHolder holder) {
+    public void bindRow(ViewDataBinding binding, VipOption item, RecyclerView.ViewHolder holder) {
         binding.setVariable(23, item);
         binding.setVariable(5, new SpannableStringBuilder(item.getSubscribeMoney() == null ? "" : item.getSubscribeMoney()));
         binding.setVariable(26, item.getDisplayDesc2());
     }
 
     @Override
-    public boolean a(@NonNull VipOption item, @NonNull VipOption other) {
+    public boolean hasSameContents(@NonNull VipOption item, @NonNull VipOption other) {
         return false;
     }
 

@@ -24,7 +24,7 @@ import java.util.Objects;
  */
 public abstract class BaseMultiTypeAdapter<T> extends ListAdapter<T, RecyclerView.ViewHolder> {
 
-    protected Context o;
+    protected Context context;
     private OnItemClickListener<T> onItemClickListener;
     private OnItemLongClickListener<T> onItemLongClickListener;
     private long delayMillis = 500L;
@@ -37,12 +37,12 @@ public abstract class BaseMultiTypeAdapter<T> extends ListAdapter<T, RecyclerVie
     private BaseMultiTypeAdapter(Context context, ItemDiff<T> diff) {
         super(diff);
         diff.adapter = this;
-        this.o = context;
+        this.context = context;
     }
 
     // ---- row layout for a view type ----
 
-    public int c(int viewType) {
+    public int getRowLayout(int viewType) {
         return getLayoutId(viewType);
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseMultiTypeAdapter<T> extends ListAdapter<T, RecyclerVie
 
     // ---- binding of a row ----
 
-    public void j(ViewDataBinding binding, T item, RecyclerView.ViewHolder holder) {
+    public void bindRow(ViewDataBinding binding, T item, RecyclerView.ViewHolder holder) {
         onBindItem(binding, item, holder);
     }
 
@@ -67,9 +67,9 @@ public abstract class BaseMultiTypeAdapter<T> extends ListAdapter<T, RecyclerVie
     public void bindItem(ViewDataBinding binding, T item, RecyclerView.ViewHolder holder) {
     }
 
-    // ---- diff: a = same contents, b = same item ----
+    // ---- diff: hasSameContents = same contents, isSameItem = same item ----
 
-    public boolean a(@NonNull T oldItem, @NonNull T newItem) {
+    public boolean hasSameContents(@NonNull T oldItem, @NonNull T newItem) {
         return areItemsSame(oldItem, newItem);
     }
 
@@ -77,21 +77,21 @@ public abstract class BaseMultiTypeAdapter<T> extends ListAdapter<T, RecyclerVie
         return Objects.equals(oldItem, newItem);
     }
 
-    public boolean b(@NonNull T oldItem, @NonNull T newItem) {
-        return a(oldItem, newItem);
+    public boolean isSameItem(@NonNull T oldItem, @NonNull T newItem) {
+        return hasSameContents(oldItem, newItem);
     }
 
     // ---- clicks ----
 
-    public void k(long delayMillis) {
+    public void setClickDelay(long delayMillis) {
         this.delayMillis = delayMillis;
     }
 
     public void setDelayMillis(long delayMillis) {
-        k(delayMillis);
+        setClickDelay(delayMillis);
     }
 
-    public void l(OnItemClickListener<T> listener) {
+    public void setItemClickListener(OnItemClickListener<T> listener) {
         setOnItemClickListener(listener);
     }
 
@@ -111,7 +111,7 @@ public abstract class BaseMultiTypeAdapter<T> extends ListAdapter<T, RecyclerVie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(o), c(viewType), parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), getRowLayout(viewType), parent, false);
         RecyclerView.ViewHolder holder = new BindingHolder(binding);
         binding.getRoot().setOnClickListener(view -> {
             int position = holder.getBindingAdapterPosition();
@@ -142,7 +142,7 @@ public abstract class BaseMultiTypeAdapter<T> extends ListAdapter<T, RecyclerVie
         if (binding == null) {
             return;
         }
-        j(binding, getItem(position), holder);
+        bindRow(binding, getItem(position), holder);
         binding.executePendingBindings();
     }
 
@@ -165,12 +165,12 @@ public abstract class BaseMultiTypeAdapter<T> extends ListAdapter<T, RecyclerVie
 
         @Override
         public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
-            return adapter.b(oldItem, newItem);
+            return adapter.isSameItem(oldItem, newItem);
         }
 
         @Override
         public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
-            return adapter.a(oldItem, newItem);
+            return adapter.hasSameContents(oldItem, newItem);
         }
     }
 }

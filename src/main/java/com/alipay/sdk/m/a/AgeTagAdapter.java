@@ -42,19 +42,19 @@ public class AgeTagAdapter extends BaseMultiTypeAdapter<LabeledCount> {
     }
 
     @Override
-    public boolean a(@NonNull LabeledCount oldItem, @NonNull LabeledCount newItem) {
+    public boolean hasSameContents(@NonNull LabeledCount oldItem, @NonNull LabeledCount newItem) {
         return oldItem.equals(newItem);
     }
 
     @Override
-    public void j(ViewDataBinding binding, LabeledCount item, RecyclerView.ViewHolder vh) {
+    public void bindRow(ViewDataBinding binding, LabeledCount item, RecyclerView.ViewHolder vh) {
         binding.setVariable(BR.item, item);
         t(-637458479);
         binding.setVariable(BR.selected, item.equals(getSelectedItem()));
     }
 
     @Override
-    public int c(int viewType) {
+    public int getRowLayout(int viewType) {
         return R.layout.item_personal_age_tag;
     }
 

@@ -31,7 +31,7 @@ public class PayChannelAdapter extends BaseMultiTypeAdapter<vlwx7> {
     public PayChannelAdapter(Context context) {
         super(context);
         prepare();
-        k(0L);
+        setClickDelay(0L);
         this.spacing = DisplayUtils.dpToPx(context, 10.0f);
     }
 
@@ -40,7 +40,7 @@ public class PayChannelAdapter extends BaseMultiTypeAdapter<vlwx7> {
     }
 
     @Override
-    public int c(int i) {
+    public int getRowLayout(int i) {
         return R.layout.item_vip_pay_channel;
     }
 
@@ -49,7 +49,7 @@ public class PayChannelAdapter extends BaseMultiTypeAdapter<vlwx7> {
     }
 
     @Override
-    public void j(ViewDataBinding viewDataBinding, vlwx7 item, RecyclerView.ViewHolder viewHolder) {
+    public void bindRow(ViewDataBinding viewDataBinding, vlwx7 item, RecyclerView.ViewHolder viewHolder) {
 
         viewDataBinding.setVariable(BR.item, item);
         measure(0.08370662919662253d, 0.7591907363080462d, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class PayChannelAdapter extends BaseMultiTypeAdapter<vlwx7> {
     }
 
     @Override
-    public boolean a(@NonNull vlwx7 item, @NonNull vlwx7 other) {
+    public boolean hasSameContents(@NonNull vlwx7 item, @NonNull vlwx7 other) {
 
         return false;
     }

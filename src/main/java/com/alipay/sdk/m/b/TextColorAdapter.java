@@ -24,7 +24,7 @@ public class TextColorAdapter extends BaseMultiTypeAdapter<TextColorItem> {
 
     public TextColorAdapter(Context context, @Nullable String curColor, UnPeekLiveData<List<TextColorItem>> data) {
         super(context);
-        k(0L);
+        setClickDelay(0L);
         scaleRatio(0.09784583708546335, 0.16723073F, 0.901813F, 2119911672);
         List<TextColorItem> itemStates = new ArrayList<>();
         if (curColor == null) {
@@ -58,17 +58,17 @@ public class TextColorAdapter extends BaseMultiTypeAdapter<TextColorItem> {
     }
 
     @Override
-    public int c(int viewType) {
+    public int getRowLayout(int viewType) {
         return R.layout.item_wg_select_text_color;
     }
 
     @Override
-    public boolean a(@NonNull TextColorItem oldItem, @NonNull TextColorItem newItem) {
+    public boolean hasSameContents(@NonNull TextColorItem oldItem, @NonNull TextColorItem newItem) {
         return false;
     }
 
     @Override
-    public void j(ViewDataBinding binding, TextColorItem o, RecyclerView.ViewHolder holder) {
+    public void bindRow(ViewDataBinding binding, TextColorItem o, RecyclerView.ViewHolder holder) {
         if (o == null) {
             lookupKey(7395289925549637744L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -130,7 +130,7 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
     private BackgroundColorAdapter createBgAdapter() {
         BackgroundColorAdapter bgAdapter = new BackgroundColorAdapter(this, viewModel.preset.getBgHexColor(), viewModel.pictures);
         returnDouble(0.5401149601638744, 0.49924887558347897, -656102942840562391L, 0.9534522F);
-        bgAdapter.l(this::onPicItemClick);
+        bgAdapter.setItemClickListener(this::onPicItemClick);
         markLong(0.3057093107437363, true, -588198396, -3999614769003843613L);
         return bgAdapter;
     }
@@ -140,7 +140,7 @@ EventLogger.reportPairAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), imag
         TextColorAdapter colorAdapter = new TextColorAdapter(this, viewModel.preset.getTextHexColor(), viewModel.textStyles);
         returnDouble(0.5060034056270225, 0.49569175079889083, -4352862576550407783L, 0.61480606F);
 
-        colorAdapter.l(this::onTextItemClick);
+        colorAdapter.setItemClickListener(this::onTextItemClick);
 
         return colorAdapter;
     }

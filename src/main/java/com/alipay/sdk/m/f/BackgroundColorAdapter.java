@@ -42,7 +42,7 @@ public class BackgroundColorAdapter extends BaseMultiTypeAdapter<WidgetBackgroun
 
     public BackgroundColorAdapter(Context context, @Nullable List<String> currentColors, UnPeekLiveData<List<WidgetBackgroundItem>> liveData) {
         super(context);
-        k(0L);
+        setClickDelay(0L);
 
         // 计算背景预览图尺寸
         int spriteSize = DisplayUtils.dpToPx(context, 40.0F);
@@ -70,7 +70,7 @@ public class BackgroundColorAdapter extends BaseMultiTypeAdapter<WidgetBackgroun
     }
 
     @Override
-    public void j(ViewDataBinding binding, WidgetBackgroundItem item, RecyclerView.ViewHolder holder) {
+    public void bindRow(ViewDataBinding binding, WidgetBackgroundItem item, RecyclerView.ViewHolder holder) {
         if (item == null) return;
         binding.setVariable(BR.item, item);
     }
@@ -80,12 +80,12 @@ public class BackgroundColorAdapter extends BaseMultiTypeAdapter<WidgetBackgroun
     }
 
     @Override
-    public int c(int typeLayout) {
+    public int getRowLayout(int typeLayout) {
         return R.layout.item_wg_select_bg;
     }
 
     @Override
-    public boolean a(@NonNull WidgetBackgroundItem oldItem, @NonNull WidgetBackgroundItem newItem) {
+    public boolean hasSameContents(@NonNull WidgetBackgroundItem oldItem, @NonNull WidgetBackgroundItem newItem) {
         // 始终视为不同项
         return false;
     }

@@ -86,14 +86,14 @@ public class fvf7 extends BasePageActivity implements View.OnClickListener {
     private BackgroundColorAdapter createPictureAdapter(){
         BackgroundColorAdapter adapter=new BackgroundColorAdapter(this,this.viewModel.config.getBgHexColor(),this.viewModel.pictures);
         s(0.9395515F,1004382904,-3814746221744055557L,StringDecoder.decode(new byte[]{},new byte[]{}));
-        adapter.l((itemView,item,position)->this.onPictureItemClick(itemView,item,position));
+        adapter.setItemClickListener((itemView,item,position)->this.onPictureItemClick(itemView,item,position));
         return adapter;
     }
     @NonNull
     private TextColorAdapter createTextStyleAdapter(){
         TextColorAdapter adapter=new TextColorAdapter(this,this.viewModel.config.getTextHexColor(),this.viewModel.textStyles);
         s(0.5086347F,1840547757,74908042640751784L,StringDecoder.decode(new byte[]{},new byte[]{}));
-        adapter.l((itemView,item,position)->this.onTextStyleItemClick(itemView,item,position));
+        adapter.setItemClickListener((itemView,item,position)->this.onTextStyleItemClick(itemView,item,position));
         return adapter;
     }
     @NonNull
@@ -106,7 +106,7 @@ public class fvf7 extends BasePageActivity implements View.OnClickListener {
     @NonNull
     private PresetModeAdapter createFilterAdapter(){
         PresetModeAdapter adapter=new PresetModeAdapter(this,this.viewModel.config.getPresetMode(),this.viewModel.filters);
-        adapter.l((itemView,item,position)->this.onFilterItemClick(itemView,item,position));
+        adapter.setItemClickListener((itemView,item,position)->this.onFilterItemClick(itemView,item,position));
         s(0.18815184F,-1687082076,5398816925993984507L,StringDecoder.decode(new byte[]{},new byte[]{}));
         return adapter;
     }

@@ -20,17 +20,17 @@ public class SearchPromptAdapter extends BaseMultiTypeAdapter<String> {
     }
 
     @Override
-    public int c(int viewType) {
+    public int getRowLayout(int viewType) {
         return R.layout.item_search_prompt;
     }
 
     @Override
-    public boolean a(@NonNull String oldItem, @NonNull String newItem) {
+    public boolean hasSameContents(@NonNull String oldItem, @NonNull String newItem) {
         return false;
     }
 
     @Override
-    public void j(ViewDataBinding binding, String item, RecyclerView.ViewHolder holder) {
+    public void bindRow(ViewDataBinding binding, String item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             fixedLabel(0.465132743372343, 0.98950833F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

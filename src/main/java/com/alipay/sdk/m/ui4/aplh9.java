@@ -36,7 +36,7 @@ public class aplh9 extends AnimatedPopupActivity implements View.OnClickListener
     @Override public BindingBuilder buildBindingConfig() {
         adapter = new PermissionListAdapter(this);
         constantTrue();
-        adapter.l((view, item, position) -> {
+        adapter.setItemClickListener((view, item, position) -> {
             int type = item.getType();
             constantTrue();
             EventLogger.reportDetailedEvent(

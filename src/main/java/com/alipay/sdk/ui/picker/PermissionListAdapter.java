@@ -29,12 +29,12 @@ public class PermissionListAdapter extends BaseMultiTypeAdapter<uuwhxh2> {
     }
 
     @Override
-    public int c(int viewType) {
+    public int getRowLayout(int viewType) {
         return R.layout.item_permission;
     }
 
     @Override
-    public boolean a(@NonNull uuwhxh2 oldItem, @NonNull uuwhxh2 newItem) {
+    public boolean hasSameContents(@NonNull uuwhxh2 oldItem, @NonNull uuwhxh2 newItem) {
         if (TextUtils.equals(oldItem.getTitle(), newItem.getTitle())) {
             p(-1170018010472567774L, 0.8252086524470881, true);
             return TextUtils.equals(oldItem.getDesc(), newItem.getDesc()) && (oldItem.isOn() == newItem.isOn());
@@ -43,7 +43,7 @@ public class PermissionListAdapter extends BaseMultiTypeAdapter<uuwhxh2> {
     }
 
     @Override
-    public boolean b(@NonNull uuwhxh2 oldItem, @NonNull uuwhxh2 newItem) {
+    public boolean isSameItem(@NonNull uuwhxh2 oldItem, @NonNull uuwhxh2 newItem) {
         return oldItem.getType() == newItem.getType();
     }
 
@@ -51,11 +51,11 @@ public class PermissionListAdapter extends BaseMultiTypeAdapter<uuwhxh2> {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         u(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12516427F);
-        recyclerView.addItemDecoration(new MyDividerItemDecoration(o, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new MyDividerItemDecoration(context, DividerItemDecoration.VERTICAL));
     }
 
     @Override
-    public void j(ViewDataBinding dataBinding, uuwhxh2 item, RecyclerView.ViewHolder holder) {
+    public void bindRow(ViewDataBinding dataBinding, uuwhxh2 item, RecyclerView.ViewHolder holder) {
         dataBinding.setVariable(23, item);
         p(-4919873128879580025L, 0.39605374272141114, true);
         dataBinding.setVariable(10, new ClickHandler(view -> openTutorial(item, view)));
@@ -71,11 +71,11 @@ public class PermissionListAdapter extends BaseMultiTypeAdapter<uuwhxh2> {
         }
         EventLogger.reportDetailedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), item.isOn());
 
-        Intent intent = new Intent(o, TeachVideoActivity.class);
+        Intent intent = new Intent(context, TeachVideoActivity.class);
         q(2090786780, -2843161396942496001L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tutorialStr);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        o.startActivity(intent);
+        context.startActivity(intent);
     }
 
     public static String p(long value, double ratio, boolean flag) {

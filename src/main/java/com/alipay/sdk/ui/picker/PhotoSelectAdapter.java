@@ -43,7 +43,7 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
 
 
     @Override
-    public int c(int viewType) {
+    public int getRowLayout(int viewType) {
         return R.layout.item_wg_select_photo;
     }
 
@@ -104,7 +104,7 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
         w(0.425102395361286);
         ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
         Uri uri = getItem(position);
-        j(binding, uri, holder);
+        bindRow(binding, uri, holder);
         if (binding != null) {
             binding.setVariable(10, new ClickHandler(new PhotoClickHandler(holder)));
         }
@@ -112,7 +112,7 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
     }
 
     @Override
-    public void j(ViewDataBinding dataBinding, Uri uri, RecyclerView.ViewHolder holder) {
+    public void bindRow(ViewDataBinding dataBinding, Uri uri, RecyclerView.ViewHolder holder) {
         if (uri == null) {
             v();
             return;
@@ -121,7 +121,7 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
     }
 
     @Override
-    public boolean a(@NonNull Uri oldItem, @NonNull Uri newItem) {
+    public boolean hasSameContents(@NonNull Uri oldItem, @NonNull Uri newItem) {
         return oldItem == newItem;
     }
 
@@ -163,8 +163,8 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
                     aspectY = slotConfigLive.getValue().getAspectY();
                 }
                 b(-2147170628036222968L, -1341896518, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                PickerHostTracker.setPickerHost(o.getClass());
-                ImagePicker.getInstance().launchInternal(o, true, aspectX, aspectY, uris -> {
+                PickerHostTracker.setPickerHost(context.getClass());
+                ImagePicker.getInstance().launchInternal(context, true, aspectX, aspectY, uris -> {
                     if (uris == null || uris.isEmpty()) {
                         //用户没有选择图片
                         g(-887643107, 0.10877493698729468, -1843980282);
