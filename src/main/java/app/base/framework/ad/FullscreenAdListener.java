@@ -9,8 +9,8 @@ import java.util.Map;
  * (event info, extra info: {@link #getExtras()}) and remembers the reward verification.
  * <p>
  * Callers override the same callbacks under other names ({@code onSuccess}/{@code onResult} for the
- * show, {@code onAdClose(Map)}/{@code onAdClick(Map)} for the close, {@code onFailure}/{@code g} for
- * the error, {@code onAdClose()}/{@code k()} for the dislike, {@code onAdSkip()} for the skip,
+ * show, {@code onAdClose(Map)}/{@code onAdClick(Map)} for the close, {@code onFailure}/{@code onAdFailed} for
+ * the error, {@code onAdClose()}/{@code onUserDislike()} for the dislike, {@code onAdSkip()} for the skip,
  * {@code onAdComplete()} for the click, {@code onAdLoaded}/{@code onAdStatus} for the two infos):
  * the defaults of the callbacks the provider calls hand on to those names.
  */
@@ -74,7 +74,7 @@ public class FullscreenAdListener {
 
     public void onAdError(int code, String message) {
         onFailure(code, message);
-        g(code, message);
+        onAdFailed(code, message);
     }
 
     // ---- the same callbacks under the callers' names ----
@@ -92,10 +92,10 @@ public class FullscreenAdListener {
     }
 
     public void onAdClose() {
-        k();
+        onUserDislike();
     }
 
-    public void k() {
+    public void onUserDislike() {
     }
 
     public void onAdSkip() {
@@ -113,6 +113,6 @@ public class FullscreenAdListener {
     public void onFailure(int code, String message) {
     }
 
-    public void g(int code, String message) {
+    public void onAdFailed(int code, String message) {
     }
 }

@@ -78,15 +78,15 @@ public class WallpaperFeedAdapter extends LoadMoreAdapter<osexnskgd6>{
                 ViewUtils.setCornerRadius(feedView, 8.0F);
                 feedView.setAdAdapter(new FullscreenAdListener() {
                     @Override
-                    public void k() {
-                        super.k();
+                    public void onUserDislike() {
+                        super.onUserDislike();
                         n(0.6187384F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5115524F, 0.9922995207281445);
                         WallpaperFeedAdapter.postRemove(WallpaperFeedAdapter.this, item);
                     }
 
                     @Override
-                    public void g(int code, String message) {
-                        super.g(code, message);
+                    public void onAdFailed(int code, String message) {
+                        super.onAdFailed(code, message);
                         n(0.63618165F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06690401F, 0.6680306587932768);
                         WallpaperFeedAdapter.postRemove(WallpaperFeedAdapter.this, item);
                     }
