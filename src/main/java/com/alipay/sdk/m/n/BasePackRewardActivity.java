@@ -38,7 +38,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
     public abstract void bindConfig();
 
-    public static void p(BasePackRewardActivity activity, String data) {
+    public static void forwardAuthResult(BasePackRewardActivity activity, String data) {
         activity.handleAuthResult(data);
     }
 
@@ -238,7 +238,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
                 @Override // java.lang.Runnable
                 public void run() {
-                    BasePackRewardActivity.p(BasePackRewardActivity.this, str);
+                    BasePackRewardActivity.forwardAuthResult(BasePackRewardActivity.this, str);
                     b(0.0930565F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             3651120640966232189L);
