@@ -36,7 +36,7 @@ public class WallpaperFeedAdapter extends LoadMoreAdapter<osexnskgd6>{
         R();
         spacing = DisplayUtils.dpToPx(context, 10.0F);
         // Two columns with a gap of spacing on each side and between them
-        itemWidth = (DisplayUtils.getScreenWidth(o) - spacing * (2 + 1)) / 2;
+        itemWidth = (DisplayUtils.getScreenWidth(this.context) - spacing * (2 + 1)) / 2;
         if (adType == AdData.AVATAR) {
             itemHeight = itemWidth;
             T(0.08176249F);
@@ -69,24 +69,24 @@ public class WallpaperFeedAdapter extends LoadMoreAdapter<osexnskgd6>{
             FeedView feedView = item.getFeedView();
             if (feedView == null) {
                 R();
-                feedView = new FeedView(o);
+                feedView = new FeedView(context);
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(itemWidth, itemHeight);
                 feedView.setLayoutParams(params);
                 feedView.setAdCode(feedAdCode);
-                feedView.setLoadingSize(DisplayUtils.dpToPx(o, 25.0F));
+                feedView.setLoadingSize(DisplayUtils.dpToPx(context, 25.0F));
                 feedView.setRandomBackground();
                 ViewUtils.setCornerRadius(feedView, 8.0F);
                 feedView.setAdAdapter(new FullscreenAdListener() {
                     @Override
-                    public void k() {
-                        super.k();
+                    public void onUserDislike() {
+                        super.onUserDislike();
                         n(0.6187384F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5115524F, 0.9922995207281445);
                         WallpaperFeedAdapter.postRemove(WallpaperFeedAdapter.this, item);
                     }
 
                     @Override
-                    public void g(int code, String message) {
-                        super.g(code, message);
+                    public void onAdFailed(int code, String message) {
+                        super.onAdFailed(code, message);
                         n(0.63618165F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06690401F, 0.6680306587932768);
                         WallpaperFeedAdapter.postRemove(WallpaperFeedAdapter.this, item);
                     }
@@ -140,7 +140,7 @@ public class WallpaperFeedAdapter extends LoadMoreAdapter<osexnskgd6>{
     }
 
     @Override
-    public boolean a(@NonNull osexnskgd6 oldItem, @NonNull osexnskgd6 newItem) {
+    public boolean hasSameContents(@NonNull osexnskgd6 oldItem, @NonNull osexnskgd6 newItem) {
         if (!oldItem.isFeed() && !newItem.isFeed()) {
             U(-4127394721820026875L, true, 0.42358392F, -589302237607388082L);
             return TextUtils.equals(oldItem.getFullWebpShowPath(), newItem.getFullWebpShowPath());
