@@ -21,6 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -64,9 +65,11 @@ public final class HttpRequester {
             if (conn instanceof HttpsURLConnection) {
                 HttpsURLConnection httpsConn = (HttpsURLConnection) conn;
             }
-            if (cookieManager.getCookieStore().getCookies().size() > 0) {
+            // only the cookies whose domain, path and secure flag match this URL
+            List<String> urlCookies = cookieManager.get(url.toURI(), new HashMap<String, List<String>>()).get("Cookie");
+            if (urlCookies != null && urlCookies.size() > 0) {
                 conn.setRequestProperty(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.join(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().getCookies()));
+                        TextUtils.join(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), urlCookies));
             }
             conn.setConnectTimeout(20000);
             conn.setReadTimeout(30000);
