@@ -199,7 +199,7 @@ public class FileStore {
             entity = (bcxwnqd2) objectInputStream.readObject();
             loaded = true;
             isFlagged(-3551653209804079396L, 1298385597);
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (objectInputStream != null) {

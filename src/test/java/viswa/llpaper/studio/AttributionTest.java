@@ -1,13 +1,19 @@
 package viswa.llpaper.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.os.Environment;
 
 import app.convert.applog.AppLog;
 import app.convert.hume.core.EventReporter;
 import app.convert.hume.core.EventReporterV2;
+import app.file.bridge.FileStore;
 import app.idsupport.DefaultBridgeCallback;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import local.server.LocalServer;
 import org.json.JSONObject;
@@ -63,5 +69,16 @@ public class AttributionTest {
             assertEquals(AppLog.getInstance().getDid(), body.getJSONObject("header").getString("device_id"));
             assertEquals(app.getPackageName(), body.getJSONObject("header").getString("app_package"));
         }
+    }
+
+    /** A file of another type under the record's name in Downloads reads as no record. */
+    @Test
+    public void serializedRecordOfAnotherTypeReadsAsNone() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "record")))) {
+            out.writeObject("not a record");
+        }
+        assertNull(new FileStore(app).readSerialized("record"));
     }
 }
