@@ -94,6 +94,9 @@ public class EnvironmentProbe {
             String description = classLoader.toString();
             int indexOf = description.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int endIndex = description.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), indexOf);
+            if (indexOf < 0 || endIndex < 0) {
+                return null;
+            }
             mark(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return description.substring(indexOf, endIndex);
         }
