@@ -135,7 +135,8 @@ public class VideoSurfaceRenderer extends BaseViewHolder {
         indexBuffer = ByteBuffer.allocateDirect(4 * 6)
                 .order(ByteOrder.nativeOrder()).asIntBuffer();
         indexBuffer.put(new int[]{
-                })
+                        0, 1, 2,
+                        1, 3, 2})
                 .position(0);
 
         vertexArrays = new int[1];
