@@ -248,7 +248,7 @@ public class ImageUploader {
         conf.setMaxConcurrentRequest(5);
         // 失败后最大重试次数 2 次
         conf.setMaxErrorRetry(2);
-        client = new com.alibaba.sdk.android.oss.OSSClient(context, bucketName, credential, conf);
+        client = new com.alibaba.sdk.android.oss.OSSClient(context, endpoint, credential, conf);
     }
 
     /**
