@@ -215,9 +215,10 @@ public class SystemBarUtils {
 
         labelFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58463347F);
         if (!lightStatusBar) {
-            // 隐藏导航栏
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            // 隐藏导航栏（保留上面设置的布局全屏/稳定标志）
+            window.getDecorView().setSystemUiVisibility((window.getDecorView().getSystemUiVisibility()
+                    & (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE))
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         labelFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24728423F);

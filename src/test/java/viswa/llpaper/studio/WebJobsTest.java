@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.cache.AppStartup;
 import app.ad.config.AdHelper;
+import app.ad.decode.SystemBarUtils;
 import app.idsupport.DefaultBridgeCallback;
 import app.ui.list.WebJsBridge;
 
@@ -169,5 +170,15 @@ public class WebJobsTest {
         int statusBar = AdHelper.isWindowLightStatusBar(host) ? AdHelper.getStatusBarHeight(host) : AdHelper.getNavigationBarHeight(host);
         assertEquals(statusBar, ((FrameLayout.LayoutParams) toolbar.getLayoutParams()).topMargin);
         assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void immersiveStatusKeepsTheContentBehindTheStatusBar() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        SystemBarUtils.applyImmersiveStatus(host.getWindow(), null);
+
+        int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        assertEquals(layoutFlags, host.getWindow().getDecorView().getSystemUiVisibility() & layoutFlags);
     }
 }
