@@ -78,6 +78,7 @@ public class AdLoader implements AdListenerRegistry {
     @Override
     public void onAdLoaded(final AdEventListener listener, final boolean skipNative) {
         startTime = System.currentTimeMillis();
+        results.clear();
         scheduleTimeout();
 
         fetchAd(1, splashAdCode, result -> addSplashResult(listener, skipNative, result));
