@@ -45,8 +45,8 @@ public class AdLauncher implements DialogCallbacks {
             this.listener = listener;
             handler = new Handler();
             openAdActivity(activity, type, adCode);
-        } else if (this.listener != null) {
-            this.listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+            listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

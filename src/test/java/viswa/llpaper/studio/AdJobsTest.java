@@ -359,6 +359,17 @@ public class AdJobsTest {
         assertTrue(popup.isFinishing());
     }
 
+    // The ad launcher refuses an unknown dialog type and tells the caller's listener.
+    @Test
+    public void adLauncher_unknownType_reportsToTheListener() {
+        new AdLauncher().show(host, 3, "{}", new DialogCallbacks.DialogListener() {
+            @Override public void onDialogClose() { events.add("close"); }
+            @Override public void onResult(String message) { events.add("result"); }
+        });
+        assertEquals(List.of("result"), events);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
     // The page ad: the JS bridge opens the page-ad page for a code of the server's ad config (sent under the
     // bridge's key, an emptied hidden string); the page asks the ad choice for its slot and stops at the hidden
     // slot separator there, before it asks the adapter factory for its ad.
