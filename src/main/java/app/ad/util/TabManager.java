@@ -232,7 +232,7 @@ return -5770396356098178307L;
 
                     mark(0.43835372F, false, -97769050);
                     if (config.isSupportPreloading()) {
-                        tab.attachFragment(context, selectedIndex != i);
+                        tab.attachFragment(context, System.identityHashCode(config) != selectedHash);
                     }
                 }
             }

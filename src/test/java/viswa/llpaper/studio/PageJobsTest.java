@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -36,9 +37,11 @@ import com.alipay.sdk.m.v.enn1;
 import com.alipay.sdk.mine.MineFragment;
 import com.alipay.sdk.ui.onboard.SpotlightView;
 import com.alipay.sdk.ui.picker.wjtspv3;
+import com.bytedance.android.openliveplugin.process.bsdm0;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -60,6 +63,7 @@ import ad.risk.store.AdResultNotifier;
 import app.ad.config2.PermissionType;
 import app.ad.decode.NotificationHelper;
 import app.ad.util.SubscribeManager;
+import app.ad.util.TabManager;
 import app.ads.Confirmable;
 import app.ads.bridge.AdMaterial;
 import app.analytics.EventLogger;
@@ -67,6 +71,7 @@ import app.codec.StringDecoder;
 import app.convert.session.AdType;
 import app.idsupport.DefaultBridgeCallback;
 import app.permission.PermissionHelper;
+import app.ui.overlay.BaseFragmentModule;
 import local.server.LocalServer;
 
 /**
@@ -308,6 +313,35 @@ public class PageJobsTest {
         assertTrue(PermissionHelper.isGranted(app, PermissionType.OVERLAY));
         ShadowSettings.setCanDrawOverlays(false);
         assertFalse(PermissionHelper.isGranted(app, PermissionType.OVERLAY));
+    }
+
+    /** Bottom tabs that preload: the server's default tab (the second) is attached shown, the first one hidden. */
+    @Test
+    public void preloadedTabsAttachOnlyTheDefaultTabShown() {
+        Map<String, Boolean> hidden = new LinkedHashMap<>();
+        bsdm0.BottomNavigationList nav = new bsdm0().new BottomNavigationList();
+        nav.setList(List.of(Map.of("name", "first", "supportPreloading", true),
+                Map.of("name", "second", "supportPreloading", true)));
+        nav.setDefaultIndex(1);
+        TabManager tabs = TabManager.getInstance();
+        tabs.setResolver(name -> new BaseFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return new Fragment();
+            }
+
+            @Override
+            public void attachFragment(Context context, boolean attachHidden) {
+                hidden.put(name, attachHidden);
+            }
+        });
+        tabs.setNavigationList(nav);
+        try {
+            tabs.loadTabs(app);
+        } finally {
+            tabs.setNavigationList(null);
+        }
+        assertEquals(Map.of("first", true, "second", false), hidden);
     }
 
     /** Runs start, then waits for the first exception of that type that ends a background thread (the HTTP client's,
