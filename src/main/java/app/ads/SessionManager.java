@@ -72,7 +72,7 @@ public class SessionManager {
 
     public synchronized static String getToken(Context context) {
         app.ads.SessionEntry sessionEntry = getSession(context);
-        return app.ads.SessionEntry.isInvalid(sessionEntry) ? "" : sessionEntry.getKey();
+        return app.ads.SessionEntry.isInvalid(sessionEntry) ? "" : sessionEntry.getValue();
     }
 
     public static String getBuildInfo(Context context) {

@@ -11,6 +11,8 @@ import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
 
+import a.h.b.a.identity.IdentityInfo;
+import app.ads.SessionManager;
 import app.ads.core2.AdManager;
 import app.idsupport.DefaultBridgeCallback;
 import com.tencent.mmkv.MMKV;
@@ -55,6 +57,18 @@ public class DeviceIdTest {
             assertEquals("oaid-0123", AdManager.getInstance().getOaid());
         } finally {
             System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
+        }
+    }
+
+    /** A stored session (OAID and token): the session manager's token is the stored token. */
+    @Test
+    public void sessionTokenIsTheStoredToken() {
+        Application app = RuntimeEnvironment.getApplication();
+        IdentityInfo.getInstance(app).saveCredentials("oaid-0123", "token-4567");
+        try {
+            assertEquals("token-4567", SessionManager.getToken(app));
+        } finally {
+            SessionManager.clearStore(app);
         }
     }
 }
