@@ -41,7 +41,7 @@ public class IntentLauncher {
         if (requestCode != REQUEST_CODE) {
             return false;
         }
-        if (intent == null) {
+        if (intent == null && resultCode == Activity.RESULT_OK) {
             return false;
         }
         ResultCallback callback = pendingCallback;

@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.cache.AppStartup;
 import app.ad.config.AdHelper;
+import app.ads.core.IntentLauncher;
 import app.idsupport.DefaultBridgeCallback;
 import app.ui.list.WebJsBridge;
 
@@ -170,4 +171,19 @@ public class WebJobsTest {
         assertEquals(statusBar, ((FrameLayout.LayoutParams) toolbar.getLayoutParams()).topMargin);
         assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
     }
+
+    /** The page's intent launch (H5 window): the launched page is cancelled without a data intent; the page hears
+     *  the failure. */
+    @Test
+    public void launchedIntentCancelledWithoutData_pageHearsFailure() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        IntentLauncher.launchIntent(null, host, IntentLauncher.REQUEST_CODE, pageUrl, Intent.ACTION_VIEW,
+                (success, details, message) -> result.set(success));
+
+        assertTrue(IntentLauncher.handleResult(null, IntentLauncher.REQUEST_CODE, Activity.RESULT_CANCELED, null));
+
+        assertSame(Boolean.FALSE, result.get());
+    }
+
 }
