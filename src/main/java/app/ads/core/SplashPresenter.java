@@ -113,6 +113,9 @@ public class SplashPresenter extends BaseAdView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (loadingView.getParent() != null) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                    }
                     containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     isAttached(0.23023999F, 0.11072173652305095);
                 }

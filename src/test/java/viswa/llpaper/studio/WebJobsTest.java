@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import ad.cache.AppStartup;
 import app.ad.config.AdHelper;
 import app.ads.core.IntentLauncher;
+import app.ads.core.SplashPresenter;
 import app.idsupport.DefaultBridgeCallback;
 import app.ui.list.WebJsBridge;
 
@@ -186,4 +187,19 @@ public class WebJobsTest {
         assertSame(Boolean.FALSE, result.get());
     }
 
+    /** The bridge's loading toast (SplashPresenter) told its state twice keeps its loading view in the page once. */
+    @Test
+    public void loadingToastStateTwice_keepsOneLoadingView() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.setContentView(new FrameLayout(host));
+        ViewGroup content = host.findViewById(android.R.id.content);
+        SplashPresenter toast = new SplashPresenter();
+        toast.attach(content);
+
+        toast.onStateChanged(1);
+        toast.onStateChanged(2);
+
+        assertEquals(2, content.getChildCount());
+        assertSame(content, toast.loadingView.getParent());
+    }
 }
