@@ -44,6 +44,8 @@ import org.robolectric.android.controller.ActivityController;
 import ad.cache.AppStartup;
 import app.ad.config.AdHelper;
 import app.ad.decode.SystemBarUtils;
+import app.ads.core.IntentLauncher;
+import app.ads.core.SplashPresenter;
 import app.idsupport.DefaultBridgeCallback;
 import app.ui.list.WebJsBridge;
 
@@ -180,5 +182,35 @@ public class WebJobsTest {
 
         int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         assertEquals(layoutFlags, host.getWindow().getDecorView().getSystemUiVisibility() & layoutFlags);
+    }
+
+    /** The page's intent launch (H5 window): the launched page is cancelled without a data intent; the page hears
+     *  the failure. */
+    @Test
+    public void launchedIntentCancelledWithoutData_pageHearsFailure() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        IntentLauncher.launchIntent(null, host, IntentLauncher.REQUEST_CODE, pageUrl, Intent.ACTION_VIEW,
+                (success, details, message) -> result.set(success));
+
+        assertTrue(IntentLauncher.handleResult(null, IntentLauncher.REQUEST_CODE, Activity.RESULT_CANCELED, null));
+
+        assertSame(Boolean.FALSE, result.get());
+    }
+
+    /** The bridge's loading toast (SplashPresenter) told its state twice keeps its loading view in the page once. */
+    @Test
+    public void loadingToastStateTwice_keepsOneLoadingView() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.setContentView(new FrameLayout(host));
+        ViewGroup content = host.findViewById(android.R.id.content);
+        SplashPresenter toast = new SplashPresenter();
+        toast.attach(content);
+
+        toast.onStateChanged(1);
+        toast.onStateChanged(2);
+
+        assertEquals(2, content.getChildCount());
+        assertSame(content, toast.loadingView.getParent());
     }
 }
