@@ -353,6 +353,11 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, ResultC
         });
         getToken(false, 0.17051208F, -967834805);
 
+        if (container == null) {
+            AdapterError error = AdapterError.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

@@ -201,6 +201,15 @@ public class AdJobsTest {
         assertTrue(events.toString(), events.contains("close") || events.contains("finish"));
     }
 
+    // The CSJ splash adapter loaded without a container: the delivered ad has nowhere to go, the listener hears an error.
+    @Test
+    public void csjSplash_withoutContainer_reportsError() {
+        CsjSplashAdapter splash = new CsjSplashAdapter(slot("splash-code"), new AdPlacement("887001", "", 0), host);
+        splash.load(null, splashListener(), false);
+        idle();
+        assertEquals(List.of("error:1003"), events);
+    }
+
     // Success: the CSJ interstitial (full-screen video) with a slot id opens, then closes when dismissed.
     @Test
     public void videoInterstitial_withSlotId_showsAndDismisses() {
