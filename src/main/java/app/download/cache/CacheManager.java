@@ -331,7 +331,7 @@ public class CacheManager {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                if (body == null) {
+                if (body == null || !response.isSuccessful()) {
                     postFailure(url, response.message());
                     return;
                 }
