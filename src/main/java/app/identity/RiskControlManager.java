@@ -354,8 +354,10 @@ public class RiskControlManager implements RiskController {
     private void reportDeviceInfo() {
         bsdm0.RiskIndicator indicator = getRiskIndicator();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (indicator == null)
+        if (indicator == null) {
+            requesting = false;
             return;
+        }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Context context = AdManager.getInstance().getContext();

@@ -1,6 +1,7 @@
 package viswa.llpaper.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,5 +52,16 @@ public class RiskControlTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(RiskActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** A device report due before the risk config has come ends without a report; a later one is scheduled again. */
+    @Test
+    public void deviceReportWithoutRiskConfigLetsALaterOneRun() {
+        RiskControlManager risk = new RiskControlManager();
+        risk.scheduleDeviceReport();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        risk.scheduleDeviceReport();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
     }
 }
