@@ -218,7 +218,7 @@ public class IdManager {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
-        if (info.isExpired()) {
+        if (!info.isExpired()) {
             return info.value;
         }
         if (this.checkSupport(context, true)) {

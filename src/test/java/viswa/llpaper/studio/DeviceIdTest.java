@@ -1,6 +1,7 @@
 package viswa.llpaper.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,7 +13,9 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import app.ads.core2.AdManager;
+import app.idsupport.CacheEntry;
 import app.idsupport.DefaultBridgeCallback;
+import app.idsupport.IdManager;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import org.junit.Test;
@@ -56,5 +59,16 @@ public class DeviceIdTest {
         } finally {
             System.clearProperty(DefaultBridgeCallback.BASE_URL_PROPERTY);
         }
+    }
+
+    /** A cached id is given while it is fresh; once expired it is asked again (no id provider here: none). */
+    @Test
+    public void cachedIdGivenUntilItExpires() {
+        CacheEntry entry = new CacheEntry("oaid");
+        entry.setValue("cached-id");
+        entry.setExpiresAt(System.currentTimeMillis() + 60_000);
+        assertEquals("cached-id", IdManager.getInstance().getId(RuntimeEnvironment.getApplication(), entry));
+        entry.setExpiresAt(0);
+        assertNull(IdManager.getInstance().getId(RuntimeEnvironment.getApplication(), entry));
     }
 }
