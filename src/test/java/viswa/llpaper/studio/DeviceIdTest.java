@@ -1,6 +1,7 @@
 package viswa.llpaper.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,7 +15,9 @@ import android.os.Parcel;
 import a.h.b.a.identity.IdentityInfo;
 import app.ads.SessionManager;
 import app.ads.core2.AdManager;
+import app.idsupport.CacheEntry;
 import app.idsupport.DefaultBridgeCallback;
+import app.idsupport.IdManager;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import org.junit.Test;
@@ -70,5 +73,16 @@ public class DeviceIdTest {
         } finally {
             SessionManager.clearStore(app);
         }
+    }
+
+    /** A cached id is given while it is fresh; once expired it is asked again (no id provider here: none). */
+    @Test
+    public void cachedIdGivenUntilItExpires() {
+        CacheEntry entry = new CacheEntry("oaid");
+        entry.setValue("cached-id");
+        entry.setExpiresAt(System.currentTimeMillis() + 60_000);
+        assertEquals("cached-id", IdManager.getInstance().getId(RuntimeEnvironment.getApplication(), entry));
+        entry.setExpiresAt(0);
+        assertNull(IdManager.getInstance().getId(RuntimeEnvironment.getApplication(), entry));
     }
 }
