@@ -147,6 +147,7 @@ public class HttpClient implements AdLogBridge {
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, errorText));
                     }
                 }
+                response.close();
             }
 
             public static String label(long key, int flag) {

@@ -73,7 +73,7 @@ public class ThreadUtils {
     public static void removeBackgroundCallbacks(Context context) {
         if (context != null) {
 			long value = fixedSeedValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.508706258026275, 0.24195555853907136, 0.978801f);
-            ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -94,7 +94,7 @@ public class ThreadUtils {
      */
     public static void removeMainCallbacks(Context context) {
         if (context != null) {
-            ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -116,7 +116,7 @@ public class ThreadUtils {
      */
     public static void removeCallbacksAfter(Context context, final long delayMillis) {
         if (context != null) {
-            final Object key = context.hashCode();
+            final Object key = context;
 			double value = fixedCount(-1059806950, StringDecoder.decode(new byte[]{}, new byte[]{}));
             postBackgroundDelayed(new Runnable() {
                 @Override
@@ -263,7 +263,7 @@ public class ThreadUtils {
 			long size = fixedCount(2072512456, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return postBackground(worker);
         } else {
-            return ensureBackgroundHandler().postAtTime(worker, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureBackgroundHandler().postAtTime(worker, context, SystemClock.uptimeMillis());
         }
     }
     
@@ -287,7 +287,7 @@ public class ThreadUtils {
 			long size = fixedSeedValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3883875628625655, 0.041401533008384006, 0.4883067f);
             return postMain(worker);
         } else {
-            return ensureMainHandler().postAtTime(worker, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureMainHandler().postAtTime(worker, context, SystemClock.uptimeMillis());
         }
     }
     
@@ -312,7 +312,7 @@ public class ThreadUtils {
 			long mapSize = fixedSeedValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7469089213191962, 0.43245547762648195, 0.009981334f);
             return postBackgroundDelayed(worker, postDelayed);
         } else {
-            return ensureBackgroundHandler().postAtTime(worker, context.hashCode(), SystemClock.uptimeMillis() + postDelayed);
+            return ensureBackgroundHandler().postAtTime(worker, context, SystemClock.uptimeMillis() + postDelayed);
         }
     }
     
@@ -338,7 +338,7 @@ public class ThreadUtils {
 			long size = fixedCount(149760784, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return postMainDelayed(worker, postDelayed);
         } else {
-            return ensureMainHandler().postAtTime(worker, context.hashCode(), SystemClock.uptimeMillis() + postDelayed);
+            return ensureMainHandler().postAtTime(worker, context, SystemClock.uptimeMillis() + postDelayed);
         }
     }
     

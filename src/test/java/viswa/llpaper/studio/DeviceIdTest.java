@@ -18,8 +18,11 @@ import app.ads.core2.AdManager;
 import app.idsupport.CacheEntry;
 import app.idsupport.DefaultBridgeCallback;
 import app.idsupport.IdManager;
+import app.lib.shared.core.store.SystemConfigStore;
+import com.alipay.apmobilesecuritysdk.storage.SecureStorage;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,6 +75,19 @@ public class DeviceIdTest {
             assertEquals("token-4567", SessionManager.getToken(app));
         } finally {
             SessionManager.clearStore(app);
+        }
+    }
+
+    /** Putting an entry into a stored JSON keeps the entries already there (the new entry's cipher key is not in
+     *  the code, CipherUtils.defaultKey, so its value cannot be read back here). */
+    @Test
+    public void secureJsonPutKeepsStoredEntries() throws Exception {
+        System.setProperty("secure-json", "{\"old\":\"kept\"}");
+        try {
+            SecureStorage.putJsonValue("secure-json", "new", "value");
+            assertEquals("kept", new JSONObject(SystemConfigStore.read("secure-json")).getString("old"));
+        } finally {
+            System.clearProperty("secure-json");
         }
     }
 

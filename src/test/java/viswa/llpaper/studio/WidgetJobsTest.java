@@ -40,6 +40,7 @@ import com.alipay.sdk.m.g0.lbhfau8;
 import com.alipay.sdk.m.h0.dhixw9;
 import com.alipay.sdk.m.i.igb1;
 import com.alipay.sdk.m.m.WidgetPresetViewModel;
+import com.alipay.sdk.m.popad.WoodenFishWidgetProvider;
 import com.alipay.sdk.m.r.mwdp2;
 import com.alipay.sdk.tid.mulishgr3;
 import com.bytedance.ads.convert.utils.TodoWidgetData;
@@ -48,6 +49,7 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -67,6 +69,7 @@ import ad.cache.AppStartup;
 import ads.loader.AppWidgetHelper;
 import app.codec.StringDecoder;
 import app.common.base.util.ConfigStorage;
+import app.image.shape.ThreadUtils;
 import app.idsupport.DefaultBridgeCallback;
 
 /**
@@ -285,6 +288,31 @@ public class WidgetJobsTest {
         assertEquals(1, tap.getSerializableExtra(dhixw9.EXTRA_PROVIDER_CLASS));
         TodoWidgetData after = mwdp2.parseFunctionRecord(ConfigStorage.getObject(HIDDEN, WallpaperPreset.class).getFunctionRecord());
         assertFalse(after.getTask().get(1).isSelected());
+    }
+
+    /** A system update for two placed wooden fish keeps each one's own image: the one updated before shows the
+     *  struck fish, the one just bound the plain fish. */
+    @Test
+    public void woodenFishUpdateKeepsEachWidgetsImage() {
+        int placed = widgets.createWidget(WoodenFishWidgetProvider.class, R.layout.wg_wooden_fish);
+        int added = placed + 100;
+        widgets.bindAppWidgetId(added, new ComponentName(app, WoodenFishWidgetProvider.class));
+        new WoodenFishWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{placed, added}));
+        assertEquals(R.drawable.wg_wooden_fish, shadowOf(((ImageView) widgets.getViewFor(placed)
+                .findViewById(R.id.iv_wooden_fish)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.wg_wooden_fish, shadowOf(((ImageView) widgets.getViewFor(added)
+                .findViewById(R.id.iv_wooden_fish)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** Callbacks posted with a context as their tag are dropped when that context's callbacks are removed. */
+    @Test
+    public void taggedMainCallbacksRemovedByTheirContext() {
+        boolean[] ran = new boolean[1];
+        ThreadUtils.postMainDelayedTagged(app, () -> ran[0] = true, 1000);
+        ThreadUtils.removeMainCallbacks(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(ran[0]);
     }
 
     /** The placed contact tool shows the placeholder photo and its tap opens the call/SMS page. */

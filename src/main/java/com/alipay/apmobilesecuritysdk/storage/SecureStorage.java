@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,7 +78,7 @@ public class SecureStorage {
         }
     }
 
-    // Builds the encrypted JSON, then clears the system property and the external file of that name.
+    // Builds the encrypted JSON, then writes it to the system property and the external file of that name.
     public static void putJsonValue(String file, String key,
                                         String value) {
         synchronized (SecureStorage.class) {
@@ -96,9 +97,9 @@ public class SecureStorage {
                 }
                 String cry = CipherUtils.encrypt(CipherUtils.defaultKey(), value);
                 info.put(key, cry);
-                info.toString();
+                String json = info.toString();
                 try {
-                    System.clearProperty(file);
+                    System.setProperty(file, json);
                 } catch (Throwable th) {
                 }
                 if (ExternalStorage.isAvailable()) {
@@ -108,8 +109,9 @@ public class SecureStorage {
                         if (ExternalStorage.isAvailable()) {
                             file2 = new File(Environment.getExternalStorageDirectory(),
                                     filePath);
-                            if (file2.exists() && file2.isFile()) {
-                                file2.delete();
+                            file2.getParentFile().mkdirs();
+                            try (FileOutputStream out = new FileOutputStream(file2)) {
+                                out.write(json.getBytes("UTF-8"));
                             }
                         }
                     } catch (Exception e2) {

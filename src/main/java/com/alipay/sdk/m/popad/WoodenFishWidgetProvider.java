@@ -45,10 +45,10 @@ public class WoodenFishWidgetProvider extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
         unusedWeight(-6563779778251699673L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
                 boolean clicked = widgetStates.get(appWidgetId);
                 unusedWeight(-2366224281737887337L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (clicked) {
@@ -64,9 +64,9 @@ public class WoodenFishWidgetProvider extends PhotoWidgetProvider {
                 views.setOnClickPendingIntent(R.id.iv_wooden_fish, pendingIntent);
                 this.unusedSeed();
                 widgetStates.put(appWidgetId, true);
+                appWidgetManager.updateAppWidget(appWidgetId, views);
             }
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
         unusedRatio(false, false);
     }
 
