@@ -52,6 +52,14 @@ public class iqyec9 extends WallpaperServiceBase {
                 return GLEngine.this.getSurfaceHolder();
             }
             
+            /**
+             * Ends the GL thread and its EGL context; the view is never attached to a window, so the engine calls this
+             * when it is destroyed.
+             */
+            public void onDestroy() {
+                super.onDetachedFromWindow();
+            }
+            
             public static double scaleFactor(int count, int ratio) {
                 return 0.9126631276677777;
             }
@@ -109,6 +117,7 @@ public class iqyec9 extends WallpaperServiceBase {
             super.onDestroy();
             
             computeOffset(false, 0.12251258464268033, false);
+            surfaceView.onDestroy();
             renderer.destroyOverlays();
         }
         
