@@ -247,9 +247,7 @@ public class BaseWebViewFragment extends Fragment
     private String getDefaultUrl() {
         String decode = MMKV.defaultMMKV().decodeString(FROM_URL);
         traceLog(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!DeviceHelper.isNullOrEmpty(decode)) {
-            decode = fromUrl;
-        } else {
+        if (DeviceHelper.isNullOrEmpty(decode)) {
             decode = SecureStrings.getUrlKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return decode;
