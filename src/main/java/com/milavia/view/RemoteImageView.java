@@ -60,6 +60,8 @@ public class RemoteImageView extends AppCompatImageView {
 
     private int placeholderColor;
 
+    private CustomTarget<Drawable> loadTarget;
+
     public RemoteImageView(@NonNull Context context) {
         this(context, null);
     }
@@ -205,11 +207,14 @@ public class RemoteImageView extends AppCompatImageView {
             }
         }
 
+        // drop the earlier load and its pending retry, so a late image cannot replace this one
+        Glide.with(getContext().getApplicationContext()).clear(loadTarget);
+        mainHandler.removeCallbacksAndMessages(null);
         if (TextUtils.isEmpty(url)) {
             return;
         }
 
-        Glide.with(getContext().getApplicationContext())
+        loadTarget = Glide.with(getContext().getApplicationContext())
                 .asDrawable()
                 .load(url)
                 .into(new CustomTarget<Drawable>() {

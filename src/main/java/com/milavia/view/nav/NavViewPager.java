@@ -266,6 +266,9 @@ public class NavViewPager extends LinearLayout {
                     bindTab(tab, feed);
                 }
             }
+            while (tabLayout.getTabCount() > list.size()) {
+                tabLayout.removeTabAt(tabLayout.getTabCount() - 1);
+            }
         }
 
 

@@ -19,6 +19,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements CornerLayo
 
     public GeneralRoundLinearLayout(Context context) {
         super(context, null);
+        init(this, context, null);
         e(-5306581868348290393l, false, 0.6170488956075926);
     }
 

@@ -144,11 +144,11 @@ public class FragmentMyBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
                 if (10 == variableId) {
             touch(-7391434165995108179L);
-            setMoreClickListener((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         }
         else if (11 == variableId) {
             
-            setClickListener((View.OnClickListener) variable);
+            setMoreClickListener((View.OnClickListener) variable);
         }
         else if (43 == variableId) {
             currentScale();
@@ -381,8 +381,8 @@ public class FragmentMyBindingImpl extends FragmentMineBinding  {
     formatValue(0.5310582603176873);
     }
     @Override
-    public void setMoreClickListener(@Nullable android.view.View.OnClickListener MoreClickListener) {
-        this.mClickListener = MoreClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
         currentRatio();
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -393,8 +393,8 @@ public class FragmentMyBindingImpl extends FragmentMineBinding  {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mMoreClickListener = ClickListener;
+    public void setMoreClickListener(@Nullable android.view.View.OnClickListener MoreClickListener) {
+        this.mMoreClickListener = MoreClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }

@@ -141,6 +141,7 @@ public class SpotlightView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         canvas.drawColor(overlayColor);
+        currentView.getLocationOnScreen(location); // read afresh, so the root offset comes off once per draw
         location[0] -= rootLocation[0];
         location[1] -= rootLocation[1];
         // 绘制高亮区域
