@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.alipay.android.app.helper.FragmentWallpaperBinding;
 import com.alipay.sdk.m.binding.TabPagerBinding;
 import com.alipay.sdk.m.core.GeneralRoundLinearLayout;
+import com.alipay.sdk.m.databinding2.GeneralRoundRelativeLayout;
 import com.alipay.sdk.ui.onboard.SpotlightView;
 import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
 import com.milavia.view.RemoteImageView;
@@ -71,12 +72,14 @@ public class DataBindingTest {
         assertEquals("Avatar", binding.titleView.getText().toString());
     }
 
-    /** A round layout made in code with only a context lays out and draws. */
+    /** Each round layout made in code with only a context lays out and draws. */
     @Test
     public void roundLayoutMadeInCodeLaysOutAndDraws() {
-        GeneralRoundLinearLayout layout = new GeneralRoundLinearLayout(RuntimeEnvironment.getApplication());
-        layout.layout(0, 0, 100, 100);
-        layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        for (View layout : new View[]{new GeneralRoundLinearLayout(RuntimeEnvironment.getApplication()),
+                new GeneralRoundRelativeLayout(RuntimeEnvironment.getApplication())}) {
+            layout.layout(0, 0, 100, 100);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        }
     }
 
     /** An image view given a new URL while the earlier load runs shows only the new image, never the earlier one. */

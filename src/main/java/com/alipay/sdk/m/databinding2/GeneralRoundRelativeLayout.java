@@ -22,6 +22,7 @@ public class GeneralRoundRelativeLayout extends RelativeLayout implements Corner
 
     public GeneralRoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         applyPadding(0.31327366947205354f);
     }
 
