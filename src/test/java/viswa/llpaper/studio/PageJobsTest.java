@@ -19,22 +19,29 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.loader.app.VipOption;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.a.fvyulukdys8;
 import com.alipay.sdk.m.b0.nrboufw9;
 import com.alipay.sdk.m.captcha.MyActivity;
 import com.alipay.sdk.m.feedbinding.TipsActivity;
+import com.alipay.sdk.m.j0.SearchResultViewModel;
+import com.alipay.sdk.m.u.kmplqmqdxy0;
 import com.alipay.sdk.m.ui4.VipActivity;
 import com.alipay.sdk.m.ui4.VipViewModel;
 import com.alipay.sdk.m.ui5.PermissionRequestActivity;
 import com.alipay.sdk.m.v.enn1;
 import com.alipay.sdk.mine.MineFragment;
+import com.alipay.sdk.module.detail.VisibleFragment;
+import com.alipay.sdk.search.SearchViewModel;
 import com.alipay.sdk.ui.onboard.SpotlightView;
 import com.alipay.sdk.ui.picker.wjtspv3;
 import com.bytedance.android.openliveplugin.process.bsdm0;
@@ -54,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -342,6 +350,56 @@ public class PageJobsTest {
             tabs.setNavigationList(null);
         }
         assertEquals(Map.of("first", true, "second", false), hidden);
+    }
+
+    /** The search page opened on its second tab (the first one not built yet): a new keyword refreshes that tab,
+     * which shows it is loading, with more pages to come, while its request runs. */
+    @Test
+    public void newKeywordRefreshesTheOpenTab() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        kmplqmqdxy0.start(from, "sea");
+        ActivityController<kmplqmqdxy0> controller = Robolectric.buildActivity(kmplqmqdxy0.class,
+                shadowOf(from).getNextStartedActivity()).create().start();
+        findPager(controller.get().getWindow().getDecorView()).setCurrentItem(1, false);
+        kmplqmqdxy0 page = controller.resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = page.getSupportFragmentManager().findFragmentByTag("f1");
+        assertNotNull("the second tab", tab);
+        assertNull("the first tab is not built", page.getSupportFragmentManager().findFragmentByTag("f0"));
+        SearchResultViewModel results = new ViewModelProvider(tab).get(SearchResultViewModel.class);
+
+        new ViewModelProvider(page).get(SearchViewModel.class).search("lake");
+        assertEquals(Boolean.TRUE, results.refreshing.getValue());
+        assertEquals(Boolean.TRUE, results.loading.getValue());
+        assertEquals(Boolean.TRUE, results.canLoadMore.getValue());
+    }
+
+    /** A page fragment that its host hides or shows through the visibility hint turns invisible and visible again. */
+    @Test
+    public void visibilityHintReachesThePage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VisibleFragment page = new VisibleFragment();
+        host.getSupportFragmentManager().beginTransaction().add(page, "page").commitNow();
+        assertTrue(page.visible);
+        page.setUserVisibleHint(false);
+        assertFalse(page.visible);
+        page.setUserVisibleHint(true);
+        assertTrue(page.visible);
+    }
+
+    private static ViewPager2 findPager(View view) {
+        if (view instanceof ViewPager2) {
+            return (ViewPager2) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager2 found = findPager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs start, then waits for the first exception of that type that ends a background thread (the HTTP client's,

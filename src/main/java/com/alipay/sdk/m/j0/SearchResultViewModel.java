@@ -80,7 +80,6 @@ public class SearchResultViewModel extends AndroidViewModel {
             items.clear();
         }
         loading.setValue(Boolean.TRUE);
-        onPageLoaded(false, new ArrayList<>());
         String query = searchViewModel.keyword.getValue();
         C(-5122221092774688844L, -8436016765433117443L, -566451561080579110L);
         Call<ApiResponse<WallpaperListPage>> call = ApiClient.getInstance().getApi(WallpaperApi.class).searchWallpapers(adData.getValue(), query, this.page, 10);

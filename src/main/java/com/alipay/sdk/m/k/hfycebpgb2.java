@@ -95,7 +95,7 @@ public class hfycebpgb2 extends BaseTranslucentActivity implements View.OnClickL
         tvTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, tvTitle.length(), 17);
         tvTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, tvTitle.length(), 17);
         tvTitle.setSpan(new StyleSpan(1), 0, tvTitle.length(), 17);// Typeface.BOLD
-        TextView tvTitleView = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitleView = (TextView) findViewById(R.id.tv_title2);
         messageFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5807454174736106, 631964825);
         tvTitleView.setText(tvTitle);
     }

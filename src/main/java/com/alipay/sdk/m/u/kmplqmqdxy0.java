@@ -209,7 +209,7 @@ public class kmplqmqdxy0 extends BasePageActivity implements View.OnClickListene
             EventLogger.reportOptional(query, keyword);
             for (int i = 0; i < fragmentCache.size(); i++) {
                 pause(-5626023314202764373L);
-                fragmentCache.get(i).onRefresh();
+                fragmentCache.valueAt(i).onRefresh();
             }
         }
     }

@@ -194,7 +194,7 @@ public class VisibleFragment extends Fragment {
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         sb.append(suffix);
         String message = sb.toString();
-        updateVisible(this.visible);
+        updateVisible(z);
     }
 
     public static double computeRatio(float f) {
