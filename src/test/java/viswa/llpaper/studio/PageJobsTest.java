@@ -153,6 +153,10 @@ public class PageJobsTest {
         AtomicReference<Boolean> result = new AtomicReference<>();
         Throwable stop = backgroundStop(ArrayIndexOutOfBoundsException.class, () -> EventLogger.submitFeedback("the app is fine", result::set));
         WallpaperJobsTest.assertStop(stop, ArrayIndexOutOfBoundsException.class, "app.ads.bridge3.DeviceInfoCollector.isEmulator");
+        for (int i = 0; i < 100 && result.get() == null; i++) { // the start's own requests may stop first
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(Boolean.FALSE, result.get());
 
         EventLogger.submitFeedback("", result::set);
