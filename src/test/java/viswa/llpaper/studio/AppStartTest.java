@@ -118,6 +118,7 @@ public class AppStartTest {
     public void setUpTurnsTheAdsOn() throws Exception {
         startWithConsent(app);
         assertTrue(AdManager.getInstance().isAftEnabled());
+        stopPlaces(3); // the start's requests stop within this test, not in the next one
     }
 
     /** The set-up opens the ad records' database; its name is a hidden string
