@@ -80,6 +80,10 @@ public class AdLauncher implements DialogCallbacks {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     /**
@@ -106,7 +110,8 @@ public class AdLauncher implements DialogCallbacks {
                     }
                 }, delaySecond * 1000);
                 return;
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else if (type == 2) {
             try {
@@ -125,7 +130,8 @@ public class AdLauncher implements DialogCallbacks {
                         dispatchAd(context, config.adConfig.adType, config.adConfig.adCode, null);
                     }
                 }, delaySecond * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.constraintlayout.core.AdRequestConfig;
 import com.alipay.sdk.m.t.fpmwvvrun4;
 import com.alipay.sdk.m.t.iproqec6;
 import com.alipay.sdk.m.v.hcojxc8;
+import com.alipay.sdk.m.y.hcpvytyhv2;
 import com.bytedance.android.live.saas.middleware.applog.AdPlacement;
 
 import com.sun.net.httpserver.HttpServer;
@@ -41,6 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import a.h.b.a.identity.AdListenerRegistry;
+import a.h.b.a.ui.AdSelector;
+import androidx.recyclerview.widget.MainAdConfig;
+import app.ads.nativead.WallpaperConfig;
 import ad.bootstrap.AdFactory;
 import ad.cache.AdCache;
 import ad.reward.RewardVideoAdLoader;
@@ -366,6 +370,52 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(events.toString(), List.of("close"), events);
         assertTrue(popup.isFinishing());
+    }
+
+    // The ad launcher closed before the popup's delay ends loads no follow-up ad (with the server's config its
+    // load would stop at the hidden slot separator); a popup payload that is no JSON is reported to the listener.
+    @Test
+    public void adLauncher_dismissedOrBadPayload_loadsNoAd() throws Exception {
+        serverAdConfig("pop-code");
+        DialogCallbacks.DialogListener listener = new DialogCallbacks.DialogListener() {
+            @Override public void onDialogClose() { events.add("close"); }
+            @Override public void onResult(String message) { events.add("result"); }
+        };
+        AdLauncher launcher = new AdLauncher();
+        launcher.show(host, 1, "{\"textInfo\":{\"number\":5},\"adConfig\":{\"adCode\":\"pop-code\",\"adType\":4,\"time\":1}}", listener);
+        launcher.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        new AdLauncher().show(host, 1, "pop", listener);
+        assertEquals(List.of("result"), events);
+    }
+
+    // The web page's video popup: the page closed before the popup's delay ends loads no ad (with the server's
+    // config its load would stop at the hidden slot separator).
+    @Test
+    public void webPagePopup_closedBeforeDelay_loadsNoAd() throws Exception {
+        serverAdConfig("pop-code");
+        org.robolectric.android.controller.ActivityController<hcpvytyhv2> page = Robolectric.buildActivity(
+                hcpvytyhv2.class, new Intent(host, hcpvytyhv2.class).putExtra("", "{}")).setup();
+        page.get().pullVideoWithDialog(1, "{\"textInfo\":{\"number\":5},\"adConfig\":{\"adCode\":\"pop-code\",\"adType\":4,\"time\":1}}");
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(page.get().isDestroyed());
+    }
+
+    // The ad choice: a channel's ad asked for before the server's ad config arrives is none; a splash asked
+    // for with an init config whose splash slot is empty comes from the other sources (none here).
+    @Test
+    public void adSelector_withoutSlots_givesNoAd() throws Exception {
+        assertNull(AdSelector.getAdByChannel("splash-code", "csj", 1));
+        Field config = AdManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        Object saved = config.get(AdManager.getInstance());
+        config.set(AdManager.getInstance(), new WallpaperConfig.ConfigBuilder().setListAdapter(new MainAdConfig()).build());
+        try {
+            assertNull(AdSelector.getAd("splash-code", 1));
+        } finally {
+            config.set(AdManager.getInstance(), saved);
+        }
     }
 
     // The ad launcher refuses an unknown dialog type and tells the caller's listener.

@@ -515,6 +515,9 @@ public class AdSelector {
         if (TextUtils.isEmpty(channelCode)) {
             return null;
         }
+        if (AdManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
 
         AdPlacement adInfo;
         AdConfigBeans.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), posCode);
@@ -667,7 +670,7 @@ public class AdSelector {
         MainAdConfig mainConfig = AdManager.getInstance().getBannerConfig();
         AdPlacement adInfo = null;
         if (mainConfig == null) return null;
-        if(adType == 1){//开屏
+        if(adType == 1 && !DeviceHelper.isNullOrEmpty(mainConfig.getSplash())){//开屏
             adInfo = new AdPlacement(mainConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return adInfo;

@@ -756,6 +756,7 @@ public class hcpvytyhv2 extends BaseSdkPageActivity implements WebViewCallback, 
         if (!finished) {
             removeListener();
         }
+        mainHandler.removeCallbacksAndMessages(null);
 
         trace();
         super.onDestroy();
