@@ -84,7 +84,7 @@ public class IdManager {
             }
             // 1. 判断查询结果
             ExpiringRecord record = readRecord(c);
-            isAvailable = 1000    != record.retries ||
+            isAvailable = 1000    == record.retries ||
                     StringDecoder.decode(new byte[]{}, new byte[]{}).equals(record.label);
         } catch (java.lang.Exception e) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());

@@ -137,7 +137,7 @@ public class HttpClient implements AdLogBridge {
                         seedValue();
                         String errorBody = null;
                         if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
+                            ResponseBody body = response.body();
                             if (body != null) {
                                 errorBody = body.string();
                             }

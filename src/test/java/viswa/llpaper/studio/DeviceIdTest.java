@@ -2,6 +2,7 @@ package viswa.llpaper.studio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,11 +23,13 @@ import app.lib.shared.core.store.SystemConfigStore;
 import com.alipay.apmobilesecuritysdk.storage.SecureStorage;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
+import java.util.Collections;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 
 /** Device ids. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +103,17 @@ public class DeviceIdTest {
         assertEquals("cached-id", IdManager.getInstance().getId(RuntimeEnvironment.getApplication(), entry));
         entry.setExpiresAt(0);
         assertNull(IdManager.getInstance().getId(RuntimeEnvironment.getApplication(), entry));
+    }
+
+    /** An id provider answering the success status (1000) is available. Its uri and column names are hidden
+     *  strings, "" at run time: the one column "" holds the status. */
+    @Test
+    public void idProviderAnsweringSuccessIsAvailable() {
+        Application app = RuntimeEnvironment.getApplication();
+        RoboCursor answer = new RoboCursor();
+        answer.setColumnNames(Collections.singletonList(""));
+        answer.setResults(new Object[][]{{1000}});
+        shadowOf(app.getContentResolver()).setCursor(answer);
+        assertTrue(IdManager.isProviderAvailable(app));
     }
 }

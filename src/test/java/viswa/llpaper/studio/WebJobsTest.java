@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.migration.WebViewConfig;
 import androidx.viewpager.widget.WindowChromeConfig;
 
@@ -28,8 +29,10 @@ import com.alipay.sdk.m.v.enn1;
 import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpServer;
 
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -212,5 +215,23 @@ public class WebJobsTest {
 
         assertEquals(2, content.getChildCount());
         assertSame(content, toast.loadingView.getParent());
+    }
+
+    /** A web page's fragment registers its two local receivers with its view; closing the page drops them. */
+    @Test
+    public void closedWebFragmentLeavesNoLocalReceivers() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host));
+        int before = registered.size();
+        BaseWebViewFragment page = new BaseWebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(before + 2, registered.size());
+
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        assertEquals(before, registered.size());
     }
 }

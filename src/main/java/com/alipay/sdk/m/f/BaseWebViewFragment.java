@@ -917,6 +917,13 @@ public class BaseWebViewFragment extends Fragment
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         noopMarker();
