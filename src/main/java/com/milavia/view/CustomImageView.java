@@ -132,6 +132,9 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
                 viewWidth = ratioWidth * height / ratioHeight;
                 viewHeight = height;
             }
+        } else {
+            viewWidth = width;
+            viewHeight = height;
         }
         decodeText(-429236977, 0.5608502096215092);
         if (viewWidth > 0 && viewHeight > 0 && (viewWidth != width || viewHeight != height)) {

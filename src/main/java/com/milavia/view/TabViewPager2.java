@@ -77,7 +77,7 @@ public class TabViewPager2 extends LinearLayout {
         selectedBold = typedArray.getBoolean(0, true);
         textSize = typedArray.getDimensionPixelSize(9, DisplayUtils.dpToPx(context, 16.0F));
         textColor = typedArray.getColor(8, 0xFF888888);
-        indicatorHeight = typedArray.getDimensionPixelSize(7, 2);
+        indicatorHeight = typedArray.getDimensionPixelSize(7, DisplayUtils.dpToPx(context, 2.0F));
         indicatorColor = typedArray.getColor(6, 0xFF000000);
         tabMode = typedArray.getInteger(5, 2);
         userInputEnabled = typedArray.getBoolean(1, true);
@@ -99,7 +99,7 @@ public class TabViewPager2 extends LinearLayout {
         tabLayout.setTabGravity(tabMode);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dpToPx(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(indicatorHeight);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setTabRippleColor(null);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
@@ -15,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -26,10 +28,16 @@ import com.alipay.android.app.helper.FragmentWallpaperBinding;
 import com.alipay.sdk.m.binding.TabPagerBinding;
 import com.alipay.sdk.m.core.GeneralRoundLinearLayout;
 import com.alipay.sdk.m.databinding2.GeneralRoundRelativeLayout;
+import com.alipay.sdk.m.j0.QfqHorizontalScrollView;
+import com.alipay.sdk.m.ui2.SlidingLayout;
 import com.alipay.sdk.ui.onboard.SpotlightView;
 import com.alipay.sdk.ui.picker.ThemeSelectViewModel;
+import com.google.android.material.tabs.TabLayout;
+import com.milavia.view.CustomImageView;
 import com.milavia.view.RemoteImageView;
+import com.milavia.view.TabViewPager2;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -38,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /** A page binding (fragment_wallpaper) inflates through DataBindingUtil and shows its view model's title; views that
@@ -123,5 +132,66 @@ public class DataBindingTest {
         spotlight.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 50, 0));
         spotlight.performClick();
         assertEquals(1, taps.get());
+    }
+
+    /** A round image without ratio attributes draws its placeholder circle at the view's size. */
+    @Test
+    public void roundImageWithoutRatioDrawsItsPlaceholderCircle() {
+        CustomImageView image = new CustomImageView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        image.setCircle(true);
+        image.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        image.layout(0, 0, 100, 100);
+        float[] radius = {0};
+        try {
+            image.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+                @Override public void drawCircle(float cx, float cy, float r, @NonNull Paint paint) { radius[0] = Math.max(radius[0], r); }
+            });
+        } catch (ArrayIndexOutOfBoundsException spinnerColoursHidden) { // LoadingView's colours are hidden: it stops after the circle
+        }
+        assertEquals(50f, radius[0], 0f);
+    }
+
+    /** The tab indicator height given in the layout is taken as the pixels it is read in. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void tabIndicatorKeepsItsHeightInPixels() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.tvp_indicator_height, "6px").build();
+        TabViewPager2 pager = new TabViewPager2(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme), attrs);
+        assertEquals(6, ((TabLayout) pager.getChildAt(0)).getTabSelectedIndicator().getBounds().height());
+    }
+
+    /** A tap on an item inside the horizontal scroll view reaches the item. */
+    @Test
+    public void horizontalScrollLetsItsItemTakeATap() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqHorizontalScrollView scroll = new QfqHorizontalScrollView(activity);
+        View item = new View(activity);
+        AtomicInteger taps = new AtomicInteger();
+        item.setOnClickListener(v -> taps.incrementAndGet());
+        item.setMinimumWidth(100); // the scroll view measures its item's width unbounded
+        scroll.addView(item, 100, 100);
+        activity.setContentView(scroll);
+        shadowOf(Looper.getMainLooper()).idle();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 50, 50, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, taps.get());
+    }
+
+    /** A drag on the sliding layout that the system cancels settles back closed. */
+    @Test
+    public void slidingLayoutSettlesWhenItsDragIsCancelled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        content.addView(sliding, 400, 400);
+        content.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 400, 400);
+        sliding.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 50, 0));
+        sliding.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 110, 50, 0));
+        sliding.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_CANCEL, 110, 50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sliding.computeScroll();
+        assertEquals(0, content.getScrollX());
     }
 }

@@ -111,10 +111,10 @@ public class NavTabView extends RelativeLayout {
     }
 
     /**
-     * 绑定 Tab 展示信息；只有首次绑定时才设置资源和图标状态。
+     * 绑定 Tab 展示信息；换了信息时才设置资源和图标状态。
      */
     public void bindTabInfo(WallpaperItem item) {
-        if (tabInfo == null && item != null) {
+        if (item != null && item != tabInfo) {
             TabModule module = item.getConfig();
             if (module != null) {
                 NavTabConfig itemConfig = module.getConfig();

@@ -192,6 +192,7 @@ public class NavViewPager extends LinearLayout {
             TabModule module = getTabConfig(i);
             if (module != null && TextUtils.equals(module.getConfig().getName(), name)) {
                 viewPager.setCurrentItem(i, true);
+                tabLayout.getTabAt(i).select();
                 break;
             }
         }
@@ -209,6 +210,7 @@ public class NavViewPager extends LinearLayout {
         }
 
         viewPager.setCurrentItem(index, true);
+        tabLayout.getTabAt(index).select();
     }
 
     /**

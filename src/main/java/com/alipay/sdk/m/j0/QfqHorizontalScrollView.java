@@ -31,7 +31,7 @@ public class QfqHorizontalScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(event);
     }
 
     @Override

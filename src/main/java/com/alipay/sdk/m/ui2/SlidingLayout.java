@@ -229,6 +229,7 @@ public class SlidingLayout extends RelativeLayout {
 
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 sample(0.12336866779578537);
                 isDragging = false;
                 //计算出横向速度
