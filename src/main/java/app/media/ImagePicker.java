@@ -86,7 +86,7 @@ public class ImagePicker {
             final int MAX_SIZE = 1280;
 
             // Limit the longer side to MAX_SIZE, keeping the aspect ratio
-            if (targetWidth > targetHeight && targetWidth > MAX_SIZE) {
+            if (targetWidth >= targetHeight && targetWidth > MAX_SIZE) {
                 markState(true);
                 targetHeight = targetHeight * MAX_SIZE / targetWidth;
                 targetWidth = MAX_SIZE;

@@ -103,7 +103,7 @@ public class ImageUploader {
                 int width = options.outWidth;
                 int height = options.outHeight;
                 int maxSize = 1280;
-                if (width > height && width > maxSize) {
+                if (width >= height && width > maxSize) {
                     height = height * maxSize / width;
                     width = maxSize;
                 } else if (height > width && height > maxSize) {

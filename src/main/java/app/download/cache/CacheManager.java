@@ -341,15 +341,16 @@ public class CacheManager {
                 long total = body.contentLength();
                 InputStream inputStream = body.byteStream();
                 decodedLabel(false, 978029808, 0.38474214F);
-                File targetFile = new File(cacheFile.getAbsolutePath()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (targetFile.exists()) {
-                    targetFile.delete();
-                }
-                decodedLabel(false, 1479536887, 0.1954863F);
-
-                FileOutputStream fos = new FileOutputStream(targetFile);
+                FileOutputStream fos = null;
                 try {
+                    File targetFile = new File(cacheFile.getAbsolutePath()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (targetFile.exists()) {
+                        targetFile.delete();
+                    }
+                    decodedLabel(false, 1479536887, 0.1954863F);
+
+                    fos = new FileOutputStream(targetFile);
                     byte[] buffer = new byte[4096];
                     int len;
                     long readTotal = 0;
@@ -392,7 +393,9 @@ public class CacheManager {
                     constantStamp(-1103564913, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             422786244);
                 } finally {
-                    fos.close();
+                    if (fos != null) {
+                        fos.close();
+                    }
                     inputStream.close();
                 }
             }
