@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.webkit.WebView;
 
+import androidx.appcompat.widget.AdConfigParser;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.migration.WebViewConfig;
@@ -30,11 +31,13 @@ import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.cache.AppStartup;
 import app.ad.config.AdHelper;
+import app.ads.core2.AdManager;
 import app.ad.decode.SystemBarUtils;
 import app.ads.core.IntentLauncher;
 import app.ads.core.SplashPresenter;
@@ -217,7 +221,10 @@ public class WebJobsTest {
         assertSame(content, toast.loadingView.getParent());
     }
 
-    /** A web page's fragment registers its two local receivers with its view; closing the page drops them. */
+    /**
+     * A web page's fragment registers its two local receivers with its view; closing the page drops them, and
+     * the popup ad it was about to load.
+     */
     @Test
     public void closedWebFragmentLeavesNoLocalReceivers() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -229,8 +236,16 @@ public class WebJobsTest {
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals(before + 2, registered.size());
-
-        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        AdConfigParser adConfig = new AdConfigParser();
+        adConfig.jsonObjToJavaBean(new JSONObject("{\"position\":[{\"code\":\"pop-code\",\"priority2020\":{\"csj\":1},\"csj\":\"887001\"}]}"));
+        AdManager.getInstance().setAdConfig(adConfig.getModel());
+        try {
+            page.pullVideoWithDialog(1, "{\"textInfo\":{\"number\":5},\"adConfig\":{\"adCode\":\"pop-code\",\"adType\":4,\"time\":1}}");
+            host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        } finally {
+            AdManager.getInstance().setAdConfig(null);
+        }
 
         assertEquals(before, registered.size());
     }

@@ -926,6 +926,9 @@ public class BaseWebViewFragment extends Fragment
     @Override
     public void onDestroy() {
         removeListener();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         noopMarker();
         super.onDestroy();
     }

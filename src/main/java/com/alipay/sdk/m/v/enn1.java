@@ -685,6 +685,7 @@ public class enn1 extends BaseSdkPageActivity implements WebViewCallback, Bridge
         if (!hasFinished) {
             removeListener();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
