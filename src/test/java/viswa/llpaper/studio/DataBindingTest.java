@@ -111,7 +111,10 @@ public class DataBindingTest {
         assertSame(BitmapDrawable.class, image.getDrawable().getClass());
     }
 
-    /** The onboarding spotlight, drawn again and again, still takes a tap on its target for the target. */
+    /**
+     * The onboarding spotlight, drawn again and again, still takes a tap on its target for the target; one built
+     * without targets leaves the screen as it was.
+     */
     @Test
     public void spotlightKeepsItsTargetOverRedraws() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);
@@ -132,6 +135,9 @@ public class DataBindingTest {
         spotlight.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 50, 0));
         spotlight.performClick();
         assertEquals(1, taps.get());
+        new SpotlightView.Builder().setContext(activity).build().show(); // no targets: nothing to guide to
+        shadowOf(Looper.getMainLooper()).idle();
+        content.draw(canvas);
     }
 
     /** A round image without ratio attributes draws its placeholder circle at the view's size. */

@@ -124,6 +124,9 @@ public class SpotlightView extends View {
      * 弹出
      */
     public void show() {
+        if (currentView == null) {
+            return; // no target to guide to
+        }
         try {
             RelativeLayout topView = new RelativeLayout(context);
             topView.setLayoutParams(new RelativeLayout.LayoutParams(
