@@ -174,6 +174,9 @@ public class RemoteImageView extends AppCompatImageView {
                 targetWidth = (measureHeight * ratioX) / ratioY;
                 targetHeight = measureHeight;
             }
+        } else {
+            targetWidth = measureWidth;
+            targetHeight = measureHeight;
         }
         if (targetWidth > 0 && targetHeight > 0 && (targetWidth != measureWidth || targetHeight != measureHeight)) {
             setMeasuredDimension(targetWidth, targetHeight);

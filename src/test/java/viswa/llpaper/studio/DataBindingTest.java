@@ -140,7 +140,7 @@ public class DataBindingTest {
         content.draw(canvas);
     }
 
-    /** A round image without ratio attributes draws its placeholder circle at the view's size. */
+    /** A round image without ratio attributes draws its placeholder circle, or its border, at the view's size. */
     @Test
     public void roundImageWithoutRatioDrawsItsPlaceholderCircle() {
         CustomImageView image = new CustomImageView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
@@ -155,6 +155,17 @@ public class DataBindingTest {
         } catch (ArrayIndexOutOfBoundsException spinnerColoursHidden) { // LoadingView's colours are hidden: it stops after the circle
         }
         assertEquals(50f, radius[0], 0f);
+
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.riv_border_width, "4px").build();
+        RemoteImageView remote = new RemoteImageView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme), attrs);
+        remote.setCircle(true);
+        remote.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        remote.layout(0, 0, 100, 100);
+        radius[0] = 0;
+        remote.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+            @Override public void drawCircle(float cx, float cy, float r, @NonNull Paint paint) { radius[0] = Math.max(radius[0], r); }
+        });
+        assertEquals(48f, radius[0], 0f); // the border, half its width inside the edge
     }
 
     /** The tab indicator height given in the layout is taken as the pixels it is read in. */
